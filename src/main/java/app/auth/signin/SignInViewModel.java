@@ -1,0 +1,36 @@
+package app.auth.signin;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.q0_2;
+
+import app.account.PreferenceStore;
+import app.data.repository.PortalRepository;
+
+import u8.a0_2;
+import u8.f0_2;
+import u8.o0_2;
+
+public final class SignInViewModel extends b1_2 {
+    public final PortalRepository repository;
+    public final PreferenceStore preferences;
+    public final q0_2 savedState;
+    public final a0_2 email;
+    public final o0_2 mutablePassword;
+    public final a0_2 password;
+    public final o0_2 mutableUi;
+    public final a0_2 ui;
+
+    public SignInViewModel(PortalRepository repository, PreferenceStore preferences, q0_2 savedState) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.savedState = savedState;
+        // email lives in savedState under "email" and defaults to "". The password is held only in
+        // mutablePassword and is never written to savedState here.
+        this.email = savedState.b("email", "");
+        this.mutablePassword = f0_2.b("");
+        this.password = f0_2.e(this.mutablePassword);
+        // 7 starts idle: not busy, q_2.e errors, no message.
+        this.mutableUi = f0_2.b(new SignInUi(null, null, 7));
+        this.ui = f0_2.e(this.mutableUi);
+    }
+}

@@ -1,0 +1,59 @@
+package app.coroutine;
+
+import core.Unit;
+import functions.LambdaFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Holds every argument of host.render so the call can be replayed later. The constructor's
+ * argument order differs from the field order but matches render.
+ */
+public final class ComposableWrapper implements LambdaFunction {
+    public final TextFieldHost host;
+    public final String label;
+    public final interaction.InteractionSource colors;
+    public final LambdaFunction leadingContent;
+    public final LambdaFunction title;
+    public final LambdaFunction content;
+    public final FieldDecoration modifier;
+    public final layout.PaddingValues textStyle;
+    public final boolean visible;
+    public final boolean enabled;
+    public final input.InputTransformation shape;
+    public final LambdaFunction leadingIcon;
+    public final LambdaFunction trailingIcon;
+    public final composable.ComposeState contentLambda;
+    public final int flags;
+    public final boolean bordered;
+
+    public ComposableWrapper(TextFieldHost host, String label, LambdaFunction leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, LambdaFunction leadingIcon, LambdaFunction trailingIcon, LambdaFunction content, LambdaFunction title, FieldDecoration modifier, layout.PaddingValues textStyle, composable.ComposeState contentLambda, int flags) {
+        this.host = host;
+        this.label = label;
+        this.leadingContent = leadingContent;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.shape = shape;
+        this.colors = colors;
+        this.bordered = bordered;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.content = content;
+        this.title = title;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.contentLambda = contentLambda;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) flags;
+        // The incoming value is read only for its type. Render always gets the flags stored at
+        // construction with bit 0 set, passed through updateChangedFlags.
+        num.intValue();
+        this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.colors, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.modifier, this.textStyle, this.contentLambda, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

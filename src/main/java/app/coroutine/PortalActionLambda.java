@@ -1,0 +1,274 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.AppNavGraph;
+import app.main.ComposableSingletons;
+import app.main.HomeScreen;
+import app.main.HomeViewModel;
+import app.main.NavSections;
+import composable.ComposeState;
+import core.Unit;
+import functions.ComposeCallback;
+import runtime.ContentSlot;
+import zw.co.murewardc.myportal.data.model.Meta;
+import zw.co.murewardc.myportal.data.model.User;
+import zw.co.murewardc.myportal.ui.navigation.ApplyLeaveRoute;
+import zw.co.murewardc.myportal.ui.navigation.AttendanceRoute;
+import zw.co.murewardc.myportal.ui.navigation.ChangePasswordRoute;
+import zw.co.murewardc.myportal.ui.navigation.HomeRoute;
+import zw.co.murewardc.myportal.ui.navigation.LeaveDetailRoute;
+import zw.co.murewardc.myportal.ui.navigation.LeaveListRoute;
+import zw.co.murewardc.myportal.ui.navigation.MoreRoute;
+import zw.co.murewardc.myportal.ui.navigation.MyDetailsRoute;
+import zw.co.murewardc.myportal.ui.navigation.NotificationDetailRoute;
+import zw.co.murewardc.myportal.ui.navigation.NotificationListRoute;
+import zw.co.murewardc.myportal.ui.navigation.TaskDetailRoute;
+import zw.co.murewardc.myportal.ui.navigation.TaskListRoute;
+
+/**
+ * One callback type whose behaviour is chosen by kind. What ref1 to ref5 hold depends on kind, and
+ * each case casts them back to the types it expects.
+ */
+public final class PortalActionLambda implements ComposeCallback {
+    public final int kind;
+    public final Object ref1;
+    public final Object ref2;
+    public final Object ref3;
+    public final Object ref4;
+    public final Object ref5;
+
+    /**
+     * Arguments are stored out of order: p2 goes to ref5 and p3 to p5 go to ref2 to ref4. Every
+     * case reads ref5 as the second argument, so callers must pass values in that order.
+     */
+    public PortalActionLambda(Object p1, Object p2, Object p3, Object p4, Object p5, int kind) {
+        this.kind = kind;
+        this.ref1 = p1;
+        this.ref2 = p3;
+        this.ref3 = p4;
+        this.ref4 = p5;
+        this.ref5 = p2;
+    }
+
+    /**
+     * Fixed to kind 1 and stored in declaration order, unlike the general constructor.
+     */
+    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, contracts.ResultContract fontSpec, ContentSlot linkColorSlot) {
+        this.kind = 1;
+        this.ref1 = filterState;
+        this.ref2 = underlineLink;
+        this.ref3 = url;
+        this.ref4 = fontSpec;
+        this.ref5 = linkColorSlot;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean handled;
+        switch (kind) {
+            case 0:
+                async.TaskScope coroutineScope = (async.TaskScope) ref1;
+                ContentSlot reminder = (ContentSlot) ref5;
+                pager.PagerState bottomSnackbarState = (pager.PagerState) ref2;
+                handlers.EventHandler onEvent = (handlers.EventHandler) ref3;
+                snackbar.SnackbarHost snackbarHostState = (snackbar.SnackbarHost) ref4;
+                int navigationItem = (Integer) p1;
+                float itemSize = Dimensions.itemSize;
+                // Flips the reminder flag before launching, so it changes even if the launched
+                // task never runs.
+                reminder.setValue(!((Boolean) reminder.getValue()));
+                // The scroll task gets the tapped item index as its target page.
+                async.Launcher.launch(coroutineScope, null, null, new ScrollToPageTask(bottomSnackbarState, navigationItem, onEvent, snackbarHostState, null, 0), 3);
+                return Unit.INSTANCE;
+            case 1:
+                launcher.LauncherHolder filterState = (launcher.LauncherHolder) ref1;
+                registry.ResultRegistry underlineLink = (registry.ResultRegistry) ref2;
+                String url = (String) ref3;
+                contracts.ResultContract fontSpec = (contracts.ResultContract) ref4;
+                ContentSlot linkColor = (ContentSlot) ref5;
+                runtime.EffectScope effectScope = (runtime.EffectScope) p1;
+                // The launcher from the registration is kept in the holder. The returned handle
+                // wraps that same holder.
+                filterState.launcher = underlineLink.register(url, fontSpec, new registry.ResultCallback(linkColor));
+                return new launcher.DisposeHandle(0, filterState);
+            case 2:
+                intrinsics.BooleanRef booleanState = (intrinsics.BooleanRef) ref1;
+                ArrayList visitedNodes = (ArrayList) ref5;
+                intrinsics.IntRef nodeIndexState = (intrinsics.IntRef) ref2;
+                navhost.EntryRestorer portalNavControllerWrapper = (navhost.EntryRestorer) ref3;
+                Bundle bundle = (Bundle) ref4;
+                navcore.BackStackEntry entry = (navcore.BackStackEntry) p1;
+                // Throws NullPointerException at once for a null entry, before any shared state is
+                // touched.
+                entry.getClass();
+                booleanState.element = true;
+                // Passes the visited entries from the last consumed position up to this one.
+                // Example: with the index at 0 and the entry at position 2, entries [0, 3) are
+                // passed and the index becomes 3. An entry that is not in the list gets an empty
+                // list and leaves the index unchanged.
+                int indexOf = visitedNodes.indexOf(entry);
+                List iterable;
+                if (indexOf != -1) {
+                    int endIndex = indexOf + 1;
+                    // subList is a view backed by visitedNodes, so the list must not be
+                    // structurally changed while restore uses it.
+                    iterable = visitedNodes.subList(nodeIndexState.element, endIndex);
+                    nodeIndexState.element = endIndex;
+                } else {
+                    iterable = collections.EmptyList.INSTANCE;
+                }
+                portalNavControllerWrapper.restore(entry.destination, bundle, entry, iterable);
+                return Unit.INSTANCE;
+            case 3:
+                textinput.CursorState textCache = (textinput.CursorState) ref1;
+                input.OffsetMapping textFieldState = (input.OffsetMapping) ref5;
+                input.TextFieldValue textLayoutScope = (input.TextFieldValue) ref2;
+                textlayout.TextFieldLayoutState textLayoutResult = (textlayout.TextFieldLayoutState) ref3;
+                graphics.Brush drawScope = (graphics.Brush) ref4;
+                node.NodeDrawScope drawer = (node.NodeDrawScope) p1;
+                // Content is drawn first so the cursor lands on top of it.
+                drawer.drawContent();
+                drawing.CanvasDrawScope canvasScope = drawer.drawScope;
+                float cursorColor = textCache.cursorAlpha.floatValue();
+                // Zero alpha is the hidden phase of the blink. Nothing is drawn then, and the
+                // paint is left untouched.
+                if (cursorColor != 0.0f) {
+                    long selectionRange = textLayoutScope.selection;
+                    int defaultOffset = textunits.TextRanges.defaultOffset;
+                    // The selection start sits in the high 32 bits. It is mapped into
+                    // transformed-text offsets before layout lookup.
+                    int startOffset = textFieldState.originalToTransformed((int) (selectionRange >> 32));
+                    textlayout.LayoutResultProxy layoutProxy = textLayoutResult.getLayoutResult();
+                    geometry.Rect cursorRect;
+                    if (layoutProxy != null) {
+                        cursorRect = layoutProxy.value.getCursorRect(startOffset);
+                    } else {
+                        // With no layout yet, the cursor falls back to an empty rectangle at the
+                        // origin.
+                        cursorRect = new geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // Thickness is floored to whole pixels with a minimum of 1, so 2.6px gives 2
+                    // and 0.4px gives 1.
+                    float floor = (float) Math.floor(drawer.toPx(textlayout.CursorDefaults.THICKNESS));
+                    if (floor < 1.0f) {
+                        floor = 1.0f;
+                    }
+                    float f = floor / 2;
+                    float cursorX = cursorRect.left + f;
+                    // The width is the float in the high 32 bits of the packed size. The x value
+                    // is clamped so the whole stroke stays within [f, width - f].
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - f;
+                    if (cursorX > maxX) {
+                        cursorX = maxX;
+                    }
+                    if (!(cursorX < f)) {
+                        f = cursorX;
+                    }
+                    // Odd stroke widths are centred on a half pixel so the line stays sharp
+                    float floor2 = (int) floor % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
+                    float startY = cursorRect.top;
+                    // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
+                    // negative y's sign extension from overwriting x.
+                    long selectionEnd = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
+                    float endY = cursorRect.bottom;
+                    long selectionColor = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
+                    graphics.DrawCanvas canvas = canvasScope.drawParams.canvas;
+                    graphics.PaintAdapter cursorPaint = canvasScope.strokePaint;
+                    // The stroke paint is created once and cached on the draw scope for later
+                    // draws.
+                    if (cursorPaint == null) {
+                        cursorPaint = graphics.PaintFactory.create();
+                        cursorPaint.setStyle(1);
+                        canvasScope.strokePaint = cursorPaint;
+                    }
+                    Paint paint = (Paint) cursorPaint.internalPaint;
+                    drawScope.applyTo(cursorColor, canvasScope.getSize(), cursorPaint);
+                    // The cached paint may keep state from earlier draws, so each property is
+                    // reset here. Setters run only when the current value differs.
+                    if (!intrinsics.Intrinsics.areEqual((graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
+                    if (cursorPaint.blendMode != 3) cursorPaint.setBlendMode(3);
+                    if (paint.getStrokeWidth() != floor) cursorPaint.setStrokeWidth(floor);
+                    if (paint.getStrokeMiter() != 4.0f) paint.setStrokeMiter(4.0f);
+                    if (cursorPaint.getStrokeCap() != 0) cursorPaint.setStrokeCap(0);
+                    if (cursorPaint.getStrokeJoin() != 0) cursorPaint.setStrokeJoin(0);
+                    if (!intrinsics.Intrinsics.areEqual((graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
+                    if (!paint.isFilterBitmap()) cursorPaint.setFilterQuality(1);
+                    canvas.drawLine(selectionEnd, selectionColor, cursorPaint);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                navcore.NavController navigator = (navcore.NavController) ref1;
+                User user = (User) ref5;
+                Meta meta = (Meta) ref2;
+                HomeViewModel viewModel = (HomeViewModel) ref3;
+                Context context = (Context) ref4;
+                navcore.NavGraphBuilder navGraph = (navcore.NavGraphBuilder) p1;
+                // Throws NullPointerException at once for a null builder.
+                navGraph.getClass();
+                // Routes with no captured state reuse shared content. The others get new content
+                // holding the navigator, user, meta, view model or context they need.
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(HomeRoute.class), new ComposeState(-554270030, new AppNavGraph(navigator, user, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveListRoute.class), new ComposeState(-1870564901, new NavSections(navigator, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveDetailRoute.class), ComposableSingletons.lambda2);
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ApplyLeaveRoute.class), new ComposeState(350381593, new NavSections(navigator, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskListRoute.class), new ComposeState(-686628808, new NavSections(navigator, 2), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskDetailRoute.class), ComposableSingletons.lambda3);
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationListRoute.class), new ComposeState(1534317686, new NavSections(navigator, 3), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationDetailRoute.class), new ComposeState(497307285, new AppNavGraph(navigator, user, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MoreRoute.class), new ComposeState(-539703116, new HomeScreen(user, meta, navigator, viewModel, context), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(AttendanceRoute.class), ComposableSingletons.lambda4);
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MyDetailsRoute.class), ComposableSingletons.lambda5);
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), new ComposeState(524232548, new AppNavGraph(navigator, viewModel, 2), true));
+                return Unit.INSTANCE;
+            case 5:
+                input.TextFieldValue textRange = (input.TextFieldValue) ref1;
+                textinput.ModifierHolder modifierHolder = (textinput.ModifierHolder) ref5;
+                input.ImeOptions textPositionCalculator = (input.ImeOptions) ref2;
+                TextLayoutProvider textLayoutResultProvider = (TextLayoutProvider) ref3;
+                ComposeCallback onSelectionChangeObserver = (ComposeCallback) ref4;
+                textinput.InputRequest selectionModifier = (textinput.InputRequest) p1;
+                // When there is no input node, the layout state, selection manager and keyboard
+                // controller are all set to null together.
+                textinput.InputModifierNode inputNode = modifierHolder.node;
+                selectionModifier.value = textRange;
+                selectionModifier.imeOptions = textPositionCalculator;
+                selectionModifier.layoutProvider = textLayoutResultProvider;
+                selectionModifier.onValueChange = onSelectionChangeObserver;
+                selectionModifier.layoutState = inputNode != null ? inputNode.layoutState : null;
+                selectionModifier.selectionManager = inputNode != null ? inputNode.selectionManager : null;
+                selectionModifier.keyboardController = inputNode != null ? (platform.KeyboardController) node.NodeLocals.currentValueOf(inputNode, platform.PlatformLocals.KEYBOARD_CONTROLLER) : null;
+                return Unit.INSTANCE;
+            default:
+                dragging.DragEventBuffer draggableConnection = (dragging.DragEventBuffer) ref1;
+                intrinsics.ObjectRef newScrollOffset = (intrinsics.ObjectRef) ref5;
+                intrinsics.FloatRef previousScrollOffset = (intrinsics.FloatRef) ref2;
+                scroll.ScrollLogic handledDelta = (scroll.ScrollLogic) ref3;
+                intrinsics.BooleanRef pointerDownState = (intrinsics.BooleanRef) ref4;
+                float jentationController = (Float) p1;
+                // Takes at most one pending delta per call. With none, nothing is changed and
+                // false is returned.
+                scroll.DragDelta mergedVelocity = dragging.DragEventBuffer.pollDelta((channels.EventChannel) draggableConnection.channel);
+                if (mergedVelocity != null) {
+                    draggableConnection.consume(mergedVelocity);
+                    // Deltas accumulate into the running total. The float offset is derived from
+                    // the total, not from the single delta.
+                    scroll.DragDelta combined = ((scroll.DragDelta) newScrollOffset.element).plus(mergedVelocity);
+                    newScrollOffset.element = combined;
+                    previousScrollOffset.element = handledDelta.reverseIfNeeded(handledDelta.toFloat(combined.offset));
+                    // True when the new offset differs from the passed value by more than a
+                    // negligible amount.
+                    pointerDownState.element = !scroll.DeltaChecks.isNegligible(previousScrollOffset.element - jentationController);
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package app.coroutine;
+
+import app.forms.FormFieldsKt;
+import app.home.HomeSections;
+import app.home.ScreenAction;
+import app.portal.ui.ColumnComponents;
+import app.taskdetail.TaskListViewModel;
+import app.ui.RouteComponents;
+import functions.ActionCallback;
+import functions.ComposeCallback;
+import functions.LambdaFunction;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.ComposeRecord;
+import runtime.ContentSlot;
+import button.ButtonComponents;
+import button.ButtonSlot;
+import button.ButtonStyle;
+import link.LinkState;
+import buttonrow.ButtonRowComponents;
+import tab.TabComponents;
+import badgestyle.BadgeStyle;
+import composable.ComposableLambdaFactory;
+import composable.ComposeState;
+import badge.BadgeComponents;
+import textfield.TextFieldState;
+import core.TaskCountEntry;
+import core.Unit;
+import badgestate.BadgeState;
+import uistate.FilterState;
+import uistate.ViewModelState;
+import card.CardComponents;
+import card.TabState;
+import progress.ProgressComponents;
+import progress.ProgressModel;
+import cardmodel.CardState;
+import cardmodel.CardStyle;
+import zw.co.murewardc.myportal.data.model.HomeResponse;
+import zw.co.murewardc.myportal.data.model.TaskCounts;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One LambdaFunction for many composable calls, picked by variant. The slots first, second and
+ * third have no fixed type; each case casts them, so a constructor must store the types its
+ * variant's case expects.
+ */
+public final class TaskSectionLambda implements LambdaFunction {
+    public final int variant;
+    public final int changedFlags;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Sets variant 0. Case 0 hands changedFlags to taskRow as an ordinary argument, not as
+     * composer flags.
+     */
+    public TaskSectionLambda(ViewModelState viewModelState, int changedFlags, ComposeCallback composeCallback, TaskRowState taskRowState, int mask) {
+        this.variant = 0;
+        this.first = viewModelState;
+        this.changedFlags = changedFlags;
+        this.second = composeCallback;
+        this.third = taskRowState;
+    }
+
+    public TaskSectionLambda(RouteHost routeHost, ContentSlot contentSlot, ComposeState composeState, int changedFlags) {
+        this.variant = 2;
+        this.first = routeHost;
+        this.second = contentSlot;
+        this.third = composeState;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The variant comes from the caller. The callback always goes in second and the object passed
+     * as third goes in third, whatever the variant.
+     */
+    public TaskSectionLambda(Object first, Object third, ComposeCallback composeCallback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = composeCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * General form: the caller chooses the variant and must match the slot types that case casts
+     * to, or invoke throws ClassCastException.
+     */
+    public TaskSectionLambda(Object first, Object second, Object third, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    public TaskSectionLambda(ButtonStyle buttonStyle, Object second, int changedFlags, Object third, int mask) {
+        this.variant = 3;
+        this.first = buttonStyle;
+        this.second = second;
+        this.changedFlags = changedFlags;
+        this.third = third;
+    }
+
+    /**
+     * The string goes in second and the view-model state in first, which is the layout cases 7 and
+     * 8 read.
+     */
+    public TaskSectionLambda(String str, Object third, ViewModelState viewModelState, int changedFlags, int variant) {
+        this.variant = variant;
+        this.second = str;
+        this.third = third;
+        this.first = viewModelState;
+        this.changedFlags = changedFlags;
+    }
+
+    public TaskSectionLambda(ViewModelState viewModelState, ProgressModel progressModel, ComposeCallback composeCallback, int mask, int changedFlags) {
+        this.variant = 14;
+        this.first = viewModelState;
+        this.third = progressModel;
+        this.second = composeCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    public TaskSectionLambda(ProgressModel progressModel, ViewModelState viewModelState, ComposeState composeState, int changedFlags) {
+        this.variant = 15;
+        this.second = progressModel;
+        this.first = viewModelState;
+        this.third = composeState;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Sets variant 18, which the default case handles. Here changedFlags holds the selected tab's
+     * index, not composer flags.
+     */
+    public TaskSectionLambda(List list, TaskCounts taskCounts, int changedFlags, TaskListViewModel taskListViewModel) {
+        this.variant = 18;
+        this.first = list;
+        this.second = taskCounts;
+        this.changedFlags = changedFlags;
+        this.third = taskListViewModel;
+    }
+
+    @Override // functions.LambdaFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                TaskRowState taskRowState = (TaskRowState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Composer flags come from the constant 7, not the stored field, which taskRow
+                // receives as its own argument.
+                int flags = ComposerUtils.updateChangedFlags(7);
+                ScreenComponents.taskRow(viewModelState, this.changedFlags, composeCallback, taskRowState, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListState listState = (ListState) this.first;
+                ListItemModel listItemModel = (ListItemModel) this.second;
+                ListItemStyle listItemStyle = (ListItemStyle) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                // Most cases set bit 1 before updating the stored flags. For example, a stored 6
+                // becomes 7 before updateChangedFlags.
+                PortalIndicators.RenderPortalScreenDefault(listState, listItemModel, listItemStyle, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                RouteHost routeHost = (RouteHost) this.first;
+                ContentSlot contentSlot = (ContentSlot) this.second;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                RouteComponents.route(routeHost, contentSlot, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ButtonStyle buttonStyle = (ButtonStyle) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Flags are built from the constant 1. The stored changedFlags is passed to button
+                // as a plain argument.
+                int flags = ComposerUtils.updateChangedFlags(1);
+                ButtonComponents.button(buttonStyle, this.second, this.changedFlags, this.third, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ButtonSlot buttonSlot = (ButtonSlot) this.first;
+                Object slotValue = this.second;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                buttonSlot.content(slotValue, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ColumnComponents columnComponents = (ColumnComponents) this.first;
+                Object[] items = (Object[]) this.third;
+                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                columnComponents.column(items, composeCallback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposeState composeState = (ComposeState) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike the other cases, bit 1 is set after updateChangedFlags. Moving the OR
+                // inside the call changes the flags that reach composeState.
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags) | 1;
+                composeState.invoke(this.second, this.third, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String text = (String) this.second;
+                LinkState linkState = (LinkState) this.third;
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                FormFieldsKt.iconWithText(text, linkState, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String) this.second;
+                ActionCallback actionCallback = (ActionCallback) this.third;
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                FormFieldsKt.offlineBanner(text, actionCallback, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BadgeStyle badgeStyle = (BadgeStyle) this.first;
+                BadgeState badgeState = (BadgeState) this.second;
+                ActionCallback actionCallback = (ActionCallback) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                BadgeComponents.badge(badgeStyle, badgeState, actionCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                TextFieldState textFieldState = (TextFieldState) this.first;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                textFieldState.decoration(this.second, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                ComposeRecord composeRecord = (ComposeRecord) this.second;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                ButtonRowComponents.buttonRow(viewModelState, composeRecord, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                HomeResponse homeResponse = (HomeResponse) this.first;
+                ComposeCallback firstCallback = (ComposeCallback) this.second;
+                ComposeCallback secondCallback = (ComposeCallback) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                HomeSections.showTasksSection(homeResponse, firstCallback, secondCallback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                TabState tabState = (TabState) this.first;
+                FilterState filterState = (FilterState) this.second;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                TabComponents.tab(tabState, filterState, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                ProgressModel progressModel = (ProgressModel) this.third;
+                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                // The flags from the constant 1 go in the composer-flags position. The stored
+                // changedFlags is passed last as a separate argument.
+                ProgressComponents.progress(viewModelState, progressModel, composeCallback, composer, ComposerUtils.updateChangedFlags(1), flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ProgressModel progressModel = (ProgressModel) this.second;
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                ComposeState composeState = (ComposeState) this.third;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ProgressComponents.progressItem(progressModel, viewModelState, composeState, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
+                CardState cardState = (CardState) this.third;
+                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                CardComponents.stateCard(lifecycle, cardState, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
+                CardStyle cardStyle = (CardStyle) this.third;
+                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = this.changedFlags;
+                CardComponents.styledCard(lifecycle, cardStyle, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            // Handles variant 18 and any variant not listed above, so an unknown variant also
+            // takes the list-rendering path.
+            default: {
+                Iterable iterable = (List) this.first;
+                TaskCounts taskCounts = (TaskCounts) this.second;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.third;
+                Composer composer = (Composer) composerArg;
+                // This case casts to Integer, so changedArg must be an Integer here, not just any
+                // Number.
+                int flags = (Integer) changedArg;
+                // When the composer says this group need not run, the whole list is skipped.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Iterator it = iterable.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        Integer count = null;
+                        // The index becomes negative only after more than Integer.MAX_VALUE items,
+                        // and the overflow helper throws.
+                        if (index < 0) {
+                            TabComponents.throwIndexOverflow();
+                            throw null;
+                        }
+                        TaskCountEntry taskCountEntry = (TaskCountEntry) next;
+                        String key = (String) taskCountEntry.first;
+                        String label = (String) taskCountEntry.second;
+                        // Matching tests the hash first and then equals. A null key throws here.
+                        // Keys other than "open", "done" and "overdue" leave count as null.
+                        int hashCode = key.hashCode();
+                        if (hashCode != -1091295072) {
+                            if (hashCode != 3089282) {
+                                if (hashCode == 3417674 && key.equals("open")) {
+                                    // When taskCounts is null, count stays null for every key.
+                                    if (taskCounts != null) {
+                                        count = taskCounts.getOpen();
+                                    }
+                                }
+                            } else if (key.equals("done")) {
+                                if (taskCounts != null) {
+                                    count = taskCounts.getDone();
+                                }
+                            }
+                        } else if (key.equals("overdue")) {
+                            if (taskCounts != null) {
+                                count = taskCounts.getOverdue();
+                            }
+                        }
+                        // The entry at the stored index is marked selected. For example,
+                        // changedFlags 2 selects the third entry.
+                        boolean selected = index == this.changedFlags;
+                        // The non-short-circuit | makes both change checks run on every pass, so
+                        // each one records its input each time.
+                        boolean changed = composer.changedInstance(taskListViewModel) | composer.changed(key);
+                        Object action = composer.rememberedValue();
+                        // Recreate the click action only when its inputs changed or nothing is remembered yet
+                        if (changed || action == ComposerEmpty.VALUE) {
+                            action = new ScreenAction(13, taskListViewModel, key);
+                            composer.updateRememberedValue(action);
+                        }
+                        CardContainer.item(selected, (ActionCallback) action, null, false, ComposableLambdaFactory.create(-1771157458, new TaskCountLabel(label, count, key, 15), composer), 0L, 0L, composer, 24576);
+                        // The index advances only after the current entry is drawn, so the first
+                        // entry is compared as 0.
+                        index = nextIndex;
+                    }
+                } else {
+                    // Skipping jumps past the whole group, so none of the remembered actions are
+                    // read or replaced on this pass.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

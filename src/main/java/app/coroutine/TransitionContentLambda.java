@@ -1,0 +1,50 @@
+package app.coroutine;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.LambdaFunction;
+import modifier.ViewModelState;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Holds the arguments of TransitionContainer.render so the call can be replayed unchanged.
+ */
+public final class TransitionContentLambda implements LambdaFunction {
+    public final boolean visible;
+    public final ActionCallback onDismiss;
+    public final ViewModelState modifier;
+    public final long color;
+    public final surface.BorderStroke animationSpec;
+    public final popup.PopupSettings shape;
+    public final graphics.ShapeSpec brush;
+    public final long background;
+    public final float cornerRadius;
+    public final float borderWidth;
+    public final composable.ComposeState content;
+
+    public TransitionContentLambda(boolean visible, ActionCallback onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.modifier = viewModelState;
+        this.color = color;
+        this.animationSpec = borderStroke;
+        this.shape = popupSettings;
+        this.brush = shapeSpec;
+        this.background = background;
+        this.cornerRadius = cornerRadius;
+        this.borderWidth = borderWidth;
+        this.content = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        Integer num = (Integer) flags;
+        num.intValue();
+        // Flags are always 1 passed through updateChangedFlags, whatever value the caller passes.
+        // The second argument is checked only by its cast to Integer.
+        TransitionContainer.render(this.visible, this.onDismiss, this.modifier, this.color, this.animationSpec, this.shape, this.brush, this.background, this.cornerRadius, this.borderWidth, this.content, composer2, ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,293 @@
+package app.data.repository
+
+import api.PortalApi
+import auth.MustChangePasswordState
+import auth.SignedInState
+import auth.UserSessionManager
+import badges.BadgeCounter
+import settings.PreferenceStore
+import zw.co.murewardc.myportal.data.model.BadgesResponse
+import zw.co.murewardc.myportal.data.model.ErrorBody
+import zw.co.murewardc.myportal.data.model.HomeResponse
+import zw.co.murewardc.myportal.data.model.LoginResponse
+import zw.co.murewardc.myportal.data.model.MeResponse
+import zw.co.murewardc.myportal.data.model.MessageResponse
+import zw.co.murewardc.myportal.data.model.MessageUserResponse
+import zw.co.murewardc.myportal.data.model.Meta
+import zw.co.murewardc.myportal.data.model.Notice
+import zw.co.murewardc.myportal.data.model.NoticeListResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import java.io.IOException
+import okhttp3.MediaType.Companion.toMediaType
+import http.RequestBody
+import http.RequestBody.Companion.toRequestBody
+import retrofit2.HttpException
+
+class PortalRepository(
+    private val api: PortalApi,
+    private val json: Json,
+    private val sessionStore: UserSessionManager,
+    private val badgeCounter: BadgeCounter,
+    private val preferences: PreferenceStore,
+) {
+
+    /** Fetch badge counts and update [badgeCounter] with the unread count. */
+    suspend fun fetchBadges(): Result<BadgesResponse> = safeCall { it.getBadges() }
+        .also { result -> result.getOrNull()?.let { badgeCounter.update(it.unreadNotifications) } }
+
+    /** Cached metadata; kept in memory only. */
+    @Volatile private var cachedMeta: Meta? = null
+    /**
+     * This serialises getMeta so concurrent callers wait for a single fetch and then read the
+     * cache.
+     */
+    private val mutex = Mutex()
+
+    /**
+     * Resolves the app metadata. Concurrent calls are serialised so only one fetch
+     * runs; a successful result is cached.
+     */
+    suspend fun getMeta(): Result<Meta> = mutex.withLock {
+        val cached = cachedMeta
+        if (cached != null) return Result.Success(cached)
+
+        val result = safeCall { it.getMeta() }
+        if (result is Result.Success) {
+            // Failures are not cached, so the next call fetches again.
+            cachedMeta = result.value
+        }
+        result
+    }
+
+    /**
+     * Update the signed-in profile. A success means the password is now set, so
+     * the password-change flag is cleared on the stored user.
+     */
+    suspend fun updateProfile(
+        currentPassword: String?,
+        password: String,
+        passwordConfirmation: String,
+    ): Result<MessageUserResponse> =
+        safeCall { it.updateProfile(currentPassword, password, passwordConfirmation) }
+            .also { result ->
+                if (result is Result.Success) {
+                    // The server's user is preferred. Otherwise the user already in session is
+                    // reused.
+                    val updatedUser = result.value.user ?: when (val state = sessionStore.state.value) {
+                        is SignedInState -> state.user
+                        is MustChangePasswordState -> state.user
+                        else -> null
+                    }
+                    updatedUser?.let {
+                        // The flag is cleared even if the server's copy still has it set.
+                        sessionStore.saveUser(it.copy(mustChangePassword = false))
+                    }
+                }
+            }
+
+    /** Fetch the home dashboard and update the unread badge. */
+    suspend fun fetchHome(): Result<HomeResponse> = safeCall { it.getHome() }
+        .also { result ->
+            result.getOrNull()?.notifications?.let { badgeCounter.update(it.unread) }
+        }
+
+    /** Fetch one page of notices and update the unread badge. */
+    suspend fun fetchNotices(
+        category: String,
+        page: Int?,
+        since: Long?,
+    ): Result<NoticeListResponse> = safeCall { it.getNotices(category, page, since) }
+        .also { result -> result.getOrNull()?.let { badgeCounter.update(it.unread) } }
+
+    /** Fetch the signed-in user and store it in the session. */
+    suspend fun fetchMe(): Result<MeResponse> =
+        safeCall { it.getMe() }.also { result ->
+            result.getOrNull()?.let { sessionStore.saveUser(it.user) }
+        }
+
+    /**
+     * Fetch one notice. The reply may carry an `unread` count and wrap the notice
+     * in `notification` or `data`; otherwise the whole object is the notice.
+     */
+    suspend fun fetchNotice(id: Long): Result<Notice> =
+        when (val result = safeCall { it.getNotice(id) }) {
+            is Result.Success -> {
+                val root = result.value.jsonObject
+                (root["unread"] as? JsonPrimitive)?.intOrNull?.let { badgeCounter.update(it) }
+                // "notification" wins over "data". If the matched element is not an object, the
+                // root itself is decoded as the notice.
+                val payload = (root["notification"] ?: root["data"]) as? JsonObject ?: root
+                Result.Success(json.decodeFromJsonElement(Notice.serializer(), payload))
+            }
+            is Result.Failure -> result
+        }
+
+    // ------------------------------------------------------------------ auth
+
+    /**
+     * Sign in. On success the bearer token and user are persisted via the session
+     * store.
+     */
+    suspend fun login(
+        username: String,
+        password: String,
+        deviceName: String?,
+    ): Result<LoginResponse> =
+        safeCall { it.login(username, password, deviceName) }.also { result ->
+            result.getOrNull()?.let {
+                // The cached meta is dropped, so the next getMeta fetches again under the new
+                // token.
+                cachedMeta = null
+                // The in-memory token is set and marked loaded before it is persisted under
+                // "token", so it is usable without a reload.
+                sessionStore.tokenStore.token = it.token
+                sessionStore.tokenStore.tokenLoaded = true
+                sessionStore.tokenStore.prefs.edit().putString("token", it.token).apply()
+                sessionStore.saveUser(it.user)
+            }
+        }
+
+    /** Revoke the server token and clear local session state regardless of the result. */
+    suspend fun logout() {
+        // The server revoke is only tried when signed in, and its failure is ignored. The local
+        // clearing below always runs.
+        if (sessionStore.isSignedIn()) {
+            runCatching { api.logout() }
+        }
+        cachedMeta = null
+        badgeCounter.update(0)
+        sessionStore.signOut(null)
+    }
+
+    /** Mark all notifications read and reset the badge. */
+    suspend fun markNotificationsRead(): Result<MessageResponse> =
+        safeCall { it.markNotificationsRead() }
+            .also { result ->
+                if (result is Result.Success) {
+                    badgeCounter.update(0)
+                }
+            }
+
+    /**
+     * Wraps a string in a `text/plain` request body.
+     */
+    private fun String.toJsonBody(): RequestBody =
+        this.toRequestBody(PLAIN_TEXT_MEDIA_TYPE)
+
+    private companion object {
+        private val PLAIN_TEXT_MEDIA_TYPE = "text/plain; charset=utf-8".toMediaType()
+    }
+
+    // -------------------------------------------------------------- helpers
+
+    /**
+     * Run a Retrofit call, mapping its failures to a typed [Result]. An ended session
+     * signs the user out; a required password change moves the session into that state.
+     */
+    private suspend fun <T : Any> safeCall(block: suspend (PortalApi) -> T): Result<T> {
+        val error = try {
+            // The success value returns straight out of the try, so only a thrown failure reaches
+            // the error mapping below.
+            return Result.Success(block(api))
+        } catch (e: CancellationException) {
+            // This must stay ahead of the Throwable catch, or cancellation would be turned into an
+            // Unexpected error and the coroutine would keep running.
+            throw e // never swallow coroutine cancellation
+        } catch (throwable: Throwable) {
+            throwable.toRepositoryError()
+        }
+
+        // Session side effects run before the failure is handed back, so callers see the new
+        // session state when they handle it.
+        if (error is RepositoryError.Unauthenticated) {
+            sessionStore.signOut(error.code)
+        } else if (error is RepositoryError.PasswordChangeRequired) {
+            // When the live state holds no user, the stored user is used so the password-change
+            // state can still be entered.
+            val user = when (val state = sessionStore.state.value) {
+                is SignedInState -> state.user
+                is MustChangePasswordState -> state.user
+                else -> null
+            } ?: sessionStore.storedUser()
+            // With no user known at all, the session state is left as is and only the failure is
+            // returned.
+            if (user != null) {
+                sessionStore.state.value = MustChangePasswordState(user.copy(mustChangePassword = true))
+            }
+        }
+        return Result.Failure(error)
+    }
+
+    private fun Throwable.toRepositoryError(): RepositoryError {
+        // Reading the error body can itself throw. Any failure, or a non-HTTP error, yields an
+        // empty string, so the fallback messages below are used.
+        val body = runCatching {
+            (this as? HttpException)?.response()?.errorBody()?.string()
+        }.getOrNull().orEmpty()
+        val parsed = if (body.isNotBlank()) {
+            runCatching { json.decodeFromString(ErrorBody.serializer(), body) }.getOrNull()
+        } else {
+            null
+        }
+        // A blank server message counts as absent, so the built-in text is shown instead.
+        val serverMessage = parsed?.message?.takeIf { it.isNotBlank() }
+
+        return when (this) {
+            is HttpException -> when (code()) {
+                401 -> RepositoryError.Unauthenticated(
+                    message = serverMessage ?: "Your session has ended. Sign in again.",
+                    code = parsed?.code,
+                )
+                // Only this exact body code gives PasswordChangeRequired. Any other 403, or an
+                // unreadable body, becomes a plain HttpError.
+                403 -> if (parsed?.code == "password_change_required") {
+                    RepositoryError.PasswordChangeRequired(
+                        message = serverMessage ?: "Please change your password to continue.",
+                    )
+                } else {
+                    RepositoryError.HttpError(
+                        message = serverMessage ?: "You are not allowed to do that.",
+                        code = code(),
+                    )
+                }
+                422 -> RepositoryError.Validation(
+                    message = serverMessage ?: "Please check the highlighted fields.",
+                    fieldErrors = parsed?.errors.orEmpty(),
+                )
+                // A 429 carries no server message or status code.
+                429 -> RepositoryError.TooManyRequestsError
+                404 -> RepositoryError.HttpError(
+                    message = serverMessage ?: "That item was not found.",
+                    code = code(),
+                )
+                else -> if (code() >= 500) {
+                    // The endpoint is the path after the API prefix, e.g. "/api/v1/notices/5"
+                    // gives "notices/5". If the prefix is absent, substringAfter returns the whole
+                    // path.
+                    RepositoryError.ServerError(
+                        endpoint = response()?.raw()?.request?.url?.encodedPath?.substringAfter("/api/v1/"),
+                        code = code(),
+                    )
+                } else {
+                    RepositoryError.HttpError(
+                        message = serverMessage ?: "Something went wrong (error ${code()}).",
+                        code = code(),
+                    )
+                }
+            }
+            is IOException -> RepositoryError.NetworkError
+            is SerializationException -> RepositoryError.Unexpected(
+                message = "The server sent a reply the app could not read.",
+            )
+            else -> RepositoryError.Unexpected(message = message ?: "Something went wrong.")
+        }
+    }
+}

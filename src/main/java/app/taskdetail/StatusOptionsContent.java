@@ -1,0 +1,127 @@
+package app.taskdetail;
+
+import app.composables.ComposableLambdaFactory;
+
+import app.core.Unit;
+
+import app.coroutine.Buttons;
+
+import app.forms.LabelContent;
+
+import app.functions.ActionCallback;
+import app.functions.ContentRenderer;
+
+import app.internal.Checks;
+
+import app.layout.Arrangements;
+import app.layout.FlowLayouts;
+import app.layout.Sizing;
+
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ContentSlot;
+import app.runtime.EmptyMarker;
+import app.runtime.ObservableState;
+
+import app.ui.ModifierRoot;
+import app.ui.ViewModelState;
+
+import zw.co.murewardc.myportal.data.model.Option;
+import zw.co.murewardc.myportal.data.model.Task;
+
+/**
+ * Kind 0 lays out a flow row spaced 8 on both axes. Its content is a kind 1 instance, which emits
+ * one button per allowed status.
+ */
+public final class StatusOptionsContent implements ContentRenderer {
+    public final int kind;
+    public final Task task;
+    public final ContentSlot statusState;
+    public final ObservableState doneState;
+
+    public StatusOptionsContent(Task task, ContentSlot statusState, ObservableState doneState, int kind) {
+        this.kind = kind;
+        this.task = task;
+        this.statusState = statusState;
+        this.doneState = doneState;
+    }
+
+    @Override
+    public final Object render(Object scope, Object rawComposer, Object rawChanged) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) rawComposer;
+                int changed = (Integer) rawChanged;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    float spacing = 8;
+                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                            ComposableLambdaFactory.create(1389676398,
+                                    new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
+                            composer, 1573296);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) rawComposer;
+                int changed = (Integer) rawChanged;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Buttons follow the order of getAllowedStatuses. An empty list draws no
+                    // buttons.
+                    for (Option option : this.task.getAllowedStatuses()) {
+                        String humanize = TaskScreens.statusActionLabel(option);
+                        // Only an exact value of "done" gets the filled style.
+                        boolean isDone = Checks.areEqual(option.getValue(), "done");
+                        ModifierRoot background = ModifierRoot.INSTANCE;
+                        ContentSlot chosenStatus = this.statusState;
+                        ObservableState occupied = doneState;
+                        EmptyMarker placeholder = ComposerDefaults.empty;
+                        // "done" gets a filled button, every other status an outlined one
+                        if (isDone) {
+                            composer.startReplaceGroup(-1881489905);
+                            // All buttons are disabled while doneState holds true. A non-Boolean
+                            // value there fails on the cast.
+                            boolean enabled = !(Boolean) occupied.getValue();
+                            // Every button is at least 48 tall.
+                            ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                            // Using | rather than || makes both changed calls run on every pass.
+                            // The remembered action is rebuilt when statusState or the option
+                            // changes, or when nothing is remembered yet. Otherwise the earlier
+                            // callback instance is reused.
+                            boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
+                            Object action = composer.rememberedValue();
+                            if (invalid || action == placeholder) {
+                                action = new SelectOptionAction(option, chosenStatus, 0);
+                                composer.updateRememberedValue(action);
+                            }
+                            Buttons.filled((ActionCallback) action, modifier, enabled, null, null, null, null, null,
+                                    ComposableLambdaFactory.create(-536669115, new LabelContent(humanize, 2), composer),
+                                    composer, 805306416, 504);
+                            composer.endGroup(false);
+                            // Skips the outlined-button path, which is meant only for statuses
+                            // other than "done".
+                            continue;
+                        }
+                        composer.startReplaceGroup(-1881300185);
+                        boolean enabled = !(Boolean) occupied.getValue();
+                        ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                        boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == placeholder) {
+                            action = new SelectOptionAction(option, chosenStatus, 1);
+                            composer.updateRememberedValue(action);
+                        }
+                        Buttons.outlined((ActionCallback) action, modifier, enabled, null, null, null, null,
+                                ComposableLambdaFactory.create(-1702691888, new LabelContent(humanize, 3), composer),
+                                composer, 805306416, 504);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

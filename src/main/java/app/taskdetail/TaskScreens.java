@@ -1,0 +1,348 @@
+package app.taskdetail;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import a5.EmptyExtras;
+import a5.ViewModelExtras;
+
+import b5.ViewModelStoreOwners;
+
+import app.coroutine.AppColorScheme;
+import app.coroutine.ColorSchemeLocals;
+import app.coroutine.FilterTabsContent;
+import app.coroutine.IndexedComposableLambda;
+import app.coroutine.TabRows;
+
+import d0.Arrangements;
+import d0.ColumnLayout;
+import d0.FillModifier;
+import d0.SizeModifiers;
+import d0.VerticalMeasurePolicy;
+
+import f8.NoArgFunction;
+import f8.OneArgFunction;
+
+import g1.ComposeContext;
+import g1.ComposerDefaults;
+import g1.EmptySentinel;
+import g1.MutableValueState;
+import g1.NodeUpdater;
+import g1.ObservableState;
+import g1.RestartScope;
+
+import g8.ClassReferences;
+import g8.Equality;
+import g8.FunctionReferenceBase;
+
+import i3.ViewModelFactories;
+
+import i6.Lists;
+
+import i8.LifecycleHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.dispatch.MethodReference;
+
+import m7.ViewModelFactory;
+
+import o1.ComposableBlock;
+import o1.ComposableBlocks;
+import o1.LocalValuesMap;
+
+import app.main.ListContentLambda;
+import app.main.LoadedState;
+import app.main.StateContentLambda;
+import app.main.UiState;
+
+import app.forms.StateScreens;
+
+import r1.SaveableRemember;
+
+import r7.ValuePair;
+
+import t2.NodeFactory;
+import t2.UiNodeOps;
+
+import u1.Alignments;
+import u1.ModifierMaterializer;
+import u1.UiModifier;
+
+import v6.Errors;
+
+import app.leave.ScreenRestarter;
+
+import w0.FlowCollection;
+import w0.StateFactory;
+
+import notice.PairRestarter;
+
+import za.AppColors;
+
+import zw.co.murewardc.myportal.data.model.Option;
+import zw.co.murewardc.myportal.data.model.Task;
+import zw.co.murewardc.myportal.data.model.TaskCounts;
+
+public abstract class TaskScreens {
+
+    public static final int DETAIL_SCREEN_STABILITY = 0;
+    public static final int LIST_SCREEN_STABILITY = 0;
+    public static final int ACTION_BUTTON_STABILITY = 0;
+    public static final int PRIORITY_COLOR_STABILITY = 0;
+
+    public static final ComposableBlock SINGLETON_CONTENT = new ComposableBlock(2113427773, new IndexedComposableLambda(28), false);
+
+    public static final void TaskActionButton(Task task, NoArgFunction onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1578078414);
+        // Bit 4 means task changed and bit 2 means unchanged. Bits 32 and 16 mean the same for
+        // onClick.
+        int dirty = (composer.changed(task) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
+        // Masking with 0x13 gives 18 (2 | 16) only when both arguments are unchanged and bit 1 is
+        // clear. Any other value requests the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StateScreens.actionButton(null, null, null, onClick,
+                    ComposableBlocks.remember(1438638856, new TaskContentLambda(task, 3), composer), composer,
+                    dirty << 6 & 0x1c00 | 0x6000, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Keeps the original flags and both arguments for rerunning this group.
+            scope.updateBlock = new PairRestarter(changed, 4, task, onClick);
+        }
+    }
+
+    public static final void TaskDetailScreen(TaskDetailViewModel viewModel, ComposeContext composer, int changed) {
+        composer.startRestartGroup(2046928046);
+        // Bit 2 marks viewModel as unchanged, since it is resolved here rather than compared.
+        int dirty = changed | 2;
+        TaskDetailViewModel result;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            TaskDetailViewModel resolved;
+            // A view model supplied by the caller (bit 1) is kept unless defaults were
+            // invalidated. Otherwise one is taken from the current store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolved = viewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                if (owner == null) {
+                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                // Creation extras come from the owner when it offers defaults, otherwise an empty
+                // set is used.
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
+                        ClassReferences.of(TaskDetailViewModel.class), owner, factory, extras, composer);
+            }
+            composer.endDefaults();
+            result = resolved;
+            ObservableState detailState = FlowCollection.collectAsState(resolved.detailFlow, composer);
+            MutableValueState sending = FlowCollection.collectAsState(resolved.commentSendingFlow, composer);
+            MutableValueState comment = FlowCollection.collectAsState(resolved.commentText, composer);
+            MutableValueState error = FlowCollection.collectAsState(resolved.errorState, composer);
+            Object[] inputs = new Object[0];
+            // The initializer is remembered so every recomposition hands the same instance to
+            // rememberSaveable.
+            Object initializer = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.EMPTY;
+            if (initializer == empty) {
+                initializer = new StateFactory(8);
+                composer.updateRememberedValue(initializer);
+            }
+            MutableValueState savedState = (MutableValueState) SaveableRemember.rememberSaveable(inputs,
+                    (NoArgFunction) initializer, composer, 48);
+            UiState value = (UiState) detailState.getValue();
+            boolean viewModelChanged = composer.changed(resolved);
+            Object reload = composer.rememberedValue();
+            // The load reference is rebuilt only when the view model changes, so stateContent
+            // receives the same callback otherwise.
+            if (viewModelChanged || reload == empty) {
+                MethodReference reference = new MethodReference(0, resolved, TaskDetailViewModel.class, "load", "load()V", 0, 0, 25);
+                composer.updateRememberedValue(reference);
+                reload = reference;
+            }
+            StateScreens.stateContent(value, (NoArgFunction) (FunctionReferenceBase) reload, null,
+                    ComposableBlocks.remember(1777732129,
+                            new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
+                    composer, 3072, 4);
+        } else {
+            composer.skipToGroupEnd();
+            result = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestarter(changed, 5, result);
+        }
+    }
+
+    public static final void TaskListScreen(OneArgFunction onTaskClick, TaskListViewModel viewModel, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1571522335);
+        // 0x10 marks viewModel as unchanged. onClick's change is reported in bits 4 or 2.
+        int dirty = changed | (composer.changed(onTaskClick) ? 4 : 2) | 0x10;
+        TaskListViewModel result;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                result = viewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                if (owner == null) {
+                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
+                        ClassReferences.of(TaskListViewModel.class), owner, factory, extras, composer);
+            }
+            composer.endDefaults();
+            ObservableState listState = FlowCollection.collectAsState(result.listFlow, composer);
+            ObservableState filterState = FlowCollection.collectAsState(result.statusFilter, composer);
+            UiState value = (UiState) listState.getValue();
+            boolean isLoaded = value instanceof LoadedState;
+            // Counts stay null unless the list is loaded with non-null data, so tabs get no counts
+            // while loading or on error.
+            TaskCounts counts = null;
+            LoadedState loadedState;
+            if (isLoaded) {
+                loadedState = (LoadedState) value;
+            } else {
+                loadedState = null;
+            }
+            if (loadedState != null) {
+                TaskListContent content = (TaskListContent) loadedState.data;
+                if (content != null) {
+                    counts = content.counts;
+                }
+            }
+            // This order fixes the tab indices used by the tab row and FilterTabsContent.
+            List filters = Lists.listOf(new ValuePair[]{new ValuePair("open", "Open"), new ValuePair("overdue", "Overdue"),
+                    new ValuePair("done", "Done"), new ValuePair("all", "All")});
+            // Index of the filter matching the current status, or the first one
+            Iterator iterator = filters.iterator();
+            int selected = 0;
+            while (true) {
+                // An unknown or null filter gives -1, which becomes 0, the "Open" tab. For
+                // example, "done" gives 2.
+                if (!iterator.hasNext()) {
+                    selected = -1;
+                    break;
+                }
+                if (Equality.areEqual(((ValuePair) iterator.next()).first, (String) filterState.getValue())) {
+                    break;
+                }
+                selected++;
+            }
+            if (selected < 0) {
+                selected = 0;
+            }
+            // Column holding the filter tabs and the list content
+            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            // A new column node is created when inserting. Otherwise the existing one is reused
+            // and updated.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.apply(composer, UiNodeOps.ATTACH);
+            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+            TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
+                    ComposableBlocks.remember(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
+                    null, null);
+            UiState currentValue = (UiState) listState.getValue();
+            boolean viewModelChanged = composer.changed(result);
+            Object reload = composer.rememberedValue();
+            if (viewModelChanged || reload == ComposerDefaults.EMPTY) {
+                reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
+                composer.updateRememberedValue(reload);
+            }
+            StateScreens.stateContent(currentValue, (NoArgFunction) (FunctionReferenceBase) reload, null,
+                    ComposableBlocks.remember(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
+                    composer, 3072, 4);
+            // Closes the node group opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            result = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairRestarter(changed, 3, onTaskClick, result);
+        }
+    }
+
+    public static final long priorityColor(String priority, ComposeContext composer) {
+        long color;
+        if (priority != null) {
+            int hashCode = priority.hashCode();
+            // Each hash check is paired with equals, so the number only narrows the match. "high"
+            // and "urgent" share the alert color and group key. "low" is muted. Anything else,
+            // including null, gets the accent color.
+            if (hashCode != -836906175) {
+                if (hashCode != 107348) {
+                    if (hashCode == 3202466 && priority.equals("high")) {
+                        composer.startReplaceGroup(720014336);
+                        color = AppColors.ALERT_COLOR;
+                        composer.end(false);
+                        return color;
+                    }
+                } else if (priority.equals("low")) {
+                    composer.startReplaceGroup(720015840);
+                    color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
+                    composer.end(false);
+                    return color;
+                }
+            } else if (priority.equals("urgent")) {
+                composer.startReplaceGroup(720014336);
+                color = AppColors.ALERT_COLOR;
+                composer.end(false);
+                return color;
+            }
+        }
+        composer.startReplaceGroup(720017314);
+        color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
+        composer.end(false);
+        return color;
+    }
+
+    public static final String statusActionLabel(Option option) {
+        String value = option.getValue();
+        // A null value throws NullPointerException here. Values other than the three known ones
+        // use the option's own label.
+        int hashCode = value.hashCode();
+        if (hashCode != -753541113) {
+            if (hashCode != 3089282) {
+                if (hashCode == 3565638 && value.equals("todo")) {
+                    return "Move back to To do";
+                }
+            } else if (value.equals("done")) {
+                return "Mark done";
+            }
+        } else if (value.equals("in_progress")) {
+            return "Start";
+        }
+        return option.getLabel();
+    }
+}

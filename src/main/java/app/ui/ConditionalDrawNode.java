@@ -1,0 +1,29 @@
+package app.ui;
+
+import t2.t1_2;
+import t2.y1_2;
+
+public final class ConditionalDrawNode extends u1.q_2 implements y1_2, t1_2 {
+    public c1.c0_2 painter;
+    public boolean skipDraw;
+
+    @Override
+    public final boolean i0() {
+        return true;
+    }
+
+    @Override
+    public final Object n() {
+        return d1.k0_2.a;
+    }
+
+    /**
+     * While skipDraw is true nothing is drawn; otherwise painter must be non-null.
+     */
+    @Override
+    public final void t(b3.z_2 receiver) {
+        if (!skipDraw) {
+            painter.i(receiver);
+        }
+    }
+}

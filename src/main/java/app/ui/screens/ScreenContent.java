@@ -1,0 +1,839 @@
+package app.ui.screens;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.material.AppBars;
+import app.material.Buttons;
+import app.material.Chips;
+import app.material.ColorDefaults;
+import app.material.ColorLocals;
+import app.material.ColorSet;
+import app.material.EffectLambda;
+import app.coroutine.LambdaDispatcher;
+import app.material.ListItemStyle;
+import app.material.ListState;
+import app.material.Progress;
+import app.material.ScreenLambda;
+import app.material.StateLambda;
+import app.material.StyleLocals;
+import app.material.Texts;
+
+import app.layout.Arrangements;
+import app.layout.BoxContentScope;
+import app.layout.BoxLayout;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.ContentPadding;
+import app.layout.FillModifier;
+import app.layout.LayoutModifiers;
+import app.layout.RowContentScope;
+import app.layout.RowLayout;
+import app.layout.RowPolicy;
+import app.layout.SizeModifiers;
+import app.layout.WeightModifier;
+
+import app.text.SpanStyling;
+import app.text.TextAppearance;
+
+import app.navargs.ArgType;
+import app.navargs.QueryArgType;
+
+import app.coroutine.ActionCallback;
+import app.coroutine.ComposeCallback;
+import app.coroutine.ContentRenderer;
+import app.coroutine.LambdaFunction;
+
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerUtils;
+import app.runtime.ContentSlot;
+import app.runtime.EmptyValue;
+import app.runtime.ObservedState;
+
+import app.shared.SharedHelpers;
+
+import app.fonts.FontResolver;
+import app.fonts.FontStyleValue;
+import app.fonts.FontSynthesisValue;
+import app.fonts.FontWeightValue;
+import app.fonts.ResolvedTypeface;
+
+import app.errors.Failures;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+import app.portal.ui.PointerHandler;
+import app.portal.ui.PortalScreenLambda;
+
+import app.pointer.PointerModifiers;
+
+import app.main.Content;
+import app.main.ContentHolder;
+import app.main.LeaveRowContent;
+
+import app.forms.Branding;
+import app.forms.Cards;
+import app.forms.DateFormats;
+import app.forms.LabelLambda;
+import app.forms.TextLambda;
+
+import app.measure.LayoutPolicy;
+
+import app.animation.TaskCountEntry;
+import app.animation.UnitValue;
+
+import app.lists.ListUtils;
+
+import app.nodes.NodeUpdates;
+
+import app.ui.Alignments;
+import app.ui.BoxAlign;
+import app.ui.HorizontalAlign;
+import app.ui.ModifierMaterializer;
+import app.ui.ModifierRoot;
+import app.ui.VerticalAlign;
+import app.ui.ViewModelState;
+
+import app.foundation.FoundationModifiers;
+
+import app.scopes.ItemRegistry;
+import app.scopes.ProgressModel;
+
+import app.motion.AnimatedValue;
+import app.motion.AnimationStateHolder;
+import app.motion.ValueConverter;
+
+import app.geometry.OffsetConverters;
+
+import app.offsets.OffsetBox;
+
+import app.graphics.Colors;
+import app.graphics.Shapes;
+
+import app.paragraph.ParagraphState;
+
+import app.spans.TypefaceStyleSpan;
+
+import app.content.AnimatedScope;
+import app.content.ParagraphHolder;
+
+import app.lambdas.ComposableBlock;
+import app.lambdas.ComposableLambdaFactory;
+import app.lambdas.LocalsMap;
+
+import app.preconditions.Require;
+
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.UiNode;
+
+import app.checks.Equality;
+
+import app.gestures.GestureState;
+
+import app.tasks.TaskScope;
+
+import app.routes.RouteBuilder;
+
+import app.leave.LeaveForm;
+
+import app.home.RefreshHost;
+
+import app.attendance.AttendanceActions;
+import app.attendance.AttendanceIcons;
+import app.attendance.MonthNavLambda;
+
+import app.auth.signin.AuthScreens;
+
+import app.details.DetailsActions;
+import app.details.DetailsState;
+
+import app.leave.ApplyUiState;
+import app.leaveapp.LeaveListScreens;
+import app.leave.LeaveListViewModel;
+
+import app.home.ScreenAction;
+
+import app.homebar.HomeBarContent;
+
+import notice.NoticeItemLambda;
+
+import app.theme.Palette;
+
+import app.alignment.TextAlignment;
+
+import zw.co.murewardc.myportal.data.model.AttendanceResponse;
+import zw.co.murewardc.myportal.data.model.Employee;
+import zw.co.murewardc.myportal.data.model.LeaveApplication;
+import zw.co.murewardc.myportal.data.model.Notice;
+import zw.co.murewardc.myportal.data.model.Opens;
+
+/**
+ * Three-argument lambda bodies shared by several screens; {@code screenId} selects the body.
+ */
+public final class ScreenContent implements ContentRenderer {
+    public final int screenId;
+    public final Object payload;
+    public final Object host;
+
+    public ScreenContent(int screenId, Object payload, Object host) {
+        this.screenId = screenId;
+        this.payload = payload;
+        this.host = host;
+    }
+
+    /**
+     * Runs the body chosen by screenId. arg1 to arg3 are cast to that body's types, so a screenId
+     * paired with the wrong arguments throws ClassCastException. Cases 1 and 10 return a modifier.
+     * Case 0 returns unit, or null when no branch matches. Every other case returns unit.
+     */
+    @Override
+    public final Object render(Object arg1, Object arg2, Object arg3) {
+        ModifierRoot screenModifier = ModifierRoot.INSTANCE;
+        EmptyValue cball = ComposerEmpty.marker;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Any screenId outside 0 to 12 falls through to the default body.
+        switch (screenId) {
+            case 0: {
+                Map pathArguments = (Map) payload;
+                RouteBuilder builder = (RouteBuilder) host;
+                int index = (Integer) arg1;
+                String argName = (String) arg2;
+                ArgType navType = (ArgType) arg3;
+                // The getClass calls serve only as null checks and throw NullPointerException on a
+                // null argument.
+                argName.getClass();
+                navType.getClass();
+                Object rawValue = pathArguments.get(argName);
+                // An argument name missing from the map throws NullPointerException here, before
+                // the path or query is touched.
+                rawValue.getClass();
+                List<String> values = (List) rawValue;
+                // Optional or query-typed arguments go into the query, the rest into the path.
+                int ordinal = (((navType instanceof QueryArgType)
+                        || ((KSerializer) (builder.serializer)).getDescriptor().isElementOptional(index)
+                ) ? ParamType.QUERY : ParamType.PATH).ordinal();
+                // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other
+                // ordinal ends in Failures.noBranchMatched and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Failures.noBranchMatched();
+                        return null;
+                    }
+                    // Each value becomes its own query entry, so an empty list adds nothing.
+                    for (String singleValue : values) {
+                        builder.addQuery(argName, singleValue);
+                    }
+                } else {
+                    // A path segment takes exactly one value, so an empty or multi-value list
+                    // throws IllegalArgumentException. For path "x" and value "5", the path
+                    // becomes "x/5".
+                    if (values.size() != 1) {
+                        String message = SharedHelpers.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    String pathValue = (String) ListUtils.single(values);
+                    builder.path = (String) builder.path + "/" + pathValue;
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeCallback applyModifier = (ComposeCallback) payload;
+                GestureState scope = (GestureState) host;
+                ViewModelState nextModifier = (ViewModelState) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                composer.startReplaceGroup(-102778667);
+                Object cacheObj = composer.rememberedValue();
+                // cball marks a slot with nothing remembered yet. So the task scope here, and the
+                // null-initialised state slot below, are created on the first composition only and
+                // kept afterwards.
+                if (cacheObj == cball) {
+                    cacheObj = ComposerUtils.rememberScope(composer);
+                    composer.updateRememberedValue(cacheObj);
+                }
+                TaskScope gestureDetector = (TaskScope) cacheObj;
+                cacheObj = composer.rememberedValue();
+                if (cacheObj == cball) {
+                    cacheObj = ComposerUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(cacheObj);
+                }
+                ContentSlot loggedStart = (ContentSlot) cacheObj;
+                ContentSlot currentTransform = ComposerUtils.rememberUpdated(applyModifier, composer);
+                boolean shouldInvalidate = composer.changed(scope);
+                Object eventHandler = composer.rememberedValue();
+                // The disposal handler is rebuilt only when scope changes, so the effect below
+                // sees a new handler exactly when its key changes.
+                if (shouldInvalidate || eventHandler == cball) {
+                    eventHandler = new LambdaDispatcher(24, loggedStart, scope);
+                    composer.updateRememberedValue(eventHandler);
+                }
+                // The effect is keyed on scope, so a new scope disposes the old effect and starts
+                // one with the rebuilt handler.
+                ComposerUtils.disposableEffect(scope, (ComposeCallback) eventHandler, composer);
+                // The pointer handler captures the task scope, the gesture scope and the
+                // transform, so a change in any of them rebuilds it. loggedStart is the same
+                // remembered object on every pass and needs no check.
+                boolean inputChanged = composer.changedInstance(gestureDetector);
+                inputChanged |= composer.changed(scope);
+                inputChanged |= composer.changed(currentTransform);
+                Object inputFactory = composer.rememberedValue();
+                if (inputChanged || inputFactory == cball) {
+                    inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
+                    composer.updateRememberedValue(inputFactory);
+                }
+                ViewModelState result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
+                // Closes the replace group opened at the top of this case, before the modifier is
+                // returned.
+                composer.end(false);
+                return result;
+            }
+            case 2: {
+                Spannable spannable = (Spannable) payload;
+                ParagraphHolder spans = (ParagraphHolder) host;
+                SpanStyling style = (SpanStyling) arg1;
+                int start = (Integer) arg2;
+                int end = (Integer) arg3;
+                FontWeightValue weight = style.fontWeight;
+                if (weight == null) weight = FontWeightValue.NORMAL;
+                FontStyleValue fStyle = style.fontStyle;
+                int styleVal = fStyle != null ? fStyle.value : 0;
+                FontSynthesisValue synth = style.fontSynthesis;
+                // A missing weight falls back to NORMAL, a missing style to 0 and a missing
+                // synthesis to 65535, all before the font is resolved.
+                int synthVal = synth != null ? synth.value : 65535;
+                ResolvedTypeface result = ((FontResolver) ((ParagraphState) spans.paragraph).fontResolver).resolve(style.fontFamily, weight, styleVal, synthVal);
+                Typeface typeface = null;
+                if (result instanceof ResolvedTypeface) {
+                    typeface = (Typeface) result.value;
+                } else {
+                    // Results that may still change are tracked on the paragraph.
+                    ParagraphState paragraph = (ParagraphState) spans.paragraph;
+                    androidx.lifecycle.a1 previous = paragraph.resolvedTypefaces;
+                    Object resolved = (paragraph.resolvedTypefaces = new androidx.lifecycle.a1(result, previous)).h;
+                    // A null typeface in the new entry throws NullPointerException here, so no
+                    // span is set without a typeface.
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // start..end does not take on the typeface.
+                spannable.setSpan(new TypefaceStyleSpan(1, typeface), start, end, 33);
+                return unit;
+            }
+            case 3: {
+                ComposableBlock title = (ComposableBlock) payload;
+                ContentHolder p = (ContentHolder) host;
+                BoxContentScope content = (BoxContentScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                content.getClass();
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. For example, 16 gives false, while 0, 1 and 17 give true. Cases 4, 7, 8,
+                // 11, 12 and the default use the same test.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Only the holder's current value reaches title; the box scope is null-checked
+                    // and nothing more.
+                    title.call(((Content) p).value, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                AttendanceActions editCtx = (AttendanceActions) payload;
+                AttendanceResponse attendance = (AttendanceResponse) host;
+                AnimatedScope fb = (AnimatedScope) arg1;
+                Composer composer = (Composer) arg2;
+                int mask = (Integer) arg3;
+                fb.getClass();
+                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
+                    FillModifier spacing = SizeModifiers.fillWidth;
+                    VerticalAlign hAlign = Alignments.centerVertically;
+                    RowPolicy row = RowLayout.measurePolicy(Arrangements.start, hAlign, composer, 48);
+                    int origin = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap currentLocals = composer.currentLocals();
+                    // The modifier is materialised before the node opens, against the composer's
+                    // current locals.
+                    ViewModelState contextModifier = ModifierMaterializer.materialize(composer, spacing);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    // Inserting builds a fresh node, and otherwise the existing node is reused.
+                    // Either way, the setters that follow push the measure policy, locals, key
+                    // hash and modifier into it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, row);
+                    ComposerUtils.set(NodeOps.localsSetter, composer, currentLocals);
+                    ComposerUtils.setKeyHash(composer, origin, NodeOps.keyHashSetter);
+                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
+                    ComposerUtils.set(NodeOps.modifierSetter, composer, contextModifier);
+                    // The previous-month action is rebuilt only when the actions object or the
+                    // attendance instance changes. It is built with 0, and the next-month action
+                    // below with 1.
+                    boolean changedBoth = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
+                    Object clickAction = composer.rememberedValue();
+                    if (changedBoth || clickAction == cball) {
+                        clickAction = new MonthNavLambda(editCtx, attendance, 0);
+                        composer.updateRememberedValue(clickAction);
+                    }
+                    ActionCallback action = (ActionCallback) clickAction;
+                    boolean enabled = false;
+                    // Each arrow is enabled only when the response carries an adjacent month, so a
+                    // null month disables it.
+                    if (attendance.getPreviousMonth() != null) {
+                        enabled = true;
+                    }
+                    Buttons.iconButton(action, null, enabled, null, null, AttendanceIcons.previous, composer, 1572864, 58);
+                    String monthLabel = attendance.getMonthLabel();
+                    // A label in the response wins; only a null label falls back to formatting
+                    // getMonth().
+                    if (monthLabel == null) {
+                        DateTimeFormatter monthFmt = DateFormats.formatter;
+                        monthLabel = DateFormats.formatMonth(attendance.getMonth());
+                    }
+                    ListItemStyle style = (ListItemStyle) composer.consume(StyleLocals.current);
+                    if (!(1.0F > 0.0)) {
+                        Require.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 gives the label the width left over by the two icon buttons, which
+                    // keeps the arrows at the row's ends.
+                    WeightModifier centerSpace = new WeightModifier(1.0F, true);
+                    Texts.text(monthLabel, centerSpace,
+                            0L, 0L,
+                            null, 0L,
+                            new TextAlignment(3), 0L,
+                            0,
+                            false, 0,
+                            0, style.titleText,
+                            composer, 0, 0,
+                            130044);
+                    boolean changedBoth2 = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
+                    Object clickAction2 = composer.rememberedValue();
+                    if (changedBoth2 || clickAction2 == cball) {
+                        clickAction2 = new MonthNavLambda(editCtx, attendance, 1);
+                        composer.updateRememberedValue(clickAction2);
+                    }
+                    ActionCallback action2 = (ActionCallback) clickAction2;
+                    boolean enabled2 = false;
+                    if (attendance.getNextMonth() != null) {
+                        enabled2 = true;
+                    }
+                    Buttons.iconButton(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
+                    // Closes the row node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ActionCallback onLogin = (ActionCallback) payload;
+                ComposableBlock bgPainter = (ComposableBlock) host;
+                ContentPadding scope = (ContentPadding) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                // Bits 1 and 2 record whether scope changed. When neither is set, they are filled
+                // in here: 2 if scope is unchanged, 4 if it changed.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(scope) ? 2 : 4;
+                }
+                // This test is false only for bits 4 and 1 set with bit 0 clear. An unchanged
+                // scope gives 16 | 2 = 18, which is false; a changed scope gives 20, which is
+                // true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    FillModifier spacing = SizeModifiers.fillSize;
+                    ViewModelState containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
+                    ViewModelState centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
+                    BoxAlign alignment = Alignments.center;
+                    LayoutPolicy box = BoxLayout.measurePolicy(alignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap base = composer.currentLocals();
+                    containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory home = NodeOps.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(home);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, box);
+                    ComposerUtils.set(NodeOps.localsSetter, composer, base);
+                    ComposerUtils.setKeyHash(composer, (Integer) keyHash, NodeOps.keyHashSetter);
+                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
+                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    Branding.backdrop(spacing, composer, 6);
+                    // The column scrolls and is padded inside the insets, so the logo, title and
+                    // login area stay reachable on short screens.
+                    containerModifier = LayoutModifiers.padding(LayoutModifiers.outerInsetsPadding(LayoutModifiers.innerInsetsPadding(FoundationModifiers.scroll(spacing, FoundationModifiers.rememberScroll(composer), true))), 20);
+                    HorizontalAlign columnAlignment = Alignments.centerHorizontally;
+                    ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 54);
+                    int layoutId = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap active = composer.currentLocals();
+                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(home);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, column);
+                    ComposerUtils.set(NodeOps.localsSetter, composer, active);
+                    NodeUpdates.updateKeyHash(layoutId, composer, NodeOps.keyHashSetter, composer, NodeOps.nodeCallback);
+                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    Branding.logo(88, null, 0, composer, 6, 6);
+                    TextAppearance headerStyle = ((ListItemStyle) composer.consume(StyleLocals.current)).headlineText;
+                    Texts.text("myPortal", null,
+                            (long) Colors.brandColor,
+                            0L,
+                            null, 0L,
+                            null, 0L,
+                            0,
+                            false, 0,
+                            0, headerStyle,
+                            composer, 390, 0,
+                            131066);
+                    // The login area is capped at 480 wide and centred by the column, so wide
+                    // screens keep a narrow form.
+                    containerModifier = SizeModifiers.maxWidth(screenModifier, 480);
+                    box = BoxLayout.measurePolicy(alignment, false);
+                    layoutId = Long.hashCode(composer.compoundKeyHash);
+                    active = composer.currentLocals();
+                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(home);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, box);
+                    ComposerUtils.set(NodeOps.localsSetter, composer, active);
+                    NodeUpdates.updateKeyHash(layoutId, composer, NodeOps.keyHashSetter, composer, NodeOps.nodeCallback);
+                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    // bgPainter's content is emitted first in the capped box, ahead of the login
+                    // button.
+                    SharedHelpers.invokeContent(6, bgPainter, composer, true);
+                    Buttons.filledButton(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                DetailsActions currentIdleAdmin = (DetailsActions) payload;
+                ObservedState detailState = (ObservedState) host;
+                DetailsState recompTitle = (DetailsState) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                recompTitle.getClass();
+                Employee employee = recompTitle.profile.getEmployee();
+                // The details card is built from the profile's employee each time this body runs.
+                ComposableBlock detailContent = ComposableLambdaFactory.remember(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
+                Cards.card(null, detailContent, composer, 48);
+                return unit;
+            }
+            case 7: {
+                LeaveForm cb = (LeaveForm) payload;
+                ObservedState cachedAction = (ObservedState) host;
+                RowContentScope rowScope = (RowContentScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                rowScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Each branch has its own replace group, so switching between submitting and
+                    // idle swaps the content instead of reusing one branch's slots for the other.
+                    if (((ApplyUiState) cachedAction.getValue()).submitting) {
+                        composer.startReplaceGroup(1350553438);
+                        ViewModelState sz = SizeModifiers.size(screenModifier, 22);
+                        ListState styleListener = (ListState) composer.consume(ColorLocals.current);
+                        Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        LayoutModifiers.spacer(composer, SizeModifiers.width(10));
+                        // Any attachment switches the wording to "Uploading…"; with none it stays
+                        // "Submitting…".
+                        String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
+                        Texts.text(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1350833399);
+                        Texts.text("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                LeaveListViewModel leaveVm = (LeaveListViewModel) payload;
+                ObservedState holder = (ObservedState) host;
+                AnimatedScope content = (AnimatedScope) arg1;
+                Composer composer = (Composer) arg2;
+                int mask = (Integer) arg3;
+                content.getClass();
+                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
+                    ViewModelState rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
+                    RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    int args = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap currentLocals = composer.currentLocals();
+                    rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, chipsRow);
+                    ComposerUtils.set(NodeOps.localsSetter, composer, currentLocals);
+                    ComposerUtils.setKeyHash(composer, args, NodeOps.keyHashSetter);
+                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
+                    ComposerUtils.set(NodeOps.modifierSetter, composer, rowModifier);
+                    // The filter loop sits in its own replace group, so a change in the number of
+                    // chips stays inside it.
+                    composer.startReplaceGroup(-1383879943);
+                    // Emits one chip per status filter, in list order. A chip is selected when the
+                    // observed value equals its key.
+                    for (TaskCountEntry statusEntry : (List<TaskCountEntry>) LeaveListScreens.statusFilters) {
+                        String statusKey = (String) statusEntry.first;
+                        String label = (String) statusEntry.second;
+                        boolean selected = Equality.same((String) holder.getValue(), statusKey);
+                        // Each chip's action is keyed on its own status key, so it survives
+                        // recomposition unless the view model or the key changes.
+                        boolean changedAll = composer.changedInstance(leaveVm) | composer.changed(statusKey);
+                        Object action = composer.rememberedValue();
+                        if (changedAll || action == cball) {
+                            action = new ScreenAction(6, leaveVm, statusKey);
+                            composer.updateRememberedValue(action);
+                        }
+                        ComposableBlock labelPainter = ComposableLambdaFactory.remember(-1355446913, new TextLambda(label, 13), composer);
+                        Chips.filterChip(selected, (ActionCallback) action, labelPainter, null, false, null, null, null, null, composer, 384);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ContentSlot listOwner = (ContentSlot) payload;
+                ObservedState lifecycle = (ObservedState) host;
+                LeaveApplication app = (LeaveApplication) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                app.getClass();
+                // Each leave application renders as one card, with the application, list owner and
+                // lifecycle captured in its content.
+                ComposableBlock content = ComposableLambdaFactory.remember(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
+                Cards.card(null, content, composer, 48);
+                return unit;
+            }
+            case 10: {
+                ActionCallback state = (ActionCallback) payload;
+                ComposeCallback prev = (ComposeCallback) host;
+                ViewModelState body = (ViewModelState) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                composer.startReplaceGroup(759876635);
+                Object styleProbe = composer.rememberedValue();
+                // The derived state is created once, and every later pass reuses the same object.
+                if (styleProbe == cball) {
+                    styleProbe = ComposerUtils.derivedState(state);
+                    composer.updateRememberedValue(styleProbe);
+                }
+                ObservedState alphaTracker = (ObservedState) styleProbe;
+                styleProbe = composer.rememberedValue();
+                // The animated value is seeded from the derived value only on first composition.
+                // After that, this slot never re-reads alphaTracker; later changes reach the
+                // animation only through the effect built below.
+                if (styleProbe == cball) {
+                    long blendA = ((OffsetBox) alphaTracker.getValue()).packed;
+                    ValueConverter spacingHint = OffsetConverters.converter;
+                    long blendMode = OffsetConverters.threshold;
+                    AnimatedValue pad = new AnimatedValue(new OffsetBox(blendA), spacingHint, new OffsetBox(blendMode), 8);
+                    styleProbe = pad;
+                    composer.updateRememberedValue(styleProbe);
+                }
+                AnimatedValue styleCtx = (AnimatedValue) styleProbe;
+                boolean inputChanged = composer.changedInstance(styleCtx);
+                Object inputFactory = composer.rememberedValue();
+                if (inputChanged || inputFactory == cball) {
+                    inputFactory = new EffectLambda(alphaTracker, styleCtx, null, 21);
+                    composer.updateRememberedValue(inputFactory);
+                }
+                // The effect is keyed on the constant unit, so the key alone never restarts it. A
+                // rebuilt lambda does not restart it either.
+                ComposerUtils.launchedEffect((LambdaFunction) inputFactory, composer, unit);
+                AnimationStateHolder origin = styleCtx.state;
+                inputChanged = composer.changed(origin);
+                Object originPadding = composer.rememberedValue();
+                // The callback handed to prev reads from the animation state, so it is rebuilt
+                // whenever that state object changes.
+                if (inputChanged || originPadding == cball) {
+                    originPadding = new StateLambda(origin, 5);
+                    composer.updateRememberedValue(originPadding);
+                }
+                ViewModelState result = (ViewModelState) prev.apply((ActionCallback) originPadding);
+                composer.end(false);
+                return result;
+            }
+            case 11: {
+                RefreshHost refreshHost = (RefreshHost) payload;
+                ContentSlot resumeState = (ContentSlot) host;
+                ColumnContentScope colScope = (ColumnContentScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                colScope.getClass();
+                boolean canvasPresent = (changed & 0x11) != 16;
+                if (composer.shouldExecute(changed & 1, canvasPresent)) {
+                    float momentum = ColorDefaults.defaultHeight;
+                    // The bar colours follow the container tone of the current colour locals.
+                    ColorSet settle = ColorDefaults.colors(((ListState) composer.consume(ColorLocals.current)).containerTone, composer);
+                    ComposableBlock refCall = ComposableLambdaFactory.remember(2075781832, new ScreenLambda(27, refreshHost, resumeState), composer);
+                    AppBars.topBar(HomeBarContent.title, null, HomeBarContent.navigation, HomeBarContent.actions, refCall, settle, 0.0F, 0.0F, composer, 224262, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Notice note = (Notice) payload;
+                ComposeCallback pipeline = (ComposeCallback) host;
+                ColumnContentScope column = (ColumnContentScope) arg1;
+                Composer composer = (Composer) arg2;
+                int mask = (Integer) arg3;
+                column.getClass();
+                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
+                    ComposableBlock noticeHeader = ComposableLambdaFactory.remember(-483758280, new NoticeItemLambda(note, 0), composer);
+                    Cards.sectionCard(null, null, null, null, noticeHeader, composer, 24576, 15);
+                    Opens deepLink = note.getOpens();
+                    // A notice without a target still opens and closes an empty group, so both
+                    // branches keep the same group shape.
+                    if (deepLink == null) {
+                        composer.startReplaceGroup(-312012249);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-312012248);
+                        String caption = null;
+                        // A null screen name throws NullPointerException in this switch.
+                        // Unrecognised names leave caption null, and no button is shown.
+                        switch (deepLink.getScreen()) {
+                            case "my_details": {
+                                caption = "Open My Details";
+                                break;
+                            }
+                            case "leave_list": {
+                                caption = "Open My Leave";
+                                break;
+                            }
+                            case "leave": {
+                                caption = "Open leave application";
+                                break;
+                            }
+                            case "task_list": {
+                                caption = "Open My Tasks";
+                                break;
+                            }
+                            case "task": {
+                                caption = "Open task";
+                                break;
+                            }
+                        }
+                        // Keeps a separate, empty group for the no-caption path, so a caption
+                        // appearing or disappearing swaps groups rather than reshaping one.
+                        if (caption != null) {
+                            composer.startReplaceGroup(1727913000);
+                            boolean listenerChanged = composer.changed(pipeline);
+                            listenerChanged |= composer.changed(deepLink);
+                            Object pendingListener = composer.rememberedValue();
+                            // The button action captures both the pipeline and the target, so a
+                            // change in either rebuilds it.
+                            if (listenerChanged || pendingListener == cball) {
+                                pendingListener = new ScreenAction(12, pipeline, deepLink);
+                                composer.updateRememberedValue(pendingListener);
+                            }
+                            ActionCallback listener = (ActionCallback) pendingListener;
+                            ComposableBlock ctaLabel = ComposableLambdaFactory.remember(680197361, new LabelLambda(caption, 1), composer);
+                            Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1728270492);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    }
+                    // The read line appears only once the notice has a read time; otherwise an
+                    // empty group holds its place.
+                    if (note.getReadAt() != null) {
+                        composer.startReplaceGroup(-311195460);
+                        DateTimeFormatter readFmt = DateFormats.formatter;
+                        String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
+                        ListItemStyle textStyle = (ListItemStyle) composer.consume(StyleLocals.current);
+                        TextAppearance captionStyle = textStyle.captionText;
+                        Texts.text(label, null,
+                                (long) Palette.muted,
+                                0L,
+                                null, 0L,
+                                null, 0L,
+                                0,
+                                false, 0,
+                                0, captionStyle,
+                                composer, 384, 0,
+                                131066);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-311085472);
+                        composer.end(false);
+                    }
+                    // The spacer paints the divider colour over 4 of padding, closing off each
+                    // notice.
+                    LayoutModifiers.spacer(composer, FoundationModifiers.background(LayoutModifiers.padding(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeCallback items = (ComposeCallback) payload;
+                ProgressModel progressModel = (ProgressModel) host;
+                ColumnContentScope headers = (ColumnContentScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object rememberedBuilder = composer.rememberedValue();
+                    if (rememberedBuilder == cball) {
+                        rememberedBuilder = new ItemRegistry();
+                        composer.updateRememberedValue(rememberedBuilder);
+                    }
+                    ItemRegistry livePaging = (ItemRegistry) rememberedBuilder;
+                    // The registry is remembered once but cleared and refilled on every run.
+                    // Entries that items stops adding therefore do not linger from the previous
+                    // pass.
+                    livePaging.items.clear();
+                    items.apply(livePaging);
+                    livePaging.render(progressModel, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

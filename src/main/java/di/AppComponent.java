@@ -1,0 +1,48 @@
+package di;
+
+public final class AppComponent implements n7.c_2,
+p7.a_2,
+AppEntryPoint {
+    public final AppComponent selfRef = this;
+    public final b4.b_2 appModule;
+    public final q7.c_2 contextProvider;
+    public final q7.c_2 libraryProvider;
+    public final q7.c_2 encryptionProvider;
+    public final q7.c_2 constantProvider;
+    public final q7.c_2 cacheRepositoryProvider;
+    public final q7.c_2 httpClientProvider;
+    public final q7.c_2 apiServiceProvider;
+    public final q7.c_2 gsonProvider;
+    public final q7.c_2 sharedPrefsProvider;
+    public final q7.c_2 dispatcherProvider;
+    public final q7.c_2 databaseProvider;
+    public final q7.c_2 keyStoreProvider;
+    public final q7.c_2 lazyProvider;
+    public final q7.c_2 clockProvider;
+    public final q7.c_2 dataSourceProvider;
+    public final q7.c_2 dispatchersProvider;
+
+    public AppComponent(b4.b_2 appModule) {
+        this.appModule = appModule;
+        this.contextProvider = q7.a_2.a(new SwitchingProvider(this, 5));
+        this.libraryProvider = q7.a_2.a(new SwitchingProvider(this, 7));
+        this.encryptionProvider = q7.a_2.a(new SwitchingProvider(this, 6));
+        this.constantProvider = q7.a_2.a(new SwitchingProvider(this, 8));
+        this.cacheRepositoryProvider = q7.a_2.a(new SwitchingProvider(this, 4));
+        this.httpClientProvider = q7.a_2.a(new SwitchingProvider(this, 3));
+        this.apiServiceProvider = q7.a_2.a(new SwitchingProvider(this, 2));
+        this.gsonProvider = q7.a_2.a(new SwitchingProvider(this, 9));
+        this.sharedPrefsProvider = q7.a_2.a(new SwitchingProvider(this, 10));
+        this.dispatcherProvider = q7.a_2.a(new SwitchingProvider(this, 1));
+        this.databaseProvider = q7.a_2.a(new SwitchingProvider(this, 11));
+        this.keyStoreProvider = q7.a_2.a(new SwitchingProvider(this, 12));
+        SwitchingProvider switchingProvider = new SwitchingProvider(this, 0);
+        q7.d_2 singleCheck = new q7.d_2();
+        singleCheck.b = q7.d_2.c;
+        singleCheck.a = switchingProvider;
+        this.lazyProvider = singleCheck;
+        this.clockProvider = q7.a_2.a(new SwitchingProvider(this, 13));
+        this.dataSourceProvider = q7.a_2.a(new SwitchingProvider(this, 14));
+        this.dispatchersProvider = q7.a_2.a(new SwitchingProvider(this, 15));
+    }
+}

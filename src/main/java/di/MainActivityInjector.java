@@ -1,0 +1,30 @@
+package di;
+
+import c.n_2;
+
+import core.DeepLinkHandler;
+
+import security.AppLock;
+
+import zw.co.murewardc.myportal.MainActivity;
+
+public final class MainActivityInjector
+implements f.b_2 {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(n_2 owner) {
+        MainActivity mainActivity = this.activity;
+        // Injects the activity's fields only once.
+        if (!mainActivity.componentReady) {
+            mainActivity.componentReady = true;
+            AppComponent appComponent = ((FeatureFlagsProvider)(ActivityEntryPoint)mainActivity.d()).appComponent;
+            mainActivity.deepLinks = (DeepLinkHandler)appComponent.clockProvider.get();
+            mainActivity.appLock = (AppLock)appComponent.dataSourceProvider.get();
+        }
+    }
+}

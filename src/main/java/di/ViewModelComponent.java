@@ -1,0 +1,38 @@
+package di;
+
+import androidx.lifecycle.q0_2;
+
+public final class ViewModelComponent implements m7.d_2,
+p7.a_2 {
+    public final q0_2 savedStateHandle;
+    public final ServiceProvider flagsProvider;
+    public final ServiceProvider engineProvider;
+    public final ServiceProvider sessionProvider;
+    public final ServiceProvider sharedSessionProvider;
+    public final ServiceProvider leaveDetailProvider;
+    public final ServiceProvider leaveListProvider;
+    public final ServiceProvider detailsProvider;
+    public final ServiceProvider noticeDetailProvider;
+    public final ServiceProvider noticeListProvider;
+    public final ServiceProvider homeProvider;
+    public final ServiceProvider signInProvider;
+    public final ServiceProvider taskDetailProvider;
+    public final ServiceProvider taskListProvider;
+
+    public ViewModelComponent(AppComponent appComponent, ActivityComponent activityComponent, q0_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        this.flagsProvider = new ServiceProvider(appComponent, this, 0);
+        this.engineProvider = new ServiceProvider(appComponent, this, 1);
+        this.sessionProvider = new ServiceProvider(appComponent, this, 2);
+        this.sharedSessionProvider = new ServiceProvider(appComponent, this, 3);
+        this.leaveDetailProvider = new ServiceProvider(appComponent, this, 4);
+        this.leaveListProvider = new ServiceProvider(appComponent, this, 5);
+        this.detailsProvider = new ServiceProvider(appComponent, this, 6);
+        this.noticeDetailProvider = new ServiceProvider(appComponent, this, 7);
+        this.noticeListProvider = new ServiceProvider(appComponent, this, 8);
+        this.homeProvider = new ServiceProvider(appComponent, this, 9);
+        this.signInProvider = new ServiceProvider(appComponent, this, 10);
+        this.taskDetailProvider = new ServiceProvider(appComponent, this, 11);
+        this.taskListProvider = new ServiceProvider(appComponent, this, 12);
+    }
+}

@@ -1,0 +1,79 @@
+package notice;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import app.home.LeaveSuspendAction;
+import app.main.Content;
+import main.Loading;
+import main.ScreenState;
+import app.data.repository.PortalRepository;
+import session.BadgeCounter;
+import session.UserSession;
+
+import r8.g1_2;
+import r8.m1_2;
+import r8.w_2;
+
+import u8.a0_2;
+import u8.o0_2;
+
+/** State holder for the notice list screen with a filter kept in the saved state. */
+public final class NoticeListViewModel extends b1_2 {
+    public final PortalRepository repository;
+    public final UserSession userSession;
+    public final q0_2 savedStateHandle;
+
+    /** Selected filter, kept in the saved state under "show"; starts as "all". */
+    public final a0_2 filterState;
+    public final a0_2 notices;
+
+    public final o0_2 loadState = u8.f0_2.b(Loading.INSTANCE);
+    public final a0_2 notesState = u8.f0_2.e(loadState);
+    public final o0_2 unreadOnly = u8.f0_2.b(Boolean.FALSE);
+    public final a0_2 unreadOnlyState = u8.f0_2.e(unreadOnly);
+
+    public m1_2 loadJob;
+
+    public NoticeListViewModel(PortalRepository repository, UserSession userSession,
+                               BadgeCounter badgeCounter, q0_2 savedStateHandle) {
+        this.repository = repository;
+        this.userSession = userSession;
+        this.savedStateHandle = savedStateHandle;
+        this.filterState = savedStateHandle.b("show", "all");
+        this.notices = badgeCounter.counts;
+        // The first load starts here, so savedStateHandle and the other fields must already be
+        // set.
+        reload();
+    }
+
+    public final void reload() {
+        o0_2 flow = loadState;
+        ScreenState prev = (ScreenState) flow.getValue();
+        // Content already on screen is kept and marked as refreshing rather than being replaced by
+        // Loading.
+        flow.j(null, prev instanceof Content
+                ? Content.copy((Content) prev, null, true, 1) : Loading.INSTANCE);
+        // Only one load runs at a time; a new one cancels the previous.
+        g1_2 job = loadJob;
+        if (job != null) job.e(null);
+        // The job is kept so the next reload can cancel it.
+        loadJob = w_2.u(t0_2.g(this), null, null,
+                new LeaveSuspendAction(this, prev, null, 16), 3);
+    }
+
+    public final void setFilter(String value) {
+        // Picking the current filter again does nothing, so there is no reload and no loading
+        // state.
+        if (value.equals(filterState.e.getValue())) return;
+        // The new value is stored under "show", the same key filterState was obtained for.
+        savedStateHandle.c(value, "show");
+        // Drop back to loading before reloading for the new filter.
+        o0_2 flow = loadState;
+        // Because of this, reload sees Loading as prev and shows Loading too, so the old list is
+        // never shown as refreshing under the new filter.
+        flow.j(null, Loading.INSTANCE);
+        reload();
+    }
+}
