@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name the decompiled code
+// uses: the real policy as a MeasurePolicy.
+package d0
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class s1_2 internal constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is s1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the decompiled code uses.
+package d0
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import u1.r_2
+
+object w1_2 {
+    @JvmField val a = c0_2(Modifier.fillMaxWidth())
+    @JvmField val b = c0_2(Modifier.fillMaxHeight())
+    @JvmField val c = c0_2(Modifier.fillMaxSize())
+
+    @JvmStatic fun c(modifier: r_2, height: Float) = r_2.of(modifier.height(height.dp))
+    @JvmStatic fun k(modifier: r_2, size: Float) = r_2.of(modifier.size(size.dp))
+    @JvmStatic fun o(width: Float) = r_2.of(Modifier.width(width.dp))
+    @JvmStatic fun p(modifier: r_2, max: Float) = r_2.of(modifier.widthIn(max = max.dp))
+
+    /** heightIn with its defaults: bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic
+    fun e(modifier: r_2, min: Float, max: Float, defaults: Int) = r_2.of(
+        modifier.heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        ),
+    )
+}
