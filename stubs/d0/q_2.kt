@@ -8,8 +8,13 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 
 interface q_2 : BoxScope {
+    private class Wrapped(val real: BoxScope) : q_2, BoxScope by real {
+        override fun equals(other: Any?) = other is Wrapped && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
     companion object {
         @JvmStatic fun of(scope: BoxScope): q_2 =
-            scope as? q_2 ?: if (scope === BoxScopeInstance) r_2.a else object : q_2, BoxScope by scope {}
+            scope as? q_2 ?: if (scope === BoxScopeInstance) r_2.a else Wrapped(scope)
     }
 }

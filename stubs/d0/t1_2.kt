@@ -8,8 +8,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 
 interface t1_2 : RowScope {
+    private class Wrapped(val real: RowScope) : t1_2, RowScope by real {
+        override fun equals(other: Any?) = other is Wrapped && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
     companion object {
         @JvmStatic fun of(scope: RowScope): t1_2 =
-            scope as? t1_2 ?: if (scope === RowScopeInstance) u1_2.a else object : t1_2, RowScope by scope {}
+            scope as? t1_2 ?: if (scope === RowScopeInstance) u1_2.a else Wrapped(scope)
     }
 }
