@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses: the code's
 // i() and Kotlin's invoke() are one call, so app objects pass wherever real code wants a function.
+// Real scopes and continuations (suspend lambdas) reach the app wrapped in its own types.
 package f8;
 
 public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -9,7 +10,7 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return r7.w_2.real(i(p1));
+        return r7.w_2.real(i(v7.c_2.in(p1)));
     }
 
     /** The real function as this type. */

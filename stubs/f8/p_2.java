@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses: the code's
 // h() and Kotlin's invoke() are one call, so app objects pass wherever real code wants a function.
+// Real scopes and continuations (suspend lambdas) reach the app wrapped in its own types.
 package f8;
 
 public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,7 +10,7 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return r7.w_2.real(h(p1, p2));
+        return r7.w_2.real(h(r8.u_2.in(p1), v7.c_2.in(p2)));
     }
 
     /** The real function as this type. */

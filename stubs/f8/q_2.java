@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses: the code's
 // e() and Kotlin's invoke() are one call, so app objects pass wherever real code wants a function.
+// Real scopes and continuations (suspend lambdas) reach the app wrapped in its own types.
 package f8;
 
 public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -9,7 +10,7 @@ public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return r7.w_2.real(e(p1, p2, p3));
+        return r7.w_2.real(e(r8.u_2.in(p1), p2, v7.c_2.in(p3)));
     }
 
     /** The real function as this type. */
