@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import core.Unit;
-import functions.LambdaFunction;
 import modifier.ViewModelState;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -10,7 +8,7 @@ import runtime.ComposerUtils;
  * Renders a row whose padding, minimum width and arrangement switch on enabled. An animated block
  * inside it appears only while enabled.
  */
-public final class BoolContentLambda implements LambdaFunction {
+public final class BoolContentLambda implements f8.p_2 {
     public final boolean enabled;
 
     public BoolContentLambda(boolean enabled) {
@@ -53,7 +51,7 @@ public final class BoolContentLambda implements LambdaFunction {
             node.NodeSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !g8.j_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             ComposerUtils.set(node.UiNodeSetters.SET_MODIFIER, composer2, materialized);
@@ -69,6 +67,6 @@ public final class BoolContentLambda implements LambdaFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return r7.w_2.a;
     }
 }

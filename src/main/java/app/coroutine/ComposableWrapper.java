@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import core.Unit;
-import functions.LambdaFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -9,25 +7,25 @@ import runtime.ComposerUtils;
  * Holds every argument of host.render so the call can be replayed later. The constructor's
  * argument order differs from the field order but matches render.
  */
-public final class ComposableWrapper implements LambdaFunction {
+public final class ComposableWrapper implements f8.p_2 {
     public final TextFieldHost host;
     public final String label;
     public final interaction.InteractionSource colors;
-    public final LambdaFunction leadingContent;
-    public final LambdaFunction title;
-    public final LambdaFunction content;
+    public final f8.p_2 leadingContent;
+    public final f8.p_2 title;
+    public final f8.p_2 content;
     public final FieldDecoration modifier;
     public final layout.PaddingValues textStyle;
     public final boolean visible;
     public final boolean enabled;
     public final input.InputTransformation shape;
-    public final LambdaFunction leadingIcon;
-    public final LambdaFunction trailingIcon;
+    public final f8.p_2 leadingIcon;
+    public final f8.p_2 trailingIcon;
     public final composable.ComposeState contentLambda;
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, LambdaFunction leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, LambdaFunction leadingIcon, LambdaFunction trailingIcon, LambdaFunction content, LambdaFunction title, FieldDecoration modifier, layout.PaddingValues textStyle, composable.ComposeState contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, layout.PaddingValues textStyle, composable.ComposeState contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;
@@ -54,6 +52,6 @@ public final class ComposableWrapper implements LambdaFunction {
         // construction with bit 0 set, passed through updateChangedFlags.
         num.intValue();
         this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.colors, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.modifier, this.textStyle, this.contentLambda, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return r7.w_2.a;
     }
 }

@@ -13,8 +13,6 @@ import app.main.HomeScreen;
 import app.main.HomeViewModel;
 import app.main.NavSections;
 import composable.ComposeState;
-import core.Unit;
-import functions.ComposeCallback;
 import runtime.ContentSlot;
 import zw.co.murewardc.myportal.data.model.Meta;
 import zw.co.murewardc.myportal.data.model.User;
@@ -35,7 +33,7 @@ import zw.co.murewardc.myportal.ui.navigation.TaskListRoute;
  * One callback type whose behaviour is chosen by kind. What ref1 to ref5 hold depends on kind, and
  * each case casts them back to the types it expects.
  */
-public final class PortalActionLambda implements ComposeCallback {
+public final class PortalActionLambda implements f8.l_2 {
     public final int kind;
     public final Object ref1;
     public final Object ref2;
@@ -73,7 +71,7 @@ public final class PortalActionLambda implements ComposeCallback {
         boolean handled;
         switch (kind) {
             case 0:
-                async.TaskScope coroutineScope = (async.TaskScope) ref1;
+                r8.u_2 coroutineScope = (r8.u_2) ref1;
                 ContentSlot reminder = (ContentSlot) ref5;
                 pager.PagerState bottomSnackbarState = (pager.PagerState) ref2;
                 handlers.EventHandler onEvent = (handlers.EventHandler) ref3;
@@ -84,8 +82,8 @@ public final class PortalActionLambda implements ComposeCallback {
                 // task never runs.
                 reminder.setValue(!((Boolean) reminder.getValue()));
                 // The scroll task gets the tapped item index as its target page.
-                async.Launcher.launch(coroutineScope, null, null, new ScrollToPageTask(bottomSnackbarState, navigationItem, onEvent, snackbarHostState, null, 0), 3);
-                return Unit.INSTANCE;
+                r8.w_2.u(coroutineScope, null, null, new ScrollToPageTask(bottomSnackbarState, navigationItem, onEvent, snackbarHostState, null, 0), 3);
+                return r7.w_2.a;
             case 1:
                 launcher.LauncherHolder filterState = (launcher.LauncherHolder) ref1;
                 registry.ResultRegistry underlineLink = (registry.ResultRegistry) ref2;
@@ -98,16 +96,16 @@ public final class PortalActionLambda implements ComposeCallback {
                 filterState.launcher = underlineLink.register(url, fontSpec, new registry.ResultCallback(linkColor));
                 return new launcher.DisposeHandle(0, filterState);
             case 2:
-                intrinsics.BooleanRef booleanState = (intrinsics.BooleanRef) ref1;
+                g8.p_2 booleanState = (g8.p_2) ref1;
                 ArrayList visitedNodes = (ArrayList) ref5;
-                intrinsics.IntRef nodeIndexState = (intrinsics.IntRef) ref2;
+                g8.r_2 nodeIndexState = (g8.r_2) ref2;
                 navhost.EntryRestorer portalNavControllerWrapper = (navhost.EntryRestorer) ref3;
                 Bundle bundle = (Bundle) ref4;
                 navcore.BackStackEntry entry = (navcore.BackStackEntry) p1;
                 // Throws NullPointerException at once for a null entry, before any shared state is
                 // touched.
                 entry.getClass();
-                booleanState.element = true;
+                booleanState.e = true;
                 // Passes the visited entries from the last consumed position up to this one.
                 // Example: with the index at 0 and the entry at position 2, entries [0, 3) are
                 // passed and the index becomes 3. An entry that is not in the list gets an empty
@@ -118,13 +116,13 @@ public final class PortalActionLambda implements ComposeCallback {
                     int endIndex = indexOf + 1;
                     // subList is a view backed by visitedNodes, so the list must not be
                     // structurally changed while restore uses it.
-                    iterable = visitedNodes.subList(nodeIndexState.element, endIndex);
-                    nodeIndexState.element = endIndex;
+                    iterable = visitedNodes.subList(nodeIndexState.e, endIndex);
+                    nodeIndexState.e = endIndex;
                 } else {
-                    iterable = collections.EmptyList.INSTANCE;
+                    iterable = s7.p_2.e;
                 }
                 portalNavControllerWrapper.restore(entry.destination, bundle, entry, iterable);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             case 3:
                 textinput.CursorState textCache = (textinput.CursorState) ref1;
                 input.OffsetMapping textFieldState = (input.OffsetMapping) ref5;
@@ -191,17 +189,17 @@ public final class PortalActionLambda implements ComposeCallback {
                     drawScope.applyTo(cursorColor, canvasScope.getSize(), cursorPaint);
                     // The cached paint may keep state from earlier draws, so each property is
                     // reset here. Setters run only when the current value differs.
-                    if (!intrinsics.Intrinsics.areEqual((graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
+                    if (!g8.j_2.a((graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
                     if (cursorPaint.blendMode != 3) cursorPaint.setBlendMode(3);
                     if (paint.getStrokeWidth() != floor) cursorPaint.setStrokeWidth(floor);
                     if (paint.getStrokeMiter() != 4.0f) paint.setStrokeMiter(4.0f);
                     if (cursorPaint.getStrokeCap() != 0) cursorPaint.setStrokeCap(0);
                     if (cursorPaint.getStrokeJoin() != 0) cursorPaint.setStrokeJoin(0);
-                    if (!intrinsics.Intrinsics.areEqual((graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
+                    if (!g8.j_2.a((graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
                     if (!paint.isFilterBitmap()) cursorPaint.setFilterQuality(1);
                     canvas.drawLine(selectionEnd, selectionColor, cursorPaint);
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             case 4:
                 navcore.NavController navigator = (navcore.NavController) ref1;
                 User user = (User) ref5;
@@ -213,25 +211,25 @@ public final class PortalActionLambda implements ComposeCallback {
                 navGraph.getClass();
                 // Routes with no captured state reuse shared content. The others get new content
                 // holding the navigator, user, meta, view model or context they need.
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(HomeRoute.class), new ComposeState(-554270030, new AppNavGraph(navigator, user, 0), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveListRoute.class), new ComposeState(-1870564901, new NavSections(navigator, 0), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveDetailRoute.class), ComposableSingletons.lambda2);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ApplyLeaveRoute.class), new ComposeState(350381593, new NavSections(navigator, 1), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskListRoute.class), new ComposeState(-686628808, new NavSections(navigator, 2), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskDetailRoute.class), ComposableSingletons.lambda3);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationListRoute.class), new ComposeState(1534317686, new NavSections(navigator, 3), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationDetailRoute.class), new ComposeState(497307285, new AppNavGraph(navigator, user, 1), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MoreRoute.class), new ComposeState(-539703116, new HomeScreen(user, meta, navigator, viewModel, context), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(AttendanceRoute.class), ComposableSingletons.lambda4);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MyDetailsRoute.class), ComposableSingletons.lambda5);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), new ComposeState(524232548, new AppNavGraph(navigator, viewModel, 2), true));
-                return Unit.INSTANCE;
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(HomeRoute.class), new ComposeState(-554270030, new AppNavGraph(navigator, user, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(LeaveListRoute.class), new ComposeState(-1870564901, new NavSections(navigator, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(LeaveDetailRoute.class), ComposableSingletons.lambda2);
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(ApplyLeaveRoute.class), new ComposeState(350381593, new NavSections(navigator, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(TaskListRoute.class), new ComposeState(-686628808, new NavSections(navigator, 2), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(TaskDetailRoute.class), ComposableSingletons.lambda3);
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(NotificationListRoute.class), new ComposeState(1534317686, new NavSections(navigator, 3), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(NotificationDetailRoute.class), new ComposeState(497307285, new AppNavGraph(navigator, user, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(MoreRoute.class), new ComposeState(-539703116, new HomeScreen(user, meta, navigator, viewModel, context), true));
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(AttendanceRoute.class), ComposableSingletons.lambda4);
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(MyDetailsRoute.class), ComposableSingletons.lambda5);
+                navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(ChangePasswordRoute.class), new ComposeState(524232548, new AppNavGraph(navigator, viewModel, 2), true));
+                return r7.w_2.a;
             case 5:
                 input.TextFieldValue textRange = (input.TextFieldValue) ref1;
                 textinput.ModifierHolder modifierHolder = (textinput.ModifierHolder) ref5;
                 input.ImeOptions textPositionCalculator = (input.ImeOptions) ref2;
                 TextLayoutProvider textLayoutResultProvider = (TextLayoutProvider) ref3;
-                ComposeCallback onSelectionChangeObserver = (ComposeCallback) ref4;
+                f8.l_2 onSelectionChangeObserver = (f8.l_2) ref4;
                 textinput.InputRequest selectionModifier = (textinput.InputRequest) p1;
                 // When there is no input node, the layout state, selection manager and keyboard
                 // controller are all set to null together.
@@ -243,27 +241,27 @@ public final class PortalActionLambda implements ComposeCallback {
                 selectionModifier.layoutState = inputNode != null ? inputNode.layoutState : null;
                 selectionModifier.selectionManager = inputNode != null ? inputNode.selectionManager : null;
                 selectionModifier.keyboardController = inputNode != null ? (platform.KeyboardController) node.NodeLocals.currentValueOf(inputNode, platform.PlatformLocals.KEYBOARD_CONTROLLER) : null;
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             default:
                 dragging.DragEventBuffer draggableConnection = (dragging.DragEventBuffer) ref1;
-                intrinsics.ObjectRef newScrollOffset = (intrinsics.ObjectRef) ref5;
-                intrinsics.FloatRef previousScrollOffset = (intrinsics.FloatRef) ref2;
+                g8.t_2 newScrollOffset = (g8.t_2) ref5;
+                g8.q_2 previousScrollOffset = (g8.q_2) ref2;
                 scroll.ScrollLogic handledDelta = (scroll.ScrollLogic) ref3;
-                intrinsics.BooleanRef pointerDownState = (intrinsics.BooleanRef) ref4;
+                g8.p_2 pointerDownState = (g8.p_2) ref4;
                 float jentationController = (Float) p1;
                 // Takes at most one pending delta per call. With none, nothing is changed and
                 // false is returned.
-                scroll.DragDelta mergedVelocity = dragging.DragEventBuffer.pollDelta((channels.EventChannel) draggableConnection.channel);
+                scroll.DragDelta mergedVelocity = dragging.DragEventBuffer.pollDelta((kotlinx.coroutines.channels.Channel) draggableConnection.channel);
                 if (mergedVelocity != null) {
                     draggableConnection.consume(mergedVelocity);
                     // Deltas accumulate into the running total. The float offset is derived from
                     // the total, not from the single delta.
-                    scroll.DragDelta combined = ((scroll.DragDelta) newScrollOffset.element).plus(mergedVelocity);
-                    newScrollOffset.element = combined;
-                    previousScrollOffset.element = handledDelta.reverseIfNeeded(handledDelta.toFloat(combined.offset));
+                    scroll.DragDelta combined = ((scroll.DragDelta) newScrollOffset.e).plus(mergedVelocity);
+                    newScrollOffset.e = combined;
+                    previousScrollOffset.e = handledDelta.reverseIfNeeded(handledDelta.toFloat(combined.offset));
                     // True when the new offset differs from the passed value by more than a
                     // negligible amount.
-                    pointerDownState.element = !scroll.DeltaChecks.isNegligible(previousScrollOffset.element - jentationController);
+                    pointerDownState.e = !scroll.DeltaChecks.isNegligible(previousScrollOffset.e - jentationController);
                     handled = true;
                 } else {
                     handled = false;

@@ -1,21 +1,20 @@
 package app.coroutine;
 
-import app.ui.screen.MutexOwner;
 
-public final class RetainedContinuation extends suspend.ContinuationImpl {
-    public MutexOwner fetchState;
+public final class RetainedContinuation extends x7.c_2 {
+    public a9.e_2 fetchState;
     public CacheEntry cacheEntry;
     public Object result;
     public final RetainedFetcher owner;
     public int bits;
 
-    public RetainedContinuation(RetainedFetcher owner, continuation.Continuation completion) {
+    public RetainedContinuation(RetainedFetcher owner, v7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         this.result = result;
         // Sets the top bit of bits and keeps the resumed value in result, then re-enters fetch
         // with this continuation.

@@ -1,13 +1,11 @@
 package app.coroutine;
 
-import core.Unit;
-import functions.ComposeCallback;
 
 /**
  * Kind 0 fills the draw area with the state's colour. Any other kind sets layer alpha from the
  * state's number.
  */
-public final class StateSyncLambda implements ComposeCallback {
+public final class StateSyncLambda implements f8.l_2 {
     public final int kind;
     public final runtime.StateHolder valueState;
 
@@ -34,6 +32,6 @@ public final class StateSyncLambda implements ComposeCallback {
                 ((graphics.GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
-        return Unit.INSTANCE;
+        return r7.w_2.a;
     }
 }

@@ -6,9 +6,6 @@ import app.home.ScreenAction;
 import app.portal.ui.ColumnComponents;
 import app.taskdetail.TaskListViewModel;
 import app.ui.RouteComponents;
-import functions.ActionCallback;
-import functions.ComposeCallback;
-import functions.LambdaFunction;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -25,8 +22,6 @@ import composable.ComposableLambdaFactory;
 import composable.ComposeState;
 import badge.BadgeComponents;
 import textfield.TextFieldState;
-import core.TaskCountEntry;
-import core.Unit;
 import badgestate.BadgeState;
 import uistate.FilterState;
 import uistate.ViewModelState;
@@ -47,7 +42,7 @@ import java.util.List;
  * third have no fixed type; each case casts them, so a constructor must store the types its
  * variant's case expects.
  */
-public final class TaskSectionLambda implements LambdaFunction {
+public final class TaskSectionLambda implements f8.p_2 {
     public final int variant;
     public final int changedFlags;
     public final Object first;
@@ -58,7 +53,7 @@ public final class TaskSectionLambda implements LambdaFunction {
      * Sets variant 0. Case 0 hands changedFlags to taskRow as an ordinary argument, not as
      * composer flags.
      */
-    public TaskSectionLambda(ViewModelState viewModelState, int changedFlags, ComposeCallback composeCallback, TaskRowState taskRowState, int mask) {
+    public TaskSectionLambda(ViewModelState viewModelState, int changedFlags, f8.l_2 composeCallback, TaskRowState taskRowState, int mask) {
         this.variant = 0;
         this.first = viewModelState;
         this.changedFlags = changedFlags;
@@ -78,7 +73,7 @@ public final class TaskSectionLambda implements LambdaFunction {
      * The variant comes from the caller. The callback always goes in second and the object passed
      * as third goes in third, whatever the variant.
      */
-    public TaskSectionLambda(Object first, Object third, ComposeCallback composeCallback, int changedFlags, int variant) {
+    public TaskSectionLambda(Object first, Object third, f8.l_2 composeCallback, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -118,7 +113,7 @@ public final class TaskSectionLambda implements LambdaFunction {
         this.changedFlags = changedFlags;
     }
 
-    public TaskSectionLambda(ViewModelState viewModelState, ProgressModel progressModel, ComposeCallback composeCallback, int mask, int changedFlags) {
+    public TaskSectionLambda(ViewModelState viewModelState, ProgressModel progressModel, f8.l_2 composeCallback, int mask, int changedFlags) {
         this.variant = 14;
         this.first = viewModelState;
         this.third = progressModel;
@@ -151,7 +146,7 @@ public final class TaskSectionLambda implements LambdaFunction {
         switch (this.variant) {
             case 0: {
                 ViewModelState viewModelState = (ViewModelState) this.first;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                f8.l_2 composeCallback = (f8.l_2) this.second;
                 TaskRowState taskRowState = (TaskRowState) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -159,7 +154,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 // receives as its own argument.
                 int flags = ComposerUtils.updateChangedFlags(7);
                 ScreenComponents.taskRow(viewModelState, this.changedFlags, composeCallback, taskRowState, composer, flags);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 1: {
                 ListState listState = (ListState) this.first;
@@ -171,7 +166,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 // Most cases set bit 1 before updating the stored flags. For example, a stored 6
                 // becomes 7 before updateChangedFlags.
                 PortalIndicators.RenderPortalScreenDefault(listState, listItemModel, listItemStyle, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 2: {
                 RouteHost routeHost = (RouteHost) this.first;
@@ -181,7 +176,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 RouteComponents.route(routeHost, contentSlot, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 3: {
                 ButtonStyle buttonStyle = (ButtonStyle) this.first;
@@ -191,7 +186,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 // as a plain argument.
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ButtonComponents.button(buttonStyle, this.second, this.changedFlags, this.third, composer, flags);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 4: {
                 ButtonSlot buttonSlot = (ButtonSlot) this.first;
@@ -201,16 +196,16 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 buttonSlot.content(slotValue, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 5: {
                 ColumnComponents columnComponents = (ColumnComponents) this.first;
                 Object[] items = (Object[]) this.third;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                f8.l_2 composeCallback = (f8.l_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 columnComponents.column(items, composeCallback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 6: {
                 ComposeState composeState = (ComposeState) this.first;
@@ -220,7 +215,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 // inside the call changes the flags that reach composeState.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags) | 1;
                 composeState.invoke(this.second, this.third, composer, flags);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 7: {
                 String text = (String) this.second;
@@ -230,27 +225,27 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 FormFieldsKt.iconWithText(text, linkState, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 8: {
                 String text = (String) this.second;
-                ActionCallback actionCallback = (ActionCallback) this.third;
+                f8.a_2 actionCallback = (f8.a_2) this.third;
                 ViewModelState viewModelState = (ViewModelState) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 FormFieldsKt.offlineBanner(text, actionCallback, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 9: {
                 BadgeStyle badgeStyle = (BadgeStyle) this.first;
                 BadgeState badgeState = (BadgeState) this.second;
-                ActionCallback actionCallback = (ActionCallback) this.third;
+                f8.a_2 actionCallback = (f8.a_2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 BadgeComponents.badge(badgeStyle, badgeState, actionCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 10: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
@@ -259,7 +254,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 textFieldState.decoration(this.second, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 11: {
                 ViewModelState viewModelState = (ViewModelState) this.first;
@@ -269,17 +264,17 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 ButtonRowComponents.buttonRow(viewModelState, composeRecord, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 12: {
                 HomeResponse homeResponse = (HomeResponse) this.first;
-                ComposeCallback firstCallback = (ComposeCallback) this.second;
-                ComposeCallback secondCallback = (ComposeCallback) this.third;
+                f8.l_2 firstCallback = (f8.l_2) this.second;
+                f8.l_2 secondCallback = (f8.l_2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 HomeSections.showTasksSection(homeResponse, firstCallback, secondCallback, composer, flags);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 13: {
                 TabState tabState = (TabState) this.first;
@@ -289,19 +284,19 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 TabComponents.tab(tabState, filterState, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 14: {
                 ViewModelState viewModelState = (ViewModelState) this.first;
                 ProgressModel progressModel = (ProgressModel) this.third;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                f8.l_2 composeCallback = (f8.l_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 // The flags from the constant 1 go in the composer-flags position. The stored
                 // changedFlags is passed last as a separate argument.
                 ProgressComponents.progress(viewModelState, progressModel, composeCallback, composer, ComposerUtils.updateChangedFlags(1), flags);
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 15: {
                 ProgressModel progressModel = (ProgressModel) this.second;
@@ -310,27 +305,27 @@ public final class TaskSectionLambda implements LambdaFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ProgressComponents.progressItem(progressModel, viewModelState, composeState, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 16: {
                 androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
                 CardState cardState = (CardState) this.third;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                f8.l_2 composeCallback = (f8.l_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 CardComponents.stateCard(lifecycle, cardState, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             case 17: {
                 androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
                 CardStyle cardStyle = (CardStyle) this.third;
-                ComposeCallback composeCallback = (ComposeCallback) this.second;
+                f8.l_2 composeCallback = (f8.l_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 CardComponents.styledCard(lifecycle, cardStyle, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             // Handles variant 18 and any variant not listed above, so an unknown variant also
             // takes the list-rendering path.
@@ -356,9 +351,9 @@ public final class TaskSectionLambda implements LambdaFunction {
                             TabComponents.throwIndexOverflow();
                             throw null;
                         }
-                        TaskCountEntry taskCountEntry = (TaskCountEntry) next;
-                        String key = (String) taskCountEntry.first;
-                        String label = (String) taskCountEntry.second;
+                        r7.h_2 taskCountEntry = (r7.h_2) next;
+                        String key = (String) taskCountEntry.e;
+                        String label = (String) taskCountEntry.f;
                         // Matching tests the hash first and then equals. A null key throws here.
                         // Keys other than "open", "done" and "overdue" leave count as null.
                         int hashCode = key.hashCode();
@@ -392,7 +387,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                             action = new ScreenAction(13, taskListViewModel, key);
                             composer.updateRememberedValue(action);
                         }
-                        CardContainer.item(selected, (ActionCallback) action, null, false, ComposableLambdaFactory.create(-1771157458, new TaskCountLabel(label, count, key, 15), composer), 0L, 0L, composer, 24576);
+                        CardContainer.item(selected, (f8.a_2) action, null, false, ComposableLambdaFactory.create(-1771157458, new TaskCountLabel(label, count, key, 15), composer), 0L, 0L, composer, 24576);
                         // The index advances only after the current entry is drawn, so the first
                         // entry is compared as 0.
                         index = nextIndex;
@@ -402,7 +397,7 @@ public final class TaskSectionLambda implements LambdaFunction {
                     // read or replaced on this pass.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
         }
     }

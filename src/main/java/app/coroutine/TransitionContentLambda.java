@@ -1,8 +1,5 @@
 package app.coroutine;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.LambdaFunction;
 import modifier.ViewModelState;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -10,9 +7,9 @@ import runtime.ComposerUtils;
 /**
  * Holds the arguments of TransitionContainer.render so the call can be replayed unchanged.
  */
-public final class TransitionContentLambda implements LambdaFunction {
+public final class TransitionContentLambda implements f8.p_2 {
     public final boolean visible;
-    public final ActionCallback onDismiss;
+    public final f8.a_2 onDismiss;
     public final ViewModelState modifier;
     public final long color;
     public final surface.BorderStroke animationSpec;
@@ -23,7 +20,7 @@ public final class TransitionContentLambda implements LambdaFunction {
     public final float borderWidth;
     public final composable.ComposeState content;
 
-    public TransitionContentLambda(boolean visible, ActionCallback onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
+    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = viewModelState;
@@ -45,6 +42,6 @@ public final class TransitionContentLambda implements LambdaFunction {
         // Flags are always 1 passed through updateChangedFlags, whatever value the caller passes.
         // The second argument is checked only by its cast to Integer.
         TransitionContainer.render(this.visible, this.onDismiss, this.modifier, this.color, this.animationSpec, this.shape, this.brush, this.background, this.cornerRadius, this.borderWidth, this.content, composer2, ComposerUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return r7.w_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.details;
 
-import checks.Equality;
 
 import zw.co.murewardc.myportal.data.model.DetailsResponse;
 import zw.co.murewardc.myportal.data.model.Meta;
@@ -21,8 +20,8 @@ public final class DetailsContent {
         if (this == o) return true;
         if (!(o instanceof DetailsContent)) return false;
         DetailsContent other = (DetailsContent) o;
-        if (!Equality.areEqual(this.details, other.details)) return false;
-        if (!Equality.areEqual(this.meta, other.meta)) return false;
+        if (!g8.j_2.a(this.details, other.details)) return false;
+        if (!g8.j_2.a(this.meta, other.meta)) return false;
         return true;
     }
 

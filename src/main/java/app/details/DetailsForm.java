@@ -1,10 +1,8 @@
 package app.details;
 
-import checks.Equality;
 
 import java.util.Map;
 
-import collections.EmptyMapping;
 
 import util.Hashing;
 
@@ -27,7 +25,7 @@ public final class DetailsForm {
     public DetailsForm(Map map, boolean dirty, int mask) {
         // Errors always start empty and saving false. For example, mask 9 gives an empty values
         // map and dirty false, whatever map and dirty were passed.
-        this((mask & 1) != 0 ? EmptyMapping.INSTANCE : map, EmptyMapping.INSTANCE, false, (mask & 8) != 0 ? false : dirty);
+        this((mask & 1) != 0 ? s7.q_2.e : map, s7.q_2.e, false, (mask & 8) != 0 ? false : dirty);
     }
 
     // Bits of mask pick which arguments fall back to the form's own values.
@@ -49,8 +47,8 @@ public final class DetailsForm {
         if (this == o) return true;
         if (!(o instanceof DetailsForm)) return false;
         DetailsForm other = (DetailsForm) o;
-        if (!Equality.areEqual(this.values, other.values)) return false;
-        if (!Equality.areEqual(this.errors, other.errors)) return false;
+        if (!g8.j_2.a(this.values, other.values)) return false;
+        if (!g8.j_2.a(this.errors, other.errors)) return false;
         if (this.saving != other.saving) return false;
         if (this.dirty != other.dirty) return false;
         return true;

@@ -6,17 +6,13 @@ import widgets.LocalListState;
 
 import layout.LayoutScope;
 
-import functions.ContentRenderer;
 
 import runtime.Composer;
 
 import app.forms.FormFieldsKt;
 import forms.DateFormatting;
 
-import core.Unit;
 
-import collections.ArrayHelpers;
-import collections.IterableHelpers;
 
 import zw.co.murewardc.myportal.data.model.Banking;
 import zw.co.murewardc.myportal.data.model.Employee;
@@ -25,7 +21,7 @@ import zw.co.murewardc.myportal.data.model.Employment;
 /**
  * Kind 0 renders the employment section; any other kind renders the banking section.
  */
-public final class EmploymentTabContent implements ContentRenderer {
+public final class EmploymentTabContent implements f8.q_2 {
     public final int kind;
     public final Employee employee;
     public final DetailsContent content;
@@ -39,7 +35,7 @@ public final class EmploymentTabContent implements ContentRenderer {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flag = this.kind;
-        Unit unit = Unit.INSTANCE;
+        r7.w_2 unit = r7.w_2.a;
         DetailsContent details = this.content;
         Employee employee = this.employee;
         switch (flag) {
@@ -60,7 +56,7 @@ public final class EmploymentTabContent implements ContentRenderer {
                         // This runs only without a combined value. Grade and notch are joined with
                         // " · ", dropping whichever is null; for example, "G5" and "3" give "G5 ·
                         // 3".
-                        gradeNotch = IterableHelpers.join(ArrayHelpers.nonNulls(new String[]{employment.getGrade(), employment.getNotch()}), " · ", null, null, null, 62);
+                        gradeNotch = s7.k_2.j0(s7.j_2.z0(new String[]{employment.getGrade(), employment.getNotch()}), " · ", null, null, null, 62);
                     }
                     FormFieldsKt.readOnlyField("Grade", gradeNotch, null, (Composer) composer, 6);
                     String typeLabel = employment.getEmploymentTypeLabel();
@@ -108,7 +104,7 @@ public final class EmploymentTabContent implements ContentRenderer {
                         String[] branchInfo = new String[]{banking.getBankBranch(), banking.getBankBranchCode()};
                         // Shows the branch name and code together, leaving out any part that is
                         // null.
-                        FormFieldsKt.readOnlyField("Branch", IterableHelpers.join(ArrayHelpers.nonNulls(branchInfo), " · ", null, null, null, 62), null, (Composer) composer2, 6);
+                        FormFieldsKt.readOnlyField("Branch", s7.k_2.j0(s7.j_2.z0(branchInfo), " · ", null, null, null, 62), null, (Composer) composer2, 6);
                         FormFieldsKt.readOnlyField("Account name", banking.getAccountName(), null, (Composer) composer2, 6);
                         FormFieldsKt.readOnlyField("Account number", banking.getAccountNumberMasked(), null, (Composer) composer2, 6);
                         FormFieldsKt.readOnlyField("Account type", banking.getAccountType(), null, (Composer) composer2, 6);

@@ -1,10 +1,8 @@
 package app.details;
 
-import functions.ComposeCallback;
 
-import core.Unit;
 
-public final class FieldUpdateAction implements ComposeCallback {
+public final class FieldUpdateAction implements f8.l_2 {
     public final int kind;
     public final DetailsEditor owner;
     public final String fieldName;
@@ -25,6 +23,6 @@ public final class FieldUpdateAction implements ComposeCallback {
             // Only this kind rejects a null value before updating; kinds 0 to 2 pass null through.
             default: String inputValue = (String) value; inputValue.getClass(); this.owner.updateField(this.fieldName, inputValue); break;
         }
-        return Unit.INSTANCE;
+        return r7.w_2.a;
     }
 }

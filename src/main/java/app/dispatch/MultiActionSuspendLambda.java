@@ -51,9 +51,7 @@ import collection.NodeSet;
 
 import compat.ContentCaptureCompat;
 
-import coroutines.CoroutineCalls;
 
-import flow.StateHolder;
 
 import focus.FocusEventNode;
 import focus.FocusInvalidation;
@@ -63,9 +61,7 @@ import focus.FocusTarget;
 
 import focusable.FocusableState;
 
-import functions.ActionCallback;
 
-import iterables.CollectionSizes;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -73,7 +69,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.UnitResult;
 
 import layout.NodeList;
 import layout.NodeUtils;
@@ -86,16 +81,12 @@ import nodes.ElementNode;
 import notice.NoticeDetailViewModel;
 import notice.NoticeListViewModel;
 
-import runtime.FunctionReferenceBase;
 
-import scope.ScopeHandle;
 
 import session.CaptureSessionWrapper;
 
 import tasks.IndexedSuspendTask;
 
-import text.StringHelpers;
-import text.TextPattern;
 
 import zw.co.murewardc.myportal.data.model.DayCountResponse;
 import zw.co.murewardc.myportal.data.model.DetailsResponse;
@@ -107,7 +98,7 @@ import zw.co.murewardc.myportal.data.model.UploadRules;
  * Function reference that runs one of several screen actions against its bound receiver,
  * chosen by {@link #useIndex}.
  */
-public final class MultiActionSuspendLambda extends FunctionReferenceBase implements ActionCallback {
+public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
 
   /**
    * Fixed at construction; it decides which branch every later call takes.
@@ -121,21 +112,21 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
   }
 
   @Override
-  public Object invokeSuspend() {
+  public Object a() {
     try {
       final int idx = useIndex;
-      final Object receiver = this.target;
+      final Object receiver = this.receiver;
       // Indexes 0 to 28 pick a screen action. Any other value falls through to the focus
       // invalidation in default.
       switch (idx) {
         case 0: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ConnectionController controller = (ConnectionController)receiver;
-          ScopeHandle coroutineScope = controller.coroutineScope;
+          r8.u_2 coroutineScope = controller.coroutineScope;
           // The scope is cancelled before release and before the transport closes, so its jobs are
           // already cancelled when the connection goes away.
-          CoroutineCalls.cancel(coroutineScope, null);
+          kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
           controller.release();
           ConnectionManager connectionManager = controller.connectionManager;
           connectionManager.transport.close();
@@ -143,42 +134,42 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
         }
         case 1: {
           // Cases 1, 2, 4 and 6 all only refresh the home screen.
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((HomeViewModel)receiver).refresh();
           return unit;
         }
         case 2: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((HomeViewModel)receiver).refresh();
           return unit;
         }
         case 3: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           HomeViewModel vm = (HomeViewModel)receiver;
           // The previous error is cleared before the update check starts.
           vm.errorState.setValue(null);
-          CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdateCheckJob(vm, null, 4), 3);
+          r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new UpdateCheckJob(vm, null, 4), 3);
           return unit;
         }
         case 4: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((HomeViewModel)receiver).refresh();
           return unit;
         }
         case 5: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           DialogState vm = (DialogState)receiver;
-          StateHolder mutableStateFlow = vm.visible;
-          mutableStateFlow.updateState(null, Boolean.FALSE);
+          u8.o0_2 mutableStateFlow = vm.visible;
+          mutableStateFlow.j(null, Boolean.FALSE);
           return unit;
         }
         case 6: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((HomeViewModel)receiver).refresh();
           return unit;
@@ -188,20 +179,20 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
           return ((BadgeState)receiver).current();
         }
         case 8: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((OverviewViewModel)receiver).refresh();
           return unit;
         }
         case 9: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ChangePasswordViewModel vm = (ChangePasswordViewModel)receiver;
-          StateHolder mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.uiState;
           // While a request is busy the call does nothing, which blocks double submission.
           if (!((ChangePasswordUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
-            TextPattern phonePattern = FormValidation.phonePattern;
+            o8.f_2 phonePattern = FormValidation.phonePattern;
             String currentPassword = (String)vm.oldPassword.getValue();
             String newPassword = (String)vm.newPassword.getValue();
             String confirmation = (String)vm.confirmPassword.getValue();
@@ -234,29 +225,29 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
               }
             } else {
               ChangePasswordUi changePasswordUi = new ChangePasswordUi(null, null, 14);
-              mutableStateFlow.updateState(null, changePasswordUi);
-              CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 11), 3);
+              mutableStateFlow.j(null, changePasswordUi);
+              r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 11), 3);
             }
           }
           return unit;
         }
         case 10: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           SignInViewModel vm = (SignInViewModel)receiver;
-          StateHolder mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.uiState;
           if (!((SignInUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
-            TextPattern phonePattern = FormValidation.phonePattern;
+            o8.f_2 phonePattern = FormValidation.phonePattern;
             String email = (String)vm.savedEmail.text.getValue();
             String password = (String)vm.password.getValue();
             MapCollector errors = new MapCollector();
             // A blank email gets only the "enter" message. The format is checked on the trimmed
             // value only when something was typed.
-            if (StringHelpers.isBlank(email)) {
+            if (o8.h_2.w0(email)) {
               errors.put("email", "Enter your email address.");
-            } else if (!StringHelpers.isBlank(email)
-                && !FormValidation.emailPattern.matches(StringHelpers.trim(email).toString())) {
+            } else if (!o8.h_2.w0(email)
+                && !FormValidation.emailPattern.matches(o8.h_2.trim(email).toString())) {
               errors.put("email", "Enter a valid email address.");
             }
             // The password is not trimmed, so a password of only spaces passes this check.
@@ -274,23 +265,23 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
               }
             } else {
               SignInUi signInUi = new SignInUi(null, null, 6);
-              mutableStateFlow.updateState(null, signInUi);
-              CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 12), 3);
+              mutableStateFlow.j(null, signInUi);
+              r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 12), 3);
             }
           }
           return unit;
         }
         case 11: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((DetailsViewModel)receiver).refresh();
           return unit;
         }
         case 12: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           DetailsViewModel vm = (DetailsViewModel)receiver;
-          StateHolder flow = vm.formState;
+          u8.o0_2 flow = vm.formState;
           DetailsForm form = (DetailsForm)flow.getValue();
           Map values = form.values;
           // A save already in progress makes this a no-op. It is also a silent no-op until
@@ -321,20 +312,20 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
                     Iterator iterator0 = arrayList.iterator();
                     while (iterator0.hasNext()) {
                       String key = (String)iterator0.next();
-                      TextPattern phonePattern = FormValidation.phonePattern;
+                      o8.f_2 phonePattern = FormValidation.phonePattern;
                       String phone = (String)values.get(key);
                       // Empty or missing phone values are allowed; only a non-blank value that
                       // fails the pattern is an error.
-                      if (phone != null && !StringHelpers.isBlank(phone)
-                          && !FormValidation.phonePattern.matches(StringHelpers.trim(phone).toString())) {
+                      if (phone != null && !o8.h_2.w0(phone)
+                          && !FormValidation.phonePattern.matches(o8.h_2.trim(phone).toString())) {
                         errors.put(key, "Enter a valid phone number, e.g. +263 77 123 4567.");
                       }
                     }
                     if (editableFields.contains("email")) {
-                      TextPattern phonePattern = FormValidation.phonePattern;
+                      o8.f_2 phonePattern = FormValidation.phonePattern;
                       String email = (String)values.get("email");
-                      if (email != null && !StringHelpers.isBlank(email)
-                          && !FormValidation.emailPattern.matches(StringHelpers.trim(email).toString())) {
+                      if (email != null && !o8.h_2.w0(email)
+                          && !FormValidation.emailPattern.matches(o8.h_2.trim(email).toString())) {
                         errors.put("email", "Enter a valid email address.");
                       }
                     }
@@ -358,7 +349,7 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
                           break;
                         }
                       }
-                      CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                      r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null,
                           new MultiArgTask(vm, form, editableFields, null, 15), 3);
                     }
                   }
@@ -384,26 +375,26 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
           return null;
         }
         case 14: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((AttendanceViewModel)receiver).refresh();
           return unit;
         }
         case 15: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           LeaveFormViewModel vm = (LeaveFormViewModel)receiver;
-          StateHolder mutableStateFlow = vm.initTrigger;
+          u8.o0_2 mutableStateFlow = vm.initTrigger;
           // The loading state is published before the worker starts.
-          mutableStateFlow.updateState(null, LoadingState.INSTANCE);
-          CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new LeaveFormWorker(vm, null, 1), 3);
+          mutableStateFlow.j(null, LoadingState.INSTANCE);
+          r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveFormWorker(vm, null, 1), 3);
           return unit;
         }
         case 16: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           LeaveFormViewModel vm = (LeaveFormViewModel)receiver;
-          StateHolder mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.uiState;
           ApplyUiState applyUiState = (ApplyUiState)mutableStateFlow.getValue();
           LeaveInput input = applyUiState.input;
           // Submission is ignored while submitting or before the leave metadata has loaded.
@@ -429,7 +420,7 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
                 // Uses the device's default time zone, so "today" follows the phone's clock.
                 LocalDate localDate = LocalDate.now();
                 Iterable leaveTypes = meta.getLeaveTypes();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(leaveTypes, 10));
+                ArrayList arrayList = new ArrayList(s7.l_2.X(leaveTypes, 10));
                 Iterator iterator = leaveTypes.iterator();
                 while (iterator.hasNext()) {
                   LeaveType type = (LeaveType)iterator.next();
@@ -439,7 +430,7 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
                 UploadRules uploadRules = meta.getUpload();
                 MapCollector errors = new MapCollector();
                 String leaveType = input.leaveType;
-                if (leaveType != null && !StringHelpers.isBlank(leaveType)) {
+                if (leaveType != null && !o8.h_2.w0(leaveType)) {
                   // If the metadata lists no leave types, any non-blank type is accepted.
                   if (!leaveTypeValues.isEmpty() && !leaveTypeValues.contains(leaveType)) {
                     errors.put("leave_type", "Choose a valid type of leave.");
@@ -507,7 +498,7 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
                       break;
                     }
                   }
-                  CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(input, vm, null, 7), 3);
+                  r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(input, vm, null, 7), 3);
                 }
               }
             }
@@ -515,23 +506,23 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
           return unit;
         }
         case 17: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           LeaveDetailViewModel vm = (LeaveDetailViewModel)receiver;
           vm.refresh();
           return unit;
         }
         case 18: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((LeaveListViewModel)receiver).refresh();
           return unit;
         }
         case 19: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           LeaveListViewModel vm = (LeaveListViewModel)receiver;
-          StateHolder mutableStateFlow = vm.listState;
+          u8.o0_2 mutableStateFlow = vm.listState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
@@ -543,8 +534,8 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
             if (page.canLoadMore() && !page.loadingMore) {
               listContent = LeaveListContent.copy(listContent, PagedList.withLoadingMore(page, true));
               Object content1 = Content.copy(content, listContent, false, 2);
-              mutableStateFlow.updateState(null, content1);
-              CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 11), 3);
+              mutableStateFlow.j(null, content1);
+              r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 11), 3);
             }
           }
           return unit;
@@ -554,34 +545,34 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
           return FocusTarget.lookup(state.targetNode);
         }
         case 21: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((NoticeDetailViewModel)receiver).refresh();
           return unit;
         }
         case 22: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           NoticeListViewModel vm = (NoticeListViewModel)receiver;
-          StateHolder mutableStateFlow = vm.unreadOnly;
+          u8.o0_2 mutableStateFlow = vm.unreadOnly;
           // Turns the filter on and reloads only when it was off; a repeat call does nothing.
           if (!(Boolean)mutableStateFlow.getValue()) {
-            mutableStateFlow.updateState(null, Boolean.TRUE);
-            CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 20), 3);
+            mutableStateFlow.j(null, Boolean.TRUE);
+            r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 20), 3);
           }
           return unit;
         }
         case 23: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((NoticeListViewModel)receiver).refresh();
           return unit;
         }
         case 24: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           NoticeListViewModel vm = (NoticeListViewModel)receiver;
-          StateHolder mutableStateFlow = vm.loadState;
+          u8.o0_2 mutableStateFlow = vm.loadState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
@@ -591,44 +582,44 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
             if (page.canLoadMore() && !page.loadingMore) {
               Object pagedList = PagedList.withLoadingMore(page, true);
               Object content1 = Content.copy(content, pagedList, false, 2);
-              mutableStateFlow.updateState(null, content1);
-              CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 17), 3);
+              mutableStateFlow.j(null, content1);
+              r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 17), 3);
             }
           }
           return unit;
         }
         case 25: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((TaskDetailViewModel)receiver).refresh();
           return unit;
         }
         case 26: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           TaskDetailViewModel vm = (TaskDetailViewModel)receiver;
           // The note is trimmed, so whitespace alone counts as empty and shows the error instead
           // of submitting.
-          String note = StringHelpers.trim((String)vm.commentText.text.getValue()).toString();
+          String note = o8.h_2.trim((String)vm.commentText.text.getValue()).toString();
           if (note.length() == 0) {
-            StateHolder mutableStateFlow = vm.errorState;
-            mutableStateFlow.updateState(null, "Write a note first.");
+            u8.o0_2 mutableStateFlow = vm.errorState;
+            mutableStateFlow.j(null, "Write a note first.");
           } else {
             vm.submitComment(new IndexedCallback(13, vm), new IndexedSuspendTask(vm, note, null, 3));
           }
           return unit;
         }
         case 27: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           ((TaskListViewModel)receiver).refresh();
           return unit;
         }
         case 28: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           TaskListViewModel vm = (TaskListViewModel)receiver;
-          StateHolder mutableStateFlow = vm.listState;
+          u8.o0_2 mutableStateFlow = vm.listState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
@@ -639,14 +630,14 @@ public final class MultiActionSuspendLambda extends FunctionReferenceBase implem
             if (page.canLoadMore() && !page.loadingMore) {
               listContent = TaskListContent.copy(listContent, PagedList.withLoadingMore(page, true));
               Object content1 = Content.copy(content, listContent, false, 2);
-              mutableStateFlow.updateState(null, content1);
-              CoroutineCalls.launch(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 20), 3);
+              mutableStateFlow.j(null, content1);
+              r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveSuspendAction(vm, page, null, 20), 3);
             }
           }
           return unit;
         }
         default: {
-          final UnitResult unit = UnitResult.INSTANCE;
+          final r7.w_2 unit = r7.w_2.a;
 
           FocusInvalidation invalidation = (FocusInvalidation)receiver;
 

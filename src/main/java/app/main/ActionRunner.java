@@ -199,7 +199,7 @@ public final class ActionRunner implements f8.l_2 {
                     return r7.w_2.a;
                 }
                 case 11: {
-                    s8.d_2 dispatcher = (s8.d_2) this.target;
+                    app.threading.d_2 dispatcher = (app.threading.d_2) this.target;
                     c.d_2 runnable = (c.d_2) this.payload;
                     Throwable cause = (Throwable) obj;
                     // Runs for any completion cause, null included, and removes the posted

@@ -19,11 +19,11 @@ public final class FlowMapper implements u8.h_2 {
         Object result;
         switch (kind) {
             case 0:
-                Object first = upstream.a(new UserIdMapper(collector, 0), completion);
+                Object first = upstream.a(u8.i_2.of(new UserIdMapper(0, collector)), completion);
                 result = first == w7.a_2.COROUTINE_SUSPENDED ? first : r7.w_2.a;
                 break;
             default:
-                Object other = upstream.a(new UserIdMapper(collector, 1), completion);
+                Object other = upstream.a(u8.i_2.of(new UserIdMapper(1, collector)), completion);
                 result = other == w7.a_2.COROUTINE_SUSPENDED ? other : r7.w_2.a;
                 break;
         }

@@ -1,23 +1,20 @@
 package app.scrolling;
 
-import app.continuation.Resumable;
-import app.internal.ValueHolder;
-import app.suspend.ContinuationBase;
 
 /**
  * Suspension state for ScrollAnimations.animateBy.
  */
-public final class AnimateContinuation extends ContinuationBase {
-    public ValueHolder owner;
+public final class AnimateContinuation extends x7.c_2 {
+    public g8.q_2 owner;
     public Object result;
     public int label;
 
-    public AnimateContinuation(Resumable completion) {
+    public AnimateContinuation(v7.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. The null and zero arguments are placeholders for this
         // object's state.

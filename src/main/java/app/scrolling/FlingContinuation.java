@@ -1,23 +1,22 @@
 package app.scrolling;
 
 import app.gestures.ScrollAnimator;
-import app.suspend.ContinuationBase;
 
 /**
  * Suspension state for owner.performFling.
  */
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends x7.c_2 {
     public final ScrollAnimator owner;
     public Object result;
     public int label;
 
-    public FlingContinuation(ScrollAnimator owner, ContinuationBase completion) {
+    public FlingContinuation(ScrollAnimator owner, x7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so performFling continues from this object's state
         // rather than from its null arguments.

@@ -1,30 +1,26 @@
 package app.scrolling;
 
-import app.continuation.Resumable;
 import app.gestures.ScrollAnimator;
-import app.internal.ObjectHolder;
-import app.internal.ValueHolder;
-import app.suspend.ContinuationBase;
 
 /**
  * Suspension state for ScrollAnimator.animateDecay, with its holders and logic kept across
  * suspensions.
  */
-public final class MeasureContinuation extends ContinuationBase {
-    public ValueHolder block;
+public final class MeasureContinuation extends x7.c_2 {
+    public g8.q_2 block;
     public ScrollAnimator owner;
     public ScrollingLogic logic;
-    public ObjectHolder scope;
-    public ObjectHolder scopeContent;
+    public g8.t_2 scope;
+    public g8.t_2 scopeContent;
     public Object result;
     public int label;
 
-    public MeasureContinuation(Resumable completion) {
+    public MeasureContinuation(v7.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so animateDecay continues from the fields stored
         // here. The null and zero arguments are not read as fresh input.

@@ -1,16 +1,11 @@
 package app.scrolling;
 
-import app.bounds.BoundsProvider;
-import app.jobs.CancellableTask;
-import app.jobs.CoroutineLabel;
-import app.radix.RadixChecks;
-import app.util.StringJoins;
 
 public final class RequestInfo {
-    public final BoundsProvider bounds;
-    public final CancellableTask continuation;
+    public final f8.a_2 bounds;
+    public final a9.d_2 continuation;
 
-    public RequestInfo(BoundsProvider bounds, CancellableTask continuation) {
+    public RequestInfo(f8.a_2 bounds, a9.d_2 continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -22,19 +17,19 @@ public final class RequestInfo {
      */
     @Override
     public final String toString() {
-        CancellableTask continuation2 = this.continuation;
-        CoroutineLabel label = (CoroutineLabel) continuation2.context.get(CoroutineLabel.KEY);
-        String name = label != null ? label.name : null;
+        a9.d_2 continuation2 = this.continuation;
+        kotlinx.coroutines.CoroutineName label = (kotlinx.coroutines.CoroutineName) continuation2.getContext().get(kotlinx.coroutines.CoroutineName.Key);
+        String name = label != null ? label.getName() : null;
         StringBuilder builder = new StringBuilder("Request@");
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // Signed conversion: a hash of 255 gives "ff", but -1 gives "-1", not "ffffffff".
         String hex = Integer.toString(hashCode, 16);
         builder.append(hex);
-        String prefix = name != null ? StringJoins.concat3("[", name, "](") : "(";
+        String prefix = name != null ? "[" + name + "](" : "(";
         builder.append(prefix);
         builder.append("currentBounds()=");
-        builder.append(this.bounds.currentBounds());
+        builder.append(this.bounds.a());
         builder.append(", continuation=");
         builder.append(continuation2);
         builder.append(')');

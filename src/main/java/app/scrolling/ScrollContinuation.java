@@ -1,27 +1,25 @@
 package app.scrolling;
 
-import app.continuation.Resumable;
 import app.input.PointerPass;
 import app.input.PointerScope;
-import app.suspend.ContinuationBase;
 
 /**
  * Suspension state for TapGestures.awaitFirstDown, keeping consumed, scope and pass across
  * suspensions.
  */
-public final class ScrollContinuation extends ContinuationBase {
+public final class ScrollContinuation extends x7.c_2 {
     public boolean consumed;
     public Object result;
     public PointerScope scrollScope;
     public PointerPass state;
     public int label;
 
-    public ScrollContinuation(Resumable completion) {
+    public ScrollContinuation(v7.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. The null and false arguments are placeholders for the
         // saved state.

@@ -1,23 +1,21 @@
 package app.scrolling;
 
-import app.continuation.Resumable;
 import app.input.PointerScope;
-import app.suspend.ContinuationBase;
 
 /**
  * Suspension state for TapGestures.awaitUpOrCancel.
  */
-public final class SnapContinuation extends ContinuationBase {
+public final class SnapContinuation extends x7.c_2 {
     public Object result;
     public PointerScope state;
     public int label;
 
-    public SnapContinuation(Resumable completion) {
+    public SnapContinuation(v7.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so awaitUpOrCancel continues from this object's
         // state.

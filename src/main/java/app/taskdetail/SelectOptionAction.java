@@ -1,14 +1,12 @@
 package app.taskdetail;
 
-import f8.NoArgFunction;
 
 import g1.MutableValueState;
 
-import r7.UnitValue;
 
 import zw.co.murewardc.myportal.data.model.Option;
 
-public final class SelectOptionAction implements NoArgFunction {
+public final class SelectOptionAction implements f8.a_2 {
 
     public final int kind;
     public final Option option;
@@ -21,15 +19,15 @@ public final class SelectOptionAction implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind sets the state to the option's value.
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.option.getValue());
-                return UnitValue.INSTANCE;
+                return r7.w_2.a;
             default:
                 this.state.setValue(this.option.getValue());
-                return UnitValue.INSTANCE;
+                return r7.w_2.a;
         }
     }
 }

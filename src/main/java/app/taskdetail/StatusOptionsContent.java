@@ -2,16 +2,12 @@ package app.taskdetail;
 
 import app.composables.ComposableLambdaFactory;
 
-import app.core.Unit;
 
 import app.coroutine.Buttons;
 
 import app.forms.LabelContent;
 
-import app.functions.ActionCallback;
-import app.functions.ContentRenderer;
 
-import app.internal.Checks;
 
 import app.layout.Arrangements;
 import app.layout.FlowLayouts;
@@ -33,7 +29,7 @@ import zw.co.murewardc.myportal.data.model.Task;
  * Kind 0 lays out a flow row spaced 8 on both axes. Its content is a kind 1 instance, which emits
  * one button per allowed status.
  */
-public final class StatusOptionsContent implements ContentRenderer {
+public final class StatusOptionsContent implements f8.q_2 {
     public final int kind;
     public final Task task;
     public final ContentSlot statusState;
@@ -47,7 +43,7 @@ public final class StatusOptionsContent implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object scope, Object rawComposer, Object rawChanged) {
+    public final Object e(Object scope, Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) rawComposer;
@@ -61,7 +57,7 @@ public final class StatusOptionsContent implements ContentRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
@@ -72,7 +68,7 @@ public final class StatusOptionsContent implements ContentRenderer {
                     for (Option option : this.task.getAllowedStatuses()) {
                         String humanize = TaskScreens.statusActionLabel(option);
                         // Only an exact value of "done" gets the filled style.
-                        boolean isDone = Checks.areEqual(option.getValue(), "done");
+                        boolean isDone = g8.j_2.a(option.getValue(), "done");
                         ModifierRoot background = ModifierRoot.INSTANCE;
                         ContentSlot chosenStatus = this.statusState;
                         ObservableState occupied = doneState;
@@ -95,7 +91,7 @@ public final class StatusOptionsContent implements ContentRenderer {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.filled((ActionCallback) action, modifier, enabled, null, null, null, null, null,
+                            Buttons.filled((f8.a_2) action, modifier, enabled, null, null, null, null, null,
                                     ComposableLambdaFactory.create(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
                             composer.endGroup(false);
@@ -112,7 +108,7 @@ public final class StatusOptionsContent implements ContentRenderer {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.outlined((ActionCallback) action, modifier, enabled, null, null, null, null,
+                        Buttons.outlined((f8.a_2) action, modifier, enabled, null, null, null, null,
                                 ComposableLambdaFactory.create(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
                         composer.endGroup(false);
@@ -120,7 +116,7 @@ public final class StatusOptionsContent implements ContentRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
         }
     }

@@ -1,11 +1,8 @@
 package app.taskdetail;
 
-import app.collections.ArrayFunctions;
-import app.collections.IterableFunctions;
 
 import app.composables.ComposableLambdaFactory;
 
-import app.core.Unit;
 
 import app.coroutine.ColorLocals;
 import app.coroutine.ColorPalette;
@@ -16,7 +13,6 @@ import app.coroutine.TypographySet;
 import app.forms.DateFormats;
 import app.forms.FormFields;
 
-import app.functions.ContentRenderer;
 
 import app.layout.Arrangements;
 import app.layout.FlowLayouts;
@@ -24,7 +20,6 @@ import app.layout.FlowLayouts;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
 
-import app.text.StringChecks;
 
 import app.theme.AppColors;
 
@@ -39,7 +34,7 @@ import zw.co.murewardc.myportal.data.model.Task;
  * detail chip row, 3 the list card, and any other value the card chip row. Kinds 0 and 3 build new
  * instances with kinds 2 and 4 for their nested chip rows.
  */
-public final class TaskDetailContent implements ContentRenderer {
+public final class TaskDetailContent implements f8.q_2 {
     public final int kind;
     public final Task task;
 
@@ -49,10 +44,10 @@ public final class TaskDetailContent implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object scope, Object rawComposer, Object rawChanged) {
+    public final Object e(Object scope, Object rawComposer, Object rawChanged) {
         int kind = this.kind;
         String absent = null;
-        Unit unit = Unit.INSTANCE;
+        r7.w_2 unit = r7.w_2.a;
         Task task = this.task;
         // Every branch ignores scope and casts the raw composer and changed arguments. A composer
         // of the wrong type fails with ClassCastException, and a null changed value fails on
@@ -76,7 +71,7 @@ public final class TaskDetailContent implements ContentRenderer {
                             composer, 1573296);
                     String description = task.getDescription();
                     // A null or blank description is treated the same way: no text is drawn.
-                    if (description == null || StringChecks.isBlank(description)) {
+                    if (description == null || o8.h_2.w0(description)) {
                         description = null;
                     }
                     // Each outcome opens a group under its own key, and both close at the shared
@@ -200,8 +195,8 @@ public final class TaskDetailContent implements ContentRenderer {
                     // assignedBy set, the line reads "Due <date> · From <name>". With only one
                     // set, that part stands alone. With neither set, the string is empty and no
                     // text is drawn.
-                    String summary = IterableFunctions.joinToString(
-                            ArrayFunctions.filterNotNull(new String[]{dueText, from != null ? "From ".concat(from) : absent}),
+                    String summary = s7.k_2.j0(
+                            s7.j_2.z0(new String[]{dueText, from != null ? "From ".concat(from) : absent}),
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);

@@ -1,6 +1,5 @@
 package app.taskdetail;
 
-import g8.Equality;
 
 import app.main.PagedItems;
 
@@ -33,7 +32,7 @@ public final class TaskListContent {
         }
         TaskListContent taskListContent = (TaskListContent) obj;
         // equals accepts null counts. list must be non-null.
-        if (Equality.areEqual(this.counts, taskListContent.counts) && this.list.equals(taskListContent.list)) {
+        if (g8.j_2.a(this.counts, taskListContent.counts) && this.list.equals(taskListContent.list)) {
             return true;
         }
         return false;

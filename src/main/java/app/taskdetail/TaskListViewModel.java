@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import fa.AppEvents;
 
-import g8.ClassReferences;
 
 import i8.LifecycleHelpers;
 
@@ -16,13 +15,7 @@ import app.main.LoadedState;
 import app.main.LoadingState;
 import app.main.UiState;
 
-import r8.CancellableJob;
-import r8.Coroutines;
-import r8.JobHandle;
 
-import u8.FlowFactory;
-import u8.MutableFlowState;
-import u8.ReadOnlyFlow;
 
 import app.home.LoadCoroutine;
 
@@ -33,13 +26,13 @@ public final class TaskListViewModel extends ViewModel {
     /**
      * Null until the first load, which the constructor triggers.
      */
-    public JobHandle loadJob;
-    public final ReadOnlyFlow listFlow;
-    public final MutableFlowState listState;
+    public r8.g1_2 loadJob;
+    public final u8.a0_2 listFlow;
+    public final u8.o0_2 listState;
     public final AppEvents events;
     public final TaskRepository repository;
     public final SavedStateHandle savedState;
-    public final ReadOnlyFlow statusFilter;
+    public final u8.a0_2 statusFilter;
 
     public TaskListViewModel(TaskRepository repository, AppEvents events, SavedStateHandle savedStateHandle) {
         this.repository = repository;
@@ -48,25 +41,25 @@ public final class TaskListViewModel extends ViewModel {
         // The status filter starts from the route's status and is kept under "filter" in the saved
         // state.
         this.statusFilter = savedStateHandle.getStateFlow("filter",
-                ((TaskListRoute) LifecycleHelpers.toRoute(savedStateHandle, ClassReferences.of(TaskListRoute.class))).getStatus());
-        MutableFlowState state = FlowFactory.mutable(LoadingState.INSTANCE);
+                ((TaskListRoute) LifecycleHelpers.toRoute(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus());
+        u8.o0_2 state = u8.f0_2.b(LoadingState.INSTANCE);
         this.listState = state;
-        this.listFlow = FlowFactory.readOnly(state);
+        this.listFlow = u8.f0_2.e(state);
         load();
     }
 
     public final void load() {
-        MutableFlowState state = this.listState;
+        u8.o0_2 state = this.listState;
         UiState value = (UiState) state.getValue();
         // Keep loaded data visible while refreshing
-        state.updateState(null, value instanceof LoadedState ? LoadedState.copy((LoadedState) value, null, true, 1) : LoadingState.INSTANCE);
+        state.j(null, value instanceof LoadedState ? LoadedState.copy((LoadedState) value, null, true, 1) : LoadingState.INSTANCE);
         // A load still running is cancelled before the new one starts, so an older result does not
         // arrive after a newer request.
-        CancellableJob previousJob = this.loadJob;
+        r8.g1_2 previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         // The coroutine receives the state seen before this update.
-        this.loadJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, value, null, 19), 3);
+        this.loadJob = r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, value, null, 19), 3);
     }
 }

@@ -20,8 +20,6 @@ import d0.FillModifier;
 import d0.SizeModifiers;
 import d0.VerticalMeasurePolicy;
 
-import f8.NoArgFunction;
-import f8.OneArgFunction;
 
 import g1.ComposeContext;
 import g1.ComposerDefaults;
@@ -31,13 +29,9 @@ import g1.NodeUpdater;
 import g1.ObservableState;
 import g1.RestartScope;
 
-import g8.ClassReferences;
-import g8.Equality;
-import g8.FunctionReferenceBase;
 
 import i3.ViewModelFactories;
 
-import i6.Lists;
 
 import i8.LifecycleHelpers;
 
@@ -61,7 +55,6 @@ import app.forms.StateScreens;
 
 import r1.SaveableRemember;
 
-import r7.ValuePair;
 
 import t2.NodeFactory;
 import t2.UiNodeOps;
@@ -70,7 +63,6 @@ import u1.Alignments;
 import u1.ModifierMaterializer;
 import u1.UiModifier;
 
-import v6.Errors;
 
 import app.leave.ScreenRestarter;
 
@@ -94,7 +86,7 @@ public abstract class TaskScreens {
 
     public static final ComposableBlock SINGLETON_CONTENT = new ComposableBlock(2113427773, new IndexedComposableLambda(28), false);
 
-    public static final void TaskActionButton(Task task, NoArgFunction onClick, ComposeContext composer, int changed) {
+    public static final void TaskActionButton(Task task, f8.a_2 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1578078414);
         // Bit 4 means task changed and bit 2 means unchanged. Bits 32 and 16 mean the same for
         // onClick.
@@ -131,7 +123,7 @@ public abstract class TaskScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
-                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
@@ -141,7 +133,7 @@ public abstract class TaskScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
-                        ClassReferences.of(TaskDetailViewModel.class), owner, factory, extras, composer);
+                        g8.u_2.a(TaskDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             result = resolved;
@@ -159,7 +151,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(initializer);
             }
             MutableValueState savedState = (MutableValueState) SaveableRemember.rememberSaveable(inputs,
-                    (NoArgFunction) initializer, composer, 48);
+                    (f8.a_2) initializer, composer, 48);
             UiState value = (UiState) detailState.getValue();
             boolean viewModelChanged = composer.changed(resolved);
             Object reload = composer.rememberedValue();
@@ -170,7 +162,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            StateScreens.stateContent(value, (NoArgFunction) (FunctionReferenceBase) reload, null,
+            StateScreens.stateContent(value, (f8.a_2) (g8.h_2) reload, null,
                     ComposableBlocks.remember(1777732129,
                             new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
@@ -184,7 +176,7 @@ public abstract class TaskScreens {
         }
     }
 
-    public static final void TaskListScreen(OneArgFunction onTaskClick, TaskListViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void TaskListScreen(f8.l_2 onTaskClick, TaskListViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1571522335);
         // 0x10 marks viewModel as unchanged. onClick's change is reported in bits 4 or 2.
         int dirty = changed | (composer.changed(onTaskClick) ? 4 : 2) | 0x10;
@@ -197,7 +189,7 @@ public abstract class TaskScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
-                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
@@ -205,7 +197,7 @@ public abstract class TaskScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
-                        ClassReferences.of(TaskListViewModel.class), owner, factory, extras, composer);
+                        g8.u_2.a(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             ObservableState listState = FlowCollection.collectAsState(result.listFlow, composer);
@@ -228,8 +220,8 @@ public abstract class TaskScreens {
                 }
             }
             // This order fixes the tab indices used by the tab row and FilterTabsContent.
-            List filters = Lists.listOf(new ValuePair[]{new ValuePair("open", "Open"), new ValuePair("overdue", "Overdue"),
-                    new ValuePair("done", "Done"), new ValuePair("all", "All")});
+            List filters = i6.o_2.D(new r7.h_2[]{new r7.h_2("open", "Open"), new r7.h_2("overdue", "Overdue"),
+                    new r7.h_2("done", "Done"), new r7.h_2("all", "All")});
             // Index of the filter matching the current status, or the first one
             Iterator iterator = filters.iterator();
             int selected = 0;
@@ -240,7 +232,7 @@ public abstract class TaskScreens {
                     selected = -1;
                     break;
                 }
-                if (Equality.areEqual(((ValuePair) iterator.next()).first, (String) filterState.getValue())) {
+                if (g8.j_2.a(((r7.h_2) iterator.next()).e, (String) filterState.getValue())) {
                     break;
                 }
                 selected++;
@@ -278,7 +270,7 @@ public abstract class TaskScreens {
                 reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
-            StateScreens.stateContent(currentValue, (NoArgFunction) (FunctionReferenceBase) reload, null,
+            StateScreens.stateContent(currentValue, (f8.a_2) (g8.h_2) reload, null,
                     ComposableBlocks.remember(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.

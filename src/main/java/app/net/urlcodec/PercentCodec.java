@@ -2,7 +2,6 @@ package app.net.urlcodec;
 
 import k9.HexDigits;
 
-import o8.TextExtensions;
 
 import z9.SegmentBuffer;
 
@@ -121,7 +120,7 @@ public abstract class PercentCodec {
             int codePoint = input.codePointAt(i);
             // Characters that can be copied unchanged
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || allowUnicode)
-                    && !TextExtensions.containsChar(encodeSet, (char) codePoint)
+                    && !o8.h_2.containsChar(encodeSet, (char) codePoint)
                     && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
@@ -150,7 +149,7 @@ public abstract class PercentCodec {
                         }
                         out.writeUtf8(plus);
                     } else if (current >= 32 && current != 127 && (current < 128 || allowUnicode)
-                            && !TextExtensions.containsChar(encodeSet, (char) current)
+                            && !o8.h_2.containsChar(encodeSet, (char) current)
                             && (current != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input)))) {
                         out.writeUtf8CodePoint(current);
                     } else {

@@ -42,10 +42,6 @@ import app.text.TextAppearance;
 import app.navargs.ArgType;
 import app.navargs.QueryArgType;
 
-import app.coroutine.ActionCallback;
-import app.coroutine.ComposeCallback;
-import app.coroutine.ContentRenderer;
-import app.coroutine.LambdaFunction;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -62,7 +58,6 @@ import app.fonts.FontSynthesisValue;
 import app.fonts.FontWeightValue;
 import app.fonts.ResolvedTypeface;
 
-import app.errors.Failures;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -88,9 +83,7 @@ import app.forms.TextLambda;
 import app.measure.LayoutPolicy;
 
 import app.animation.TaskCountEntry;
-import app.animation.UnitValue;
 
-import app.lists.ListUtils;
 
 import app.nodes.NodeUpdates;
 
@@ -135,11 +128,9 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
-import app.checks.Equality;
 
 import app.gestures.GestureState;
 
-import app.tasks.TaskScope;
 
 import app.routes.RouteBuilder;
 
@@ -179,7 +170,7 @@ import zw.co.murewardc.myportal.data.model.Opens;
 /**
  * Three-argument lambda bodies shared by several screens; {@code screenId} selects the body.
  */
-public final class ScreenContent implements ContentRenderer {
+public final class ScreenContent implements f8.q_2 {
     public final int screenId;
     public final Object payload;
     public final Object host;
@@ -196,10 +187,10 @@ public final class ScreenContent implements ContentRenderer {
      * Case 0 returns unit, or null when no branch matches. Every other case returns unit.
      */
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object e(Object arg1, Object arg2, Object arg3) {
         ModifierRoot screenModifier = ModifierRoot.INSTANCE;
         EmptyValue cball = ComposerEmpty.marker;
-        UnitValue unit = UnitValue.INSTANCE;
+        r7.w_2 unit = r7.w_2.a;
         // Any screenId outside 0 to 12 falls through to the default body.
         switch (screenId) {
             case 0: {
@@ -225,7 +216,7 @@ public final class ScreenContent implements ContentRenderer {
                 // ordinal ends in Failures.noBranchMatched and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Failures.noBranchMatched();
+                        v6.i_2.noBranchMatched();
                         return null;
                     }
                     // Each value becomes its own query entry, so an empty list adds nothing.
@@ -240,13 +231,13 @@ public final class ScreenContent implements ContentRenderer {
                         String message = SharedHelpers.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String pathValue = (String) ListUtils.single(values);
+                    String pathValue = (String) s7.k_2.single(values);
                     builder.path = (String) builder.path + "/" + pathValue;
                 }
                 return unit;
             }
             case 1: {
-                ComposeCallback applyModifier = (ComposeCallback) payload;
+                f8.l_2 applyModifier = (f8.l_2) payload;
                 GestureState scope = (GestureState) host;
                 ViewModelState nextModifier = (ViewModelState) arg1;
                 Composer composer = (Composer) arg2;
@@ -260,7 +251,7 @@ public final class ScreenContent implements ContentRenderer {
                     cacheObj = ComposerUtils.rememberScope(composer);
                     composer.updateRememberedValue(cacheObj);
                 }
-                TaskScope gestureDetector = (TaskScope) cacheObj;
+                r8.u_2 gestureDetector = (r8.u_2) cacheObj;
                 cacheObj = composer.rememberedValue();
                 if (cacheObj == cball) {
                     cacheObj = ComposerUtils.mutableStateOf(null);
@@ -278,7 +269,7 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 // The effect is keyed on scope, so a new scope disposes the old effect and starts
                 // one with the rebuilt handler.
-                ComposerUtils.disposableEffect(scope, (ComposeCallback) eventHandler, composer);
+                ComposerUtils.disposableEffect(scope, (f8.l_2) eventHandler, composer);
                 // The pointer handler captures the task scope, the gesture scope and the
                 // transform, so a change in any of them rebuilds it. loggedStart is the same
                 // remembered object on every pass and needs no check.
@@ -389,7 +380,7 @@ public final class ScreenContent implements ContentRenderer {
                         clickAction = new MonthNavLambda(editCtx, attendance, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ActionCallback action = (ActionCallback) clickAction;
+                    f8.a_2 action = (f8.a_2) clickAction;
                     boolean enabled = false;
                     // Each arrow is enabled only when the response carries an adjacent month, so a
                     // null month disables it.
@@ -426,7 +417,7 @@ public final class ScreenContent implements ContentRenderer {
                         clickAction2 = new MonthNavLambda(editCtx, attendance, 1);
                         composer.updateRememberedValue(clickAction2);
                     }
-                    ActionCallback action2 = (ActionCallback) clickAction2;
+                    f8.a_2 action2 = (f8.a_2) clickAction2;
                     boolean enabled2 = false;
                     if (attendance.getNextMonth() != null) {
                         enabled2 = true;
@@ -440,7 +431,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 5: {
-                ActionCallback onLogin = (ActionCallback) payload;
+                f8.a_2 onLogin = (f8.a_2) payload;
                 ComposableBlock bgPainter = (ComposableBlock) host;
                 ContentPadding scope = (ContentPadding) arg1;
                 Composer composer = (Composer) arg2;
@@ -613,7 +604,7 @@ public final class ScreenContent implements ContentRenderer {
                     for (TaskCountEntry statusEntry : (List<TaskCountEntry>) LeaveListScreens.statusFilters) {
                         String statusKey = (String) statusEntry.first;
                         String label = (String) statusEntry.second;
-                        boolean selected = Equality.same((String) holder.getValue(), statusKey);
+                        boolean selected = g8.j_2.a((String) holder.getValue(), statusKey);
                         // Each chip's action is keyed on its own status key, so it survives
                         // recomposition unless the view model or the key changes.
                         boolean changedAll = composer.changedInstance(leaveVm) | composer.changed(statusKey);
@@ -623,7 +614,7 @@ public final class ScreenContent implements ContentRenderer {
                             composer.updateRememberedValue(action);
                         }
                         ComposableBlock labelPainter = ComposableLambdaFactory.remember(-1355446913, new TextLambda(label, 13), composer);
-                        Chips.filterChip(selected, (ActionCallback) action, labelPainter, null, false, null, null, null, null, composer, 384);
+                        Chips.filterChip(selected, (f8.a_2) action, labelPainter, null, false, null, null, null, null, composer, 384);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -646,8 +637,8 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 10: {
-                ActionCallback state = (ActionCallback) payload;
-                ComposeCallback prev = (ComposeCallback) host;
+                f8.a_2 state = (f8.a_2) payload;
+                f8.l_2 prev = (f8.l_2) host;
                 ViewModelState body = (ViewModelState) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
@@ -680,7 +671,7 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 // The effect is keyed on the constant unit, so the key alone never restarts it. A
                 // rebuilt lambda does not restart it either.
-                ComposerUtils.launchedEffect((LambdaFunction) inputFactory, composer, unit);
+                ComposerUtils.launchedEffect((f8.p_2) inputFactory, composer, unit);
                 AnimationStateHolder origin = styleCtx.state;
                 inputChanged = composer.changed(origin);
                 Object originPadding = composer.rememberedValue();
@@ -690,7 +681,7 @@ public final class ScreenContent implements ContentRenderer {
                     originPadding = new StateLambda(origin, 5);
                     composer.updateRememberedValue(originPadding);
                 }
-                ViewModelState result = (ViewModelState) prev.apply((ActionCallback) originPadding);
+                ViewModelState result = (ViewModelState) prev.i((f8.a_2) originPadding);
                 composer.end(false);
                 return result;
             }
@@ -715,7 +706,7 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 12: {
                 Notice note = (Notice) payload;
-                ComposeCallback pipeline = (ComposeCallback) host;
+                f8.l_2 pipeline = (f8.l_2) host;
                 ColumnContentScope column = (ColumnContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int mask = (Integer) arg3;
@@ -769,7 +760,7 @@ public final class ScreenContent implements ContentRenderer {
                                 pendingListener = new ScreenAction(12, pipeline, deepLink);
                                 composer.updateRememberedValue(pendingListener);
                             }
-                            ActionCallback listener = (ActionCallback) pendingListener;
+                            f8.a_2 listener = (f8.a_2) pendingListener;
                             ComposableBlock ctaLabel = ComposableLambdaFactory.remember(680197361, new LabelLambda(caption, 1), composer);
                             Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.end(false);
@@ -811,7 +802,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             default: {
-                ComposeCallback items = (ComposeCallback) payload;
+                f8.l_2 items = (f8.l_2) payload;
                 ProgressModel progressModel = (ProgressModel) host;
                 ColumnContentScope headers = (ColumnContentScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -827,7 +818,7 @@ public final class ScreenContent implements ContentRenderer {
                     // Entries that items stops adding therefore do not linger from the previous
                     // pass.
                     livePaging.items.clear();
-                    items.apply(livePaging);
+                    items.i(livePaging);
                     livePaging.render(progressModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,7 +45,6 @@ import errors.Errors;
 import extras.EmptyExtras;
 import extras.MutableExtras;
 
-import flow.StateHolder;
 
 import fragments.ActivityHost;
 import fragments.ContainerView;
@@ -59,9 +58,6 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Objects;
 
-import jvm.Checks;
-import jvm.ClassRef;
-import jvm.ClassRefs;
 
 import keys.ViewModelKeys;
 
@@ -213,7 +209,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       ViewModelStore store = getViewModelStore();
       EmptyExtras emptyExtras = EmptyExtras.INSTANCE;
       ViewModelLookup lookup = new ViewModelLookup(store, LoaderStore.FACTORY, emptyExtras);
-      ClassRef loaderClass = ClassRefs.classOf(LoaderStore.class);
+      g8.e_2 loaderClass = g8.u_2.a(LoaderStore.class);
       String qualifiedName = loaderClass.qualifiedName();
       // Local and anonymous classes have no qualified name and so cannot form a key.
       if (qualifiedName == null) {
@@ -412,7 +408,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     AppLock lock = this.appLock;
     // appLock is injected; null means injection never ran for this instance.
     if (lock == null) {
-      Checks.throwUninitialized("appLock");
+      g8.j_2.throwUninitialized("appLock");
       throw null;
     }
     java.lang.Long ms = lock.stoppedAt;
@@ -426,9 +422,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       // Asks for the lock again after five minutes in the background.
       if (lock.settings.prefs.getBoolean("biometric_lock", false)
               && android.os.SystemClock.elapsedRealtime() - elapsed >= 300000L) {
-        StateHolder ns = lock.lockRequested;
+        u8.o0_2 ns = lock.lockRequested;
         java.lang.Boolean valueOf = java.lang.Boolean.valueOf(true);
-        ns.update((java.lang.Object) null, (java.lang.Object) valueOf);
+        ns.j((java.lang.Object) null, (java.lang.Object) valueOf);
       }
     }
   }
@@ -444,7 +440,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     // A rotation or other configuration change does not start the background timer.
     if(!this.isChangingConfigurations()) {AppLock lock = this.appLock;
     if (lock == null) {
-      Checks.throwUninitialized("appLock");
+      g8.j_2.throwUninitialized("appLock");
       throw null;
     }
     // elapsedRealtime counts deep sleep and ignores wall-clock changes.
@@ -536,7 +532,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ActivityComponentHolder mh = this.getComponentManager();
     RetainedComponentManager factory = mh.retainedManager;
     // Looked up by class from the retained provider, so the same holder survives recreation.
-    HandleHolder producer = ((RetainedComponentHolder) RetainedComponentManager.providerFor(factory.owner, factory.context).get(ClassRefs.classOf(RetainedComponentHolder.class))).handleHolder;
+    HandleHolder producer = ((RetainedComponentHolder) RetainedComponentManager.providerFor(factory.owner, factory.context).get(g8.u_2.a(RetainedComponentHolder.class))).handleHolder;
     mh.handleHolder = producer;
     // Extras are set only when null: on the first creation, or after onDestroy cleared them.
     if (((MutableExtras)producer.extras) == null) {
@@ -562,12 +558,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     java.lang.Long entityId = intent.hasExtra("open_id") ? java.lang.Long.valueOf(intent.getLongExtra("open_id", 0L)) : null;
     DeepLinks deepLinks = this.deepLinks;
     if (deepLinks == null) {
-      Checks.throwUninitialized("deepLinks");
+      g8.j_2.throwUninitialized("deepLinks");
       throw null;
     }
     DeepLinkEvent event = new DeepLinkEvent(screen, entityId);
-    StateHolder ns = deepLinks.requests;
-    ns.update((java.lang.Object) null, (java.lang.Object) event);
+    u8.o0_2 ns = deepLinks.requests;
+    ns.j((java.lang.Object) null, (java.lang.Object) event);
     // Only open_screen is removed. Without it a later pass over the same intent returns early,
     // even though open_id remains.
     intent.removeExtra("open_screen");

@@ -9,13 +9,11 @@ import core.ComponentCreator;
 import di.AppComponent;
 import di.AppInjector;
 
-import jvm.Checks;
 
 import managers.AppComponentHolder;
 
 import notifications.NotificationPoster;
 
-import util.TabComponents;
 
 import work.MappedWorkerFactory;
 
@@ -38,7 +36,7 @@ public final class MyPortalApp extends Application implements ComponentOwner {
     this.initializeComponent();
     NotificationPoster notifier = this.notifier;
     if (notifier == null) {
-      Checks.throwUninitialized("notifier");
+      g8.j_2.throwUninitialized("notifier");
       throw null;
     }
     // Creating a channel whose ID already exists keeps the user's importance setting, so calling
@@ -50,7 +48,7 @@ public final class MyPortalApp extends Application implements ComponentOwner {
     android.app.NotificationChannel tasksChannel = new android.app.NotificationChannel("tasks", notifier.context.getString(R.string.channel_tasks), android.app.NotificationManager.IMPORTANCE_DEFAULT);
     tasksChannel.setDescription(notifier.context.getString(R.string.channel_tasks_desc));
     android.app.NotificationManager nm = (android.app.NotificationManager) notifier.context.getSystemService(android.app.NotificationManager.class);
-    nm.createNotificationChannels(TabComponents.listOf(messagesChannel, urgentChannel, tasksChannel));
+    nm.createNotificationChannels(i6.o_2.D(messagesChannel, urgentChannel, tasksChannel));
   }
 
   @Override()
