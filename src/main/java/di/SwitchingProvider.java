@@ -30,7 +30,7 @@ import i6.u_2;
 
 import http.m_2;
 import http.n_2;
-import http.p_2;
+import j9.p_2;
 import http.s_2;
 import http.t_2;
 
@@ -146,11 +146,11 @@ public final class SwitchingProvider implements q7.c_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 m_2 urlBuilder = new m_2();
-                urlBuilder.c(null, "http://203.0.113.10:3030/api/v1/");
+                urlBuilder.c(null, System.getProperty("myportal.baseUrl", "http://203.0.113.10:3030/api/v1/"));
                 n_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    o8.f_2 mediaTypeCompanion = p_2.d;
+                    MediaTypes mediaTypeCompanion = p_2.d;
                     p_2 mediaType = MediaTypes.parse("application/json");
                     a0.b_2 jsonConverter = new a0.b_2(8, json);
                     converterFactories.add(new ca.a_2(mediaType, jsonConverter));

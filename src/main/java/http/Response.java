@@ -2,9 +2,9 @@ package http;
 
 import g1.u0_2;
 
-import http.a0_2;
+import j9.a0_2;
 import http.d0_2;
-import http.k_2;
+import j9.k_2;
 import http.l_2;
 import http.n_2;
 import http.u_2;

@@ -7,13 +7,13 @@ package http;
 public final class SourceResponseBody extends j9.a0_2 {
     public final j9.p_2 contentType;
     public final long contentLength;
-    public final z9.d_2 source;
+    public final z9.SegmentBuffer source;
 
     /**
      * Creates a new response body with the given {@code contentType}, {@code contentLength},
      * and {@code source}.
      */
-    public SourceResponseBody(j9.p_2 contentType, long contentLength, z9.d_2 source) {
+    public SourceResponseBody(j9.p_2 contentType, long contentLength, z9.SegmentBuffer source) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;
@@ -32,7 +32,7 @@ public final class SourceResponseBody extends j9.a0_2 {
     }
 
     /**
-     * Returns the z9.d_2 source through the z9.f_2 return type, so d_2 must be assignable to f_2.
+     * Returns the buffer through the z9.f_2 return type, so SegmentBuffer must be assignable to f_2.
      */
     @Override
     public z9.f_2 k()

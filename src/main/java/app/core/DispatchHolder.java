@@ -43,7 +43,7 @@ import h6.x_2;
 
 import i6.v_2;
 
-import http.a0_2;
+import j9.a0_2;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Type;
@@ -435,7 +435,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
 
         // Decodes the response body string with the serializer in primary, through the format held
         // in secondary.
-        FormatHolder parser = (FormatHolder) this.secondary;
+        a0.b_2 parser = (a0.b_2) this.secondary;
         KSerializer serializer = (KSerializer) this.primary;
 
         String string = response.l();
