@@ -1,0 +1,16 @@
+package network
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
+
+/** The app's Json: the server spells fields in snake_case and may send more than the models hold. */
+object JsonModule {
+    @OptIn(ExperimentalSerializationApi::class)
+    @JvmField val json = Json {
+        namingStrategy = JsonNamingStrategy.SnakeCase
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+        explicitNulls = false
+    }
+}
