@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
@@ -24,12 +25,16 @@ object w1_2 {
     @JvmStatic fun o(width: Float) = r_2.of(Modifier.width(width.dp))
     @JvmStatic fun p(modifier: r_2, max: Float) = r_2.of(modifier.widthIn(max = max.dp))
 
-    /** heightIn with its defaults: bit 1 leaves min unspecified, bit 2 max. */
+    /** heightIn(min, max) where bit n of defaults leaves argument n unspecified. */
     @JvmStatic
-    fun e(modifier: r_2, min: Float, max: Float, defaults: Int) = r_2.of(
-        modifier.heightIn(
-            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
-            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
-        ),
+    fun e(modifier: r_2, min: Float, max: Float, defaults: Int) =
+        r_2.of(modifier.heightIn(min.dpUnless(defaults, 1), max.dpUnless(defaults, 2)))
+
+    /** sizeIn(minWidth, minHeight, maxWidth) where bit n of defaults leaves argument n unspecified. */
+    @JvmStatic
+    fun sizeIn(modifier: r_2, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int) = r_2.of(
+        modifier.sizeIn(minWidth.dpUnless(defaults, 1), minHeight.dpUnless(defaults, 2), maxWidth.dpUnless(defaults, 4)),
     )
+
+    private fun Float.dpUnless(defaults: Int, bit: Int) = if (defaults and bit != 0) Dp.Unspecified else dp
 }

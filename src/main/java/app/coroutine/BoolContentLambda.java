@@ -28,11 +28,11 @@ public final class BoolContentLambda implements f8.p_2 {
             float startPadding = isEnabled ? IndicatorMetrics.startPadding : 0;
             float endPadding = isEnabled ? IndicatorMetrics.endPadding : 0;
             float minWidth = isEnabled ? IndicatorMetrics.minWidth : tokens.DimensionTokens.baseWidth;
-            ViewModelState paddedModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.sizeIn(modifier.EmptyModifier.INSTANCE, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
+            ViewModelState paddedModifier = d0.b_2.x(d0.w1_2.sizeIn(modifier.EmptyModifier.INSTANCE, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
             modifier.VerticalAlignment verticalAlignment = modifier.Alignments.centerVertically;
-            layout.HorizontalArrangement arrangement = isEnabled ? layout.Arrangements.start : layout.Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = isEnabled ? d0.h_2.a : d0.h_2.e;
             composable.ComposeState rowContent = shared.SharedComposables.content;
-            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
+            d0.s1_2 measurePolicy = d0.q1_2.a(arrangement, verticalAlignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             composable.CompositionLocalMap localMap = composer2.currentLocalMap();
             ViewModelState materialized = modifier.ComposedModifiers.materialize(composer2, paddedModifier);

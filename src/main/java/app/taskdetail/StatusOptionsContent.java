@@ -9,9 +9,9 @@ import app.forms.LabelContent;
 
 
 
-import app.layout.Arrangements;
+import d0.h_2;
 import app.layout.FlowLayouts;
-import app.layout.Sizing;
+import d0.w1_2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -50,7 +50,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                 int changed = (Integer) rawChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 8;
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                             ComposableLambdaFactory.create(1389676398,
                                     new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
                             composer, 1573296);
@@ -80,7 +80,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                             // value there fails on the cast.
                             boolean enabled = !(Boolean) occupied.getValue();
                             // Every button is at least 48 tall.
-                            ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                            ViewModelState modifier = w1_2.e(background, 48, 0.0F, 2);
                             // Using | rather than || makes both changed calls run on every pass.
                             // The remembered action is rebuilt when statusState or the option
                             // changes, or when nothing is remembered yet. Otherwise the earlier
@@ -101,7 +101,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                         }
                         composer.startReplaceGroup(-1881300185);
                         boolean enabled = !(Boolean) occupied.getValue();
-                        ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                        ViewModelState modifier = w1_2.e(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
                         Object action = composer.rememberedValue();
                         if (invalid || action == placeholder) {

@@ -14,7 +14,7 @@ import app.forms.DateFormats;
 import app.forms.FormFields;
 
 
-import app.layout.Arrangements;
+import d0.h_2;
 import app.layout.FlowLayouts;
 
 import app.runtime.Composer;
@@ -66,7 +66,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     float spacing = 6;
                     // The chip row uses a spacing of 6 on both axes. Its content is a kind 2
                     // instance over the same task.
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                             ComposableLambdaFactory.create(-1190736749, new TaskDetailContent(task, 2), composer),
                             composer, 1573296);
                     String description = task.getDescription();
@@ -179,7 +179,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     float spacing = 6;
                     // The card uses mediumTitle, and its kind 4 chip row shows the priority label
                     // without the suffix.
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                             ComposableLambdaFactory.create(1365083587, new TaskDetailContent(task, 4), composer),
                             composer, 1573296);
                     String due = task.getDueDate();

@@ -14,11 +14,11 @@ import app.coroutine.FilterTabsContent;
 import app.coroutine.IndexedComposableLambda;
 import app.coroutine.TabRows;
 
-import d0.Arrangements;
-import d0.ColumnLayout;
-import d0.FillModifier;
-import d0.SizeModifiers;
-import d0.VerticalMeasurePolicy;
+import d0.c0_2;
+import d0.h_2;
+import d0.t_2;
+import d0.u_2;
+import d0.w1_2;
 
 
 import g1.ComposeContext;
@@ -241,8 +241,8 @@ public abstract class TaskScreens {
                 selected = 0;
             }
             // Column holding the filter tabs and the list content
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            c0_2 fillModifier = w1_2.c;
+            u_2 measurePolicy = t_2.a(h_2.c, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
