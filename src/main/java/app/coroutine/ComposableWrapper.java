@@ -15,7 +15,7 @@ public final class ComposableWrapper implements f8.p_2 {
     public final f8.p_2 title;
     public final f8.p_2 content;
     public final FieldDecoration modifier;
-    public final layout.PaddingValues textStyle;
+    public final d0.k1_2 textStyle;
     public final boolean visible;
     public final boolean enabled;
     public final input.InputTransformation shape;
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements f8.p_2 {
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, layout.PaddingValues textStyle, composable.ComposeState contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, d0.k1_2 textStyle, composable.ComposeState contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;

@@ -53,11 +53,11 @@ public abstract class PortalIndicators {
             // Rebuilt only when the primary colour changes or nothing is remembered. The second
             // colour is the same colour at 0.4 alpha.
             if (colorChanged || obj == runtime.EmptyMarker.EMPTY) {
-                obj = new selection.SelectionColors(color, graphics.ColorValue.withAlpha(0.4f, color));
+                obj = new w0.b1_2(color, graphics.ColorValue.withAlpha(0.4f, color));
                 composer.updateRememberedValue(obj);
             }
-            selection.SelectionColors selectionColors = (selection.SelectionColors) obj;
-            ComposerUtils.provide(new ProvidedValue[]{ListStateLocals.CURRENT.provides(listState), defaultIndicatorStyle.provides(indicatorStyle), surface.IndicationLocals.CURRENT.provides(animationSpp), ItemModelLocals.CURRENT.provides(itemModel), selection.SelectionLocals.CURRENT.provides(selectionColors), ItemStyleLocals.CURRENT.provides(itemStyle)}, composable.ComposableLambdaFactory.remember(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
+            w0.b1_2 selectionColors = (w0.b1_2) obj;
+            ComposerUtils.provide(new ProvidedValue[]{ListStateLocals.CURRENT.provides(listState), defaultIndicatorStyle.provides(indicatorStyle), surface.IndicationLocals.CURRENT.provides(animationSpp), ItemModelLocals.CURRENT.provides(itemModel), w0.c1_2.a.provides(selectionColors), ItemStyleLocals.CURRENT.provides(itemStyle)}, composable.ComposableLambdaFactory.remember(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class TransitionContentLambda implements f8.p_2 {
     public final f8.a_2 onDismiss;
     public final ViewModelState modifier;
     public final long color;
-    public final surface.BorderStroke animationSpec;
+    public final x.t1_2 animationSpec;
     public final popup.PopupSettings shape;
     public final graphics.ShapeSpec brush;
     public final long background;
@@ -20,7 +20,7 @@ public final class TransitionContentLambda implements f8.p_2 {
     public final float borderWidth;
     public final composable.ComposeState content;
 
-    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
+    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, ViewModelState viewModelState, long color, x.t1_2 borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = viewModelState;

@@ -4,7 +4,7 @@ import widgets.PlainText;
 import widgets.ListState;
 import widgets.LocalListState;
 
-import layout.LayoutScope;
+import d0.v_2;
 
 
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class EmploymentTabContent implements f8.q_2 {
         Employee employee = this.employee;
         switch (flag) {
             case 0:
-                LayoutScope employmentScope = (LayoutScope) scopeArg;
+                v_2 employmentScope = (v_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int employmentChanged = (Integer) changedArg;
                 employmentScope.getClass();
@@ -86,7 +86,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                 }
                 return unit;
             default:
-                LayoutScope bankingScope = (LayoutScope) scopeArg;
+                v_2 bankingScope = (v_2) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int bankingChanged = (Integer) changedArg;
                 bankingScope.getClass();
