@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationResult under the name AnimateRunner.kt uses.
+package app.animation
+
+import v.k_2
+
+class AnimationResult(endState: k_2, endReason: AnimationEndReason) {
+    @JvmField val real = androidx.compose.animation.core.AnimationResult(endState.real, endReason)
+}
