@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity.ComponentActivity under the name the decompiled code uses; the
+// members that the code reads hand on to the real ones.
+package activity
+
+import android.content.Intent
+import android.content.res.Configuration
+import androidx.activity.ComponentActivity
+import androidx.core.util.Consumer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.k_2
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import savedstate.StateRegistry
+
+open class BaseActivity : ComponentActivity(), k_2 {
+    @JvmField val savedStateController = SavedStateController(StateRegistry(savedStateRegistry))
+    @JvmField val configurationListeners = Listeners<Configuration>(::addOnConfigurationChangedListener)
+    @JvmField val newIntentListeners = Listeners<Intent>(::addOnNewIntentListener)
+
+    /** The factory ComponentActivity makes, for a subclass that wraps it. */
+    @JvmField val defaultFactory: Lazy<ViewModelProvider.Factory> = lazy { super.defaultViewModelProviderFactory }
+
+    override fun g() = a5.f_2(defaultViewModelCreationExtras as MutableCreationExtras)
+
+    class SavedStateController(@JvmField val registry: StateRegistry)
+
+    class Listeners<T>(private val register: (Consumer<T>) -> Unit) {
+        fun add(listener: Consumer<T>) = register(listener)
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for dagger.internal.DoubleCheck under the name the decompiled code uses; hands on to the real one.
+package q7;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+public final class a_2 implements c_2, Lazy<Object> {
+    private final dagger.internal.Provider<Object> real;
+
+    public a_2(c_2 provider) {
+        real = DoubleCheck.provider(provider);
+    }
+
+    public static c_2 a(c_2 provider) {
+        return provider instanceof a_2 ? provider : new a_2(provider);
+    }
+
+    @Override
+    public Object get() {
+        return real.get();
+    }
+}
