@@ -24,6 +24,7 @@ open class BaseActivity : ComponentActivity(), k_2 {
     class SavedStateController(@JvmField val registry: StateRegistry)
 
     class Listeners<T>(private val register: (Consumer<T>) -> Unit) {
-        fun add(listener: Consumer<T>) = register(listener)
+        @Suppress("UNCHECKED_CAST")
+        fun add(listener: Consumer<in T>) = register(listener as Consumer<T>)
     }
 }

@@ -1,8 +1,12 @@
 package di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 public final class AppComponent implements n7.c_2,
 p7.a_2,
-AppEntryPoint {
+AppInjector {
     public final AppComponent selfRef = this;
     public final b4.b_2 appModule;
     public final q7.c_2 contextProvider;
@@ -44,5 +48,21 @@ AppEntryPoint {
         this.clockProvider = q7.a_2.a(new SwitchingProvider(this, 13));
         this.dataSourceProvider = q7.a_2.a(new SwitchingProvider(this, 14));
         this.dispatchersProvider = q7.a_2.a(new SwitchingProvider(this, 15));
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        // The retained component keeps no handle holder, so the one given is not stored.
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityComponent(selfRef);
+            }
+        };
     }
 }

@@ -1,11 +1,17 @@
 package di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
 import app.leave.LeaveUi;
 
-public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, p7.a_2, ActivityEntryPoint {
+public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, p7.a_2, ActivityEntryPoint,
+dagger.hilt.android.components.ActivityComponent {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
 
@@ -14,26 +20,50 @@ public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, p7.a_2, Activ
         this.activityComponent = activityComponent;
     }
 
-    // Map of view model keys, each set to true.
+    // Map of view model keys (class names), each set to true.
     public final q7.b_2 createFeatureFlags() {
         a5.e_2 builder = new a5.e_2(4);
         int n = LeaveUi.NoFlags;
-        builder.d(Boolean.TRUE, "va.h");
-        builder.d(Boolean.TRUE, "ra.e");
-        builder.d(Boolean.TRUE, "sa.h");
-        builder.d(Boolean.TRUE, "ua.r");
+        builder.d(Boolean.TRUE, "app.leave.LeaveFormViewModel");
+        builder.d(Boolean.TRUE, "app.home.AttendanceViewModel");
+        builder.d(Boolean.TRUE, "app.auth.signin.ChangePasswordViewModel");
+        builder.d(Boolean.TRUE, "app.overview.OverviewViewModel");
         n = LeaveUi.NoFlags;
-        builder.d(Boolean.TRUE, "va.p");
+        builder.d(Boolean.TRUE, "app.leave.LeaveDetailViewModel");
         n = LeaveUi.NoFlags;
-        builder.d(Boolean.TRUE, "va.r");
-        builder.d(Boolean.TRUE, "ta.h");
-        builder.d(Boolean.TRUE, "xa.b");
-        builder.d(Boolean.TRUE, "xa.c");
-        builder.d(Boolean.TRUE, "oa.b0");
-        builder.d(Boolean.TRUE, "sa.k");
-        builder.d(Boolean.TRUE, "ya.b");
-        builder.d(Boolean.TRUE, "ya.d");
+        builder.d(Boolean.TRUE, "app.leave.LeaveListViewModel");
+        builder.d(Boolean.TRUE, "app.details.DetailsViewModel");
+        builder.d(Boolean.TRUE, "notice.NoticeDetailViewModel");
+        builder.d(Boolean.TRUE, "notice.NoticeListViewModel");
+        builder.d(Boolean.TRUE, "app.main.HomeViewModel");
+        builder.d(Boolean.TRUE, "app.auth.signin.SignInViewModel");
+        builder.d(Boolean.TRUE, "app.taskdetail.TaskDetailViewModel");
+        builder.d(Boolean.TRUE, "app.taskdetail.TaskListViewModel");
         Map map = ((Map)builder.a).isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap((Map)builder.a);
         return new q7.b_2(map);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        // No view model takes the lifecycle, so only the handle goes into the component.
+        return new ViewModelComponentBuilder() {
+            SavedStateHandle handle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.handle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new ViewModelComponent(appComponent, activityComponent, new androidx.lifecycle.q0_2(handle));
+            }
+        };
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
 import core.DeepLinkHandler;
 
@@ -17,7 +17,7 @@ implements f.b_2 {
     }
 
     @Override
-    public final void a(n_2 owner) {
+    public final void a(ComponentActivity owner) {
         MainActivity mainActivity = this.activity;
         // Injects the activity's fields only once.
         if (!mainActivity.componentReady) {

@@ -2,8 +2,13 @@ package di;
 
 import androidx.lifecycle.q0_2;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ViewModelComponent implements m7.d_2,
-p7.a_2 {
+p7.a_2,
+dagger.hilt.android.components.ViewModelComponent {
     public final q0_2 savedStateHandle;
     public final ServiceProvider flagsProvider;
     public final ServiceProvider engineProvider;
@@ -34,5 +39,30 @@ p7.a_2 {
         this.signInProvider = new ServiceProvider(appComponent, this, 10);
         this.taskDetailProvider = new ServiceProvider(appComponent, this, 11);
         this.taskListProvider = new ServiceProvider(appComponent, this, 12);
+    }
+
+    // The view model providers by class name, in the order of their keys.
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("app.leave.LeaveFormViewModel", flagsProvider);
+        map.put("app.home.AttendanceViewModel", engineProvider);
+        map.put("app.auth.signin.ChangePasswordViewModel", sessionProvider);
+        map.put("app.overview.OverviewViewModel", sharedSessionProvider);
+        map.put("app.leave.LeaveDetailViewModel", leaveDetailProvider);
+        map.put("app.leave.LeaveListViewModel", leaveListProvider);
+        map.put("app.details.DetailsViewModel", detailsProvider);
+        map.put("notice.NoticeDetailViewModel", noticeDetailProvider);
+        map.put("notice.NoticeListViewModel", noticeListProvider);
+        map.put("app.main.HomeViewModel", homeProvider);
+        map.put("app.auth.signin.SignInViewModel", signInProvider);
+        map.put("app.taskdetail.TaskDetailViewModel", taskDetailProvider);
+        map.put("app.taskdetail.TaskListViewModel", taskListProvider);
+        return new q7.b_2(map).real;
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -29,12 +29,10 @@ import compose.ComposeView;
 
 import control.FragmentControl;
 
-import app.core.DispatchHolder;
-
 import deeplinks.DeepLinkEvent;
 import deeplinks.DeepLinks;
 
-import di.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.MainActivityInjector;
 import di.MainContent;
 
@@ -42,13 +40,12 @@ import entry.EntryPointAccess;
 
 import errors.Errors;
 
-import extras.EmptyExtras;
-import extras.MutableExtras;
+import a5.a_2;
+import a5.f_2;
 
 import flow.StateHolder;
 
 import fragments.ActivityHost;
-import fragments.ContainerView;
 import fragments.HostFragmentManager;
 import fragments.HostListener;
 import fragments.HostedFragment;
@@ -63,13 +60,13 @@ import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
 
-import keys.ViewModelKeys;
-
 import lambdas.IndexedFunction;
 
 import layout.ContentLayout;
 
 import loaders.LoaderStore;
+
+import m7.e_2;
 
 import lock.AppLock;
 
@@ -85,8 +82,7 @@ import savedstate.StateRegistry;
 
 import util.Failures;
 
-import viewmodels.FactoryEntryPoint;
-import viewmodels.InjectedViewModelFactory;
+import q7.b_2;
 
 import viewtree.SavedStateOwners;
 
@@ -121,7 +117,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   public boolean resumed;
 
   {
-    lifecycleRegistry = new LifecycleRegistry(this, true);
+    lifecycleRegistry = new LifecycleRegistry(this);
     // Stays true until the first performStart and is set again by each performStop; dump reports
     // it.
     stopped = true;
@@ -145,7 +141,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
     // The fragment manager's layout factory gets the first chance at each tag; null means it does
     // not handle the tag, so normal inflation applies.
-    View cv = (ContainerView) ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
+    View cv = ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
     if (cv == null) {
       return super.onCreateView(parent, name, context, attrs);
     }
@@ -154,7 +150,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
   @Override()
   public final View onCreateView(String name, Context context, AttributeSet attrs) {
-    View cv = (ContainerView) ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(null, name, context, attrs);
+    View cv = ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(null, name, context, attrs);
     if (cv == null) {
       return super.onCreateView(name, context, attrs);
     }
@@ -211,7 +207,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     writer.print(stopped);
     if (getApplication() != null) {
       ViewModelStore store = getViewModelStore();
-      EmptyExtras emptyExtras = EmptyExtras.INSTANCE;
+      a_2 emptyExtras = a_2.b;
       ViewModelLookup lookup = new ViewModelLookup(store, LoaderStore.FACTORY, emptyExtras);
       ClassRef loaderClass = ClassRefs.classOf(LoaderStore.class);
       String qualifiedName = loaderClass.qualifiedName();
@@ -246,11 +242,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
-    ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
-    ViewModelKeys keys = component.viewModelKeys();
-    DispatchHolder builder = new DispatchHolder(9, component.singletonComponent, component.retainedComponent);
+    m7.f_2 component = EntryPointAccess.get(this, m7.f_2.class);
+    b_2 keys = component.createFeatureFlags();
+    ViewModelComponentBuilder builder = component.getViewModelComponentBuilder();
     // Fails here, not later inside the factory, if the default factory is missing.
-    return new InjectedViewModelFactory(keys, Objects.requireNonNull(value), builder);
+    return new e_2(keys, Objects.requireNonNull(value), builder);
   }
 
   public final ActivityComponentHolder getComponentManager() {
@@ -350,7 +346,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
     // Window.FEATURE_CONTEXT_MENU: context-menu picks go to fragments.
     if (featureId == 6) {
-      return ((ActivityHost) hostController.host).fragmentManager.dispatchContextItemSelected();
+      return ((ActivityHost) hostController.host).fragmentManager.dispatchContextItemSelected(item);
     } else {
       return false;
     }
@@ -468,8 +464,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         dispatchedStateChange |= markFragmentsCreated(childFragmentManager);
       }
       // STARTED or RESUMED drops to CREATED; lower states are left alone.
-      if (f.lifecycleRegistry.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-        f.lifecycleRegistry.g(Lifecycle.State.CREATED);
+      if (f.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+        f.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         dispatchedStateChange = true;
       }
     }
@@ -539,9 +535,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     HandleHolder producer = ((RetainedComponentHolder) RetainedComponentManager.providerFor(factory.owner, factory.context).get(ClassRefs.classOf(RetainedComponentHolder.class))).handleHolder;
     mh.handleHolder = producer;
     // Extras are set only when null: on the first creation, or after onDestroy cleared them.
-    if (((MutableExtras)producer.extras) == null) {
+    if (producer.extras == null) {
     BaseActivity mhComp = mh.activity;
-    MutableExtras extras = mhComp.getDefaultViewModelCreationExtras();
+    f_2 extras = mhComp.g();
     if (producer.componentActivity) {
       producer.extras = extras;
     } else {
