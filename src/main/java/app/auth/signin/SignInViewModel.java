@@ -3,7 +3,7 @@ package app.auth.signin;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.q0_2;
 
-import app.account.PreferenceStore;
+import core.PreferenceStore;
 import app.data.repository.PortalRepository;
 
 import u8.a0_2;

@@ -4,8 +4,8 @@ import api.PortalApi
 import auth.MustChangePasswordState
 import auth.SignedInState
 import auth.UserSessionManager
-import badges.BadgeCounter
-import settings.PreferenceStore
+import core.BadgeCounter
+import settings.SettingsStore
 import zw.co.murewardc.myportal.data.model.BadgesResponse
 import zw.co.murewardc.myportal.data.model.ErrorBody
 import zw.co.murewardc.myportal.data.model.HomeResponse
@@ -36,7 +36,7 @@ class PortalRepository(
     private val json: Json,
     private val sessionStore: UserSessionManager,
     private val badgeCounter: BadgeCounter,
-    private val preferences: PreferenceStore,
+    private val preferences: SettingsStore,
 ) {
 
     /** Fetch badge counts and update [badgeCounter] with the unread count. */

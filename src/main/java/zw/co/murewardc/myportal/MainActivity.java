@@ -29,8 +29,9 @@ import compose.ComposeView;
 
 import control.FragmentControl;
 
+import core.DeepLinkHandler;
+
 import deeplinks.DeepLinkEvent;
-import deeplinks.DeepLinks;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.MainActivityInjector;
@@ -43,7 +44,7 @@ import errors.Errors;
 import a5.a_2;
 import a5.f_2;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fragments.ActivityHost;
 import fragments.HostFragmentManager;
@@ -68,7 +69,7 @@ import loaders.LoaderStore;
 
 import m7.e_2;
 
-import lock.AppLock;
+import security.AppLock;
 
 import managers.ActivityComponentHolder;
 import managers.RetainedComponentHolder;
@@ -104,7 +105,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
   public AppLock appLock;
 
-  public DeepLinks deepLinks;
+  public DeepLinkHandler deepLinks;
 
   public final FragmentControl hostController = new FragmentControl(20, new ActivityHost(this));
 
@@ -420,11 +421,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       long elapsed = elvis.longValue();
       lock.stoppedAt = null;
       // Asks for the lock again after five minutes in the background.
-      if (lock.settings.prefs.getBoolean("biometric_lock", false)
+      if (lock.settings.sharedPreferences.getBoolean("biometric_lock", false)
               && android.os.SystemClock.elapsedRealtime() - elapsed >= 300000L) {
-        StateHolder ns = lock.lockRequested;
+        MutableStateFlow ns = lock.lockRequested;
         java.lang.Boolean valueOf = java.lang.Boolean.valueOf(true);
-        ns.update((java.lang.Object) null, (java.lang.Object) valueOf);
+        ns.setValue(valueOf);
       }
     }
   }
@@ -556,14 +557,14 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
     // A missing open_id becomes null rather than 0, so "no id" is not confused with id 0.
     java.lang.Long entityId = intent.hasExtra("open_id") ? java.lang.Long.valueOf(intent.getLongExtra("open_id", 0L)) : null;
-    DeepLinks deepLinks = this.deepLinks;
+    DeepLinkHandler deepLinks = this.deepLinks;
     if (deepLinks == null) {
       Checks.throwUninitialized("deepLinks");
       throw null;
     }
     DeepLinkEvent event = new DeepLinkEvent(screen, entityId);
-    StateHolder ns = deepLinks.requests;
-    ns.update((java.lang.Object) null, (java.lang.Object) event);
+    MutableStateFlow ns = deepLinks.requests;
+    ns.setValue(event);
     // Only open_screen is removed. Without it a later pass over the same intent returns early,
     // even though open_id remains.
     intent.removeExtra("open_screen");
