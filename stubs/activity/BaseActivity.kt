@@ -21,6 +21,10 @@ open class BaseActivity : ComponentActivity(), k_2 {
 
     override fun g() = a5.f_2(defaultViewModelCreationExtras as MutableCreationExtras)
 
+    fun f() = androidx.lifecycle.d1_2(defaultViewModelProviderFactory)
+
+    fun i() = androidx.lifecycle.g1_2(viewModelStore)
+
     class SavedStateController(@JvmField val registry: StateRegistry)
 
     class Listeners<T>(private val register: (Consumer<T>) -> Unit) {

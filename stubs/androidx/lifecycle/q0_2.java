@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under the name the decompiled code uses: a thin
+// wrapper; a(key) is get(key).
+package androidx.lifecycle;
+
+public final class q0_2 {
+    public final SavedStateHandle real;
+
+    public q0_2(SavedStateHandle real) {
+        this.real = real;
+    }
+
+    public Object a(String key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q0_2 && real.equals(((q0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
