@@ -11,4 +11,9 @@ class u1_2(@JvmField val real: ScopeUpdateScope) {
     init {
         real.updateScope { composer, changed -> d?.h(t_2.of(composer), changed) }
     }
+
+    /** RecomposeScopeImpl.release() (internal to Kotlin callers). */
+    fun c() {
+        real.javaClass.getMethod("release").invoke(real)
+    }
 }
