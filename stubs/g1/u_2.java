@@ -16,9 +16,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class u_2 {
@@ -103,6 +105,21 @@ public final class u_2 {
         if (writer.real.clear(index) != slot) {
             throw new IllegalStateException("Slot table is out of sync (expected " + slot + " at " + index + ")");
         }
+    }
+
+    /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static k1_2 rememberUpdated(Object value, Composer composer) {
+        return k1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     /** CompositionLocalProvider(value, content). */

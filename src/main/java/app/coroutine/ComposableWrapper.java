@@ -2,8 +2,8 @@ package app.coroutine;
 
 import core.Unit;
 import functions.LambdaFunction;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import g1.t_2;
+import g1.u_2;
 
 /**
  * Holds every argument of host.render so the call can be replayed later. The constructor's
@@ -23,11 +23,11 @@ public final class ComposableWrapper implements LambdaFunction {
     public final input.InputTransformation shape;
     public final LambdaFunction leadingIcon;
     public final LambdaFunction trailingIcon;
-    public final composable.ComposeState contentLambda;
+    public final o1.d_2 contentLambda;
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, LambdaFunction leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, LambdaFunction leadingIcon, LambdaFunction trailingIcon, LambdaFunction content, LambdaFunction title, FieldDecoration modifier, layout.PaddingValues textStyle, composable.ComposeState contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, LambdaFunction leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, LambdaFunction leadingIcon, LambdaFunction trailingIcon, LambdaFunction content, LambdaFunction title, FieldDecoration modifier, layout.PaddingValues textStyle, o1.d_2 contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;
@@ -48,12 +48,12 @@ public final class ComposableWrapper implements LambdaFunction {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         Integer num = (Integer) flags;
         // The incoming value is read only for its type. Render always gets the flags stored at
         // construction with bit 0 set, passed through updateChangedFlags.
         num.intValue();
-        this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.colors, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.modifier, this.textStyle, this.contentLambda, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.colors, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.modifier, this.textStyle, this.contentLambda, composer, u_2.G(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import app.main.ComposableSingletons;
 import app.main.HomeScreen;
 import app.main.HomeViewModel;
 import app.main.NavSections;
-import composable.ComposeState;
+import o1.d_2;
 import core.Unit;
 import functions.ComposeCallback;
-import runtime.ContentSlot;
+import g1.a1;
 import zw.co.murewardc.myportal.data.model.Meta;
 import zw.co.murewardc.myportal.data.model.User;
 import zw.co.murewardc.myportal.ui.navigation.ApplyLeaveRoute;
@@ -59,7 +59,7 @@ public final class PortalActionLambda implements ComposeCallback {
     /**
      * Fixed to kind 1 and stored in declaration order, unlike the general constructor.
      */
-    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, contracts.ResultContract fontSpec, ContentSlot linkColorSlot) {
+    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, contracts.ResultContract fontSpec, a1 linkColorSlot) {
         this.kind = 1;
         this.ref1 = filterState;
         this.ref2 = underlineLink;
@@ -74,7 +74,7 @@ public final class PortalActionLambda implements ComposeCallback {
         switch (kind) {
             case 0:
                 async.TaskScope coroutineScope = (async.TaskScope) ref1;
-                ContentSlot reminder = (ContentSlot) ref5;
+                a1 reminder = (a1) ref5;
                 pager.PagerState bottomSnackbarState = (pager.PagerState) ref2;
                 handlers.EventHandler onEvent = (handlers.EventHandler) ref3;
                 snackbar.SnackbarHost snackbarHostState = (snackbar.SnackbarHost) ref4;
@@ -91,8 +91,8 @@ public final class PortalActionLambda implements ComposeCallback {
                 registry.ResultRegistry underlineLink = (registry.ResultRegistry) ref2;
                 String url = (String) ref3;
                 contracts.ResultContract fontSpec = (contracts.ResultContract) ref4;
-                ContentSlot linkColor = (ContentSlot) ref5;
-                runtime.EffectScope effectScope = (runtime.EffectScope) p1;
+                a1 linkColor = (a1) ref5;
+                g1.j0_2 effectScope = (g1.j0_2) p1;
                 // The launcher from the registration is kept in the holder. The returned handle
                 // wraps that same holder.
                 filterState.launcher = underlineLink.register(url, fontSpec, new registry.ResultCallback(linkColor));
@@ -213,18 +213,18 @@ public final class PortalActionLambda implements ComposeCallback {
                 navGraph.getClass();
                 // Routes with no captured state reuse shared content. The others get new content
                 // holding the navigator, user, meta, view model or context they need.
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(HomeRoute.class), new ComposeState(-554270030, new AppNavGraph(navigator, user, 0), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveListRoute.class), new ComposeState(-1870564901, new NavSections(navigator, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(HomeRoute.class), new d_2(-554270030, new AppNavGraph(navigator, user, 0), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveListRoute.class), new d_2(-1870564901, new NavSections(navigator, 0), true));
                 navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(LeaveDetailRoute.class), ComposableSingletons.lambda2);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ApplyLeaveRoute.class), new ComposeState(350381593, new NavSections(navigator, 1), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskListRoute.class), new ComposeState(-686628808, new NavSections(navigator, 2), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ApplyLeaveRoute.class), new d_2(350381593, new NavSections(navigator, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskListRoute.class), new d_2(-686628808, new NavSections(navigator, 2), true));
                 navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(TaskDetailRoute.class), ComposableSingletons.lambda3);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationListRoute.class), new ComposeState(1534317686, new NavSections(navigator, 3), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationDetailRoute.class), new ComposeState(497307285, new AppNavGraph(navigator, user, 1), true));
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MoreRoute.class), new ComposeState(-539703116, new HomeScreen(user, meta, navigator, viewModel, context), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationListRoute.class), new d_2(1534317686, new NavSections(navigator, 3), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(NotificationDetailRoute.class), new d_2(497307285, new AppNavGraph(navigator, user, 1), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MoreRoute.class), new d_2(-539703116, new HomeScreen(user, meta, navigator, viewModel, context), true));
                 navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(AttendanceRoute.class), ComposableSingletons.lambda4);
                 navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(MyDetailsRoute.class), ComposableSingletons.lambda5);
-                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), new ComposeState(524232548, new AppNavGraph(navigator, viewModel, 2), true));
+                navext.NavGraphBuilders.addDestination(navGraph, intrinsics.Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), new d_2(524232548, new AppNavGraph(navigator, viewModel, 2), true));
                 return Unit.INSTANCE;
             case 5:
                 input.TextFieldValue textRange = (input.TextFieldValue) ref1;

@@ -1,22 +1,22 @@
 package app.coroutine;
 
 import di.KeyConstants;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalKey;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import g1.t_2;
+import g1.u_2;
+import g1.z2_2;
+import androidx.compose.runtime.ProvidedValue;
+import g1.u1_2;
 
 public abstract class PortalIndicators {
-    public static final LocalKey defaultIndicatorStyle;
+    public static final z2_2 defaultIndicatorStyle;
 
     static {
         core.LazyFactory.create(new providers.DefaultValueFactory(12));
         providers.DefaultValueFactory lambda = new providers.DefaultValueFactory(13);
-        defaultIndicatorStyle = new LocalKey(lambda);
+        defaultIndicatorStyle = new z2_2(lambda);
     }
 
-    public static final void RenderPortalScreen(ListState listState, IndicatorStyle indicatorStyle, ListItemModel itemModel, ListItemStyle itemStyle, Composer composer, int i) {
+    public static final void RenderPortalScreen(ListState listState, IndicatorStyle indicatorStyle, ListItemModel itemModel, ListItemStyle itemStyle, t_2 composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         // Each parameter owns a 3-bit slot in the changed flags: 4 means changed and 2 means
@@ -40,7 +40,7 @@ public abstract class PortalIndicators {
         }
         // 9362 is the unchanged bit of all five slots (2+16+128+1024+8192). 9363 adds bit 0, so
         // the body is skippable only when every input is unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -48,24 +48,24 @@ public abstract class PortalIndicators {
             composer.endDefaults();
             AnimationSpecKey animationSpp = AnimationSpecKeys.create(0.0f, 7, 0L, false);
             long color = listState.primaryColor;
-            boolean colorChanged = composer.changedLong(color);
-            Object obj = composer.rememberedValue();
+            boolean colorChanged = composer.changed(color);
+            Object obj = composer.L();
             // Rebuilt only when the primary colour changes or nothing is remembered. The second
             // colour is the same colour at 0.4 alpha.
-            if (colorChanged || obj == runtime.EmptyMarker.EMPTY) {
+            if (colorChanged || obj == g1.o_2.a) {
                 obj = new selection.SelectionColors(color, graphics.ColorValue.withAlpha(0.4f, color));
                 composer.updateRememberedValue(obj);
             }
             selection.SelectionColors selectionColors = (selection.SelectionColors) obj;
-            ComposerUtils.provide(new ProvidedValue[]{ListStateLocals.CURRENT.provides(listState), defaultIndicatorStyle.provides(indicatorStyle), surface.IndicationLocals.CURRENT.provides(animationSpp), ItemModelLocals.CURRENT.provides(itemModel), selection.SelectionLocals.CURRENT.provides(selectionColors), ItemStyleLocals.CURRENT.provides(itemStyle)}, composable.ComposableLambdaFactory.remember(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
+            u_2.a(new ProvidedValue[]{ListStateLocals.CURRENT.a(listState), defaultIndicatorStyle.a(indicatorStyle), surface.IndicationLocals.CURRENT.a(animationSpp), ItemModelLocals.CURRENT.a(itemModel), selection.SelectionLocals.CURRENT.a(selectionColors), ItemStyleLocals.CURRENT.a(itemStyle)}, o1.i_2.c(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        u1_2 scope = composer.r();
         if (scope != null) {
             // The restart block keeps the same arguments and flags so recomposition can rerun this
             // call.
-            scope.block = new PortalScreenRestart(listState, indicatorStyle, itemModel, itemStyle, i, 1);
+            scope.d = new PortalScreenRestart(listState, indicatorStyle, itemModel, itemStyle, i, 1);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class PortalIndicators {
      * Variant that reads the indicator style from its local. The item model also comes from its
      * local unless defaults are skipped.
      */
-    public static final void RenderPortalScreenDefault(ListState listState, ListItemModel itemModel, ListItemStyle itemStyle, Composer composer, int i) {
+    public static final void RenderPortalScreenDefault(ListState listState, ListItemModel itemModel, ListItemStyle itemStyle, t_2 composer, int i) {
         int i2;
         ListItemModel resolvedModel;
         composer.startRestartGroup(-449719819);
@@ -93,7 +93,7 @@ public abstract class PortalIndicators {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(KeyConstants.firstKey) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
             composer.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -101,11 +101,11 @@ public abstract class PortalIndicators {
                 i3 = i2 & ~112;
                 resolvedModel = itemModel;
             } else {
-                resolvedModel = (ListItemModel) composer.consume(ItemModelLocals.CURRENT);
+                resolvedModel = (ListItemModel) composer.j(ItemModelLocals.CURRENT);
                 i3 = i2 & ~112;
             }
             composer.endDefaults();
-            IndicatorStyle indicatorStyle = (IndicatorStyle) composer.consume(defaultIndicatorStyle);
+            IndicatorStyle indicatorStyle = (IndicatorStyle) composer.j(defaultIndicatorStyle);
             // Moves flags into the callee's slot layout, which has two extra slots after
             // listState. Example: itemStyle's slot 896 shifts to 7168 and the key slot 7168 to
             // 57344. listState stays at 14, and the style and model slots stay 0 so the callee
@@ -117,9 +117,9 @@ public abstract class PortalIndicators {
             // When skipped, the passed model is kept for the restart block.
             resolvedModel = itemModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        u1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new PortalScreenDefaultRestart(listState, resolvedModel, itemStyle, i, 1);
+            scope.d = new PortalScreenDefaultRestart(listState, resolvedModel, itemStyle, i, 1);
         }
     }
 }

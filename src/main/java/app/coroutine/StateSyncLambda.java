@@ -9,9 +9,9 @@ import functions.ComposeCallback;
  */
 public final class StateSyncLambda implements ComposeCallback {
     public final int kind;
-    public final runtime.StateHolder valueState;
+    public final g1.y2_2 valueState;
 
-    public StateSyncLambda(runtime.StateHolder valueState, int kind) {
+    public StateSyncLambda(g1.y2_2 valueState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }

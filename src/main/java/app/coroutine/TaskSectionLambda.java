@@ -9,11 +9,11 @@ import app.ui.RouteComponents;
 import functions.ActionCallback;
 import functions.ComposeCallback;
 import functions.LambdaFunction;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import g1.t_2;
+import g1.o_2;
+import g1.u_2;
 import runtime.ComposeRecord;
-import runtime.ContentSlot;
+import g1.a1;
 import button.ButtonComponents;
 import button.ButtonSlot;
 import button.ButtonStyle;
@@ -21,8 +21,8 @@ import link.LinkState;
 import buttonrow.ButtonRowComponents;
 import tab.TabComponents;
 import badgestyle.BadgeStyle;
-import composable.ComposableLambdaFactory;
-import composable.ComposeState;
+import o1.i_2;
+import o1.d_2;
 import badge.BadgeComponents;
 import textfield.TextFieldState;
 import core.TaskCountEntry;
@@ -66,7 +66,7 @@ public final class TaskSectionLambda implements LambdaFunction {
         this.third = taskRowState;
     }
 
-    public TaskSectionLambda(RouteHost routeHost, ContentSlot contentSlot, ComposeState composeState, int changedFlags) {
+    public TaskSectionLambda(RouteHost routeHost, a1 contentSlot, d_2 composeState, int changedFlags) {
         this.variant = 2;
         this.first = routeHost;
         this.second = contentSlot;
@@ -126,7 +126,7 @@ public final class TaskSectionLambda implements LambdaFunction {
         this.changedFlags = changedFlags;
     }
 
-    public TaskSectionLambda(ProgressModel progressModel, ViewModelState viewModelState, ComposeState composeState, int changedFlags) {
+    public TaskSectionLambda(ProgressModel progressModel, ViewModelState viewModelState, d_2 composeState, int changedFlags) {
         this.variant = 15;
         this.second = progressModel;
         this.first = viewModelState;
@@ -153,11 +153,11 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ViewModelState viewModelState = (ViewModelState) this.first;
                 ComposeCallback composeCallback = (ComposeCallback) this.second;
                 TaskRowState taskRowState = (TaskRowState) this.third;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Composer flags come from the constant 7, not the stored field, which taskRow
                 // receives as its own argument.
-                int flags = ComposerUtils.updateChangedFlags(7);
+                int flags = u_2.G(7);
                 ScreenComponents.taskRow(viewModelState, this.changedFlags, composeCallback, taskRowState, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -165,60 +165,60 @@ public final class TaskSectionLambda implements LambdaFunction {
                 ListState listState = (ListState) this.first;
                 ListItemModel listItemModel = (ListItemModel) this.second;
                 ListItemStyle listItemStyle = (ListItemStyle) this.third;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 // Most cases set bit 1 before updating the stored flags. For example, a stored 6
                 // becomes 7 before updateChangedFlags.
-                PortalIndicators.RenderPortalScreenDefault(listState, listItemModel, listItemStyle, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                PortalIndicators.RenderPortalScreenDefault(listState, listItemModel, listItemStyle, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 RouteHost routeHost = (RouteHost) this.first;
-                ContentSlot contentSlot = (ContentSlot) this.second;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                a1 contentSlot = (a1) this.second;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                RouteComponents.route(routeHost, contentSlot, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                RouteComponents.route(routeHost, contentSlot, composeState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ButtonStyle buttonStyle = (ButtonStyle) this.first;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Flags are built from the constant 1. The stored changedFlags is passed to button
                 // as a plain argument.
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = u_2.G(1);
                 ButtonComponents.button(buttonStyle, this.second, this.changedFlags, this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ButtonSlot buttonSlot = (ButtonSlot) this.first;
                 Object slotValue = this.second;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                buttonSlot.content(slotValue, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                buttonSlot.content(slotValue, composeState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ColumnComponents columnComponents = (ColumnComponents) this.first;
                 Object[] items = (Object[]) this.third;
                 ComposeCallback composeCallback = (ComposeCallback) this.second;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
-                columnComponents.column(items, composeCallback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                columnComponents.column(items, composeCallback, composer, u_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeState composeState = (ComposeState) this.first;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.first;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Unlike the other cases, bit 1 is set after updateChangedFlags. Moving the OR
                 // inside the call changes the flags that reach composeState.
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags) | 1;
+                int flags = u_2.G(this.changedFlags) | 1;
                 composeState.invoke(this.second, this.third, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -226,110 +226,110 @@ public final class TaskSectionLambda implements LambdaFunction {
                 String text = (String) this.second;
                 LinkState linkState = (LinkState) this.third;
                 ViewModelState viewModelState = (ViewModelState) this.first;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                FormFieldsKt.iconWithText(text, linkState, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                FormFieldsKt.iconWithText(text, linkState, viewModelState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) this.second;
                 ActionCallback actionCallback = (ActionCallback) this.third;
                 ViewModelState viewModelState = (ViewModelState) this.first;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                FormFieldsKt.offlineBanner(text, actionCallback, viewModelState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                FormFieldsKt.offlineBanner(text, actionCallback, viewModelState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 BadgeStyle badgeStyle = (BadgeStyle) this.first;
                 BadgeState badgeState = (BadgeState) this.second;
                 ActionCallback actionCallback = (ActionCallback) this.third;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                BadgeComponents.badge(badgeStyle, badgeState, actionCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                BadgeComponents.badge(badgeStyle, badgeState, actionCallback, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                textFieldState.decoration(this.second, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                textFieldState.decoration(this.second, composeState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ViewModelState viewModelState = (ViewModelState) this.first;
                 ComposeRecord composeRecord = (ComposeRecord) this.second;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                ButtonRowComponents.buttonRow(viewModelState, composeRecord, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ButtonRowComponents.buttonRow(viewModelState, composeRecord, composeState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 HomeResponse homeResponse = (HomeResponse) this.first;
                 ComposeCallback firstCallback = (ComposeCallback) this.second;
                 ComposeCallback secondCallback = (ComposeCallback) this.third;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags = u_2.G(this.changedFlags | 1);
                 HomeSections.showTasksSection(homeResponse, firstCallback, secondCallback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 TabState tabState = (TabState) this.first;
                 FilterState filterState = (FilterState) this.second;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                TabComponents.tab(tabState, filterState, composeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                TabComponents.tab(tabState, filterState, composeState, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ViewModelState viewModelState = (ViewModelState) this.first;
                 ProgressModel progressModel = (ProgressModel) this.third;
                 ComposeCallback composeCallback = (ComposeCallback) this.second;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 // The flags from the constant 1 go in the composer-flags position. The stored
                 // changedFlags is passed last as a separate argument.
-                ProgressComponents.progress(viewModelState, progressModel, composeCallback, composer, ComposerUtils.updateChangedFlags(1), flags);
+                ProgressComponents.progress(viewModelState, progressModel, composeCallback, composer, u_2.G(1), flags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ProgressModel progressModel = (ProgressModel) this.second;
                 ViewModelState viewModelState = (ViewModelState) this.first;
-                ComposeState composeState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                d_2 composeState = (d_2) this.third;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
-                ProgressComponents.progressItem(progressModel, viewModelState, composeState, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ProgressComponents.progressItem(progressModel, viewModelState, composeState, composer, u_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
                 CardState cardState = (CardState) this.third;
                 ComposeCallback composeCallback = (ComposeCallback) this.second;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                CardComponents.stateCard(lifecycle, cardState, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                CardComponents.stateCard(lifecycle, cardState, composeCallback, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
                 CardStyle cardStyle = (CardStyle) this.third;
                 ComposeCallback composeCallback = (ComposeCallback) this.second;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                CardComponents.styledCard(lifecycle, cardStyle, composeCallback, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                CardComponents.styledCard(lifecycle, cardStyle, composeCallback, composer, u_2.G(flags | 1));
                 return Unit.INSTANCE;
             }
             // Handles variant 18 and any variant not listed above, so an unknown variant also
@@ -338,12 +338,12 @@ public final class TaskSectionLambda implements LambdaFunction {
                 Iterable iterable = (List) this.first;
                 TaskCounts taskCounts = (TaskCounts) this.second;
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.third;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 // This case casts to Integer, so changedArg must be an Integer here, not just any
                 // Number.
                 int flags = (Integer) changedArg;
                 // When the composer says this group need not run, the whole list is skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Iterator it = iterable.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -386,13 +386,13 @@ public final class TaskSectionLambda implements LambdaFunction {
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // each one records its input each time.
                         boolean changed = composer.changedInstance(taskListViewModel) | composer.changed(key);
-                        Object action = composer.rememberedValue();
+                        Object action = composer.L();
                         // Recreate the click action only when its inputs changed or nothing is remembered yet
-                        if (changed || action == ComposerEmpty.VALUE) {
+                        if (changed || action == o_2.a) {
                             action = new ScreenAction(13, taskListViewModel, key);
                             composer.updateRememberedValue(action);
                         }
-                        CardContainer.item(selected, (ActionCallback) action, null, false, ComposableLambdaFactory.create(-1771157458, new TaskCountLabel(label, count, key, 15), composer), 0L, 0L, composer, 24576);
+                        CardContainer.item(selected, (ActionCallback) action, null, false, i_2.c(-1771157458, new TaskCountLabel(label, count, key, 15), composer), 0L, 0L, composer, 24576);
                         // The index advances only after the current entry is drawn, so the first
                         // entry is compared as 0.
                         index = nextIndex;

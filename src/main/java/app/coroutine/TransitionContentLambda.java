@@ -4,8 +4,8 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.LambdaFunction;
 import modifier.ViewModelState;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import g1.t_2;
+import g1.u_2;
 
 /**
  * Holds the arguments of TransitionContainer.render so the call can be replayed unchanged.
@@ -21,9 +21,9 @@ public final class TransitionContentLambda implements LambdaFunction {
     public final long background;
     public final float cornerRadius;
     public final float borderWidth;
-    public final composable.ComposeState content;
+    public final o1.d_2 content;
 
-    public TransitionContentLambda(boolean visible, ActionCallback onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, composable.ComposeState contentState, int unused) {
+    public TransitionContentLambda(boolean visible, ActionCallback onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, o1.d_2 contentState, int unused) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = viewModelState;
@@ -39,12 +39,12 @@ public final class TransitionContentLambda implements LambdaFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
+        t_2 composer2 = (t_2) composer;
         Integer num = (Integer) flags;
         num.intValue();
         // Flags are always 1 passed through updateChangedFlags, whatever value the caller passes.
         // The second argument is checked only by its cast to Integer.
-        TransitionContainer.render(this.visible, this.onDismiss, this.modifier, this.color, this.animationSpec, this.shape, this.brush, this.background, this.cornerRadius, this.borderWidth, this.content, composer2, ComposerUtils.updateChangedFlags(1));
+        TransitionContainer.render(this.visible, this.onDismiss, this.modifier, this.color, this.animationSpec, this.shape, this.brush, this.background, this.cornerRadius, this.borderWidth, this.content, composer2, u_2.G(1));
         return Unit.INSTANCE;
     }
 }

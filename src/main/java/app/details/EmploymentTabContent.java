@@ -8,7 +8,7 @@ import layout.LayoutScope;
 
 import functions.ContentRenderer;
 
-import runtime.Composer;
+import g1.t_2;
 
 import app.forms.FormFieldsKt;
 import forms.DateFormatting;
@@ -45,16 +45,16 @@ public final class EmploymentTabContent implements ContentRenderer {
         switch (flag) {
             case 0:
                 LayoutScope employmentScope = (LayoutScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 int employmentChanged = (Integer) changedArg;
                 employmentScope.getClass();
                 // Mask 17 is binary 10001. The second argument is false only when bit 16 is set
                 // and bit 1 is clear, which lets the composer skip unchanged work.
-                if (composer.shouldRun(employmentChanged & 1, (employmentChanged & 17) != 16)) {
+                if (composer.O(employmentChanged & 1, (employmentChanged & 17) != 16)) {
                     Employment employment = employee.getEmployment();
-                    FormFieldsKt.readOnlyField("Employee number", employment.getEmployeeNumber(), null, (Composer) composer, 6);
-                    FormFieldsKt.readOnlyField("Department", employment.getDepartment(), null, (Composer) composer, 6);
-                    FormFieldsKt.readOnlyField("Post", employment.getPost(), null, (Composer) composer, 6);
+                    FormFieldsKt.readOnlyField("Employee number", employment.getEmployeeNumber(), null, (t_2) composer, 6);
+                    FormFieldsKt.readOnlyField("Department", employment.getDepartment(), null, (t_2) composer, 6);
+                    FormFieldsKt.readOnlyField("Post", employment.getPost(), null, (t_2) composer, 6);
                     String gradeNotch = employment.getGradeNotch();
                     if (gradeNotch == null) {
                         // This runs only without a combined value. Grade and notch are joined with
@@ -62,62 +62,62 @@ public final class EmploymentTabContent implements ContentRenderer {
                         // 3".
                         gradeNotch = IterableHelpers.join(ArrayHelpers.nonNulls(new String[]{employment.getGrade(), employment.getNotch()}), " · ", null, null, null, 62);
                     }
-                    FormFieldsKt.readOnlyField("Grade", gradeNotch, null, (Composer) composer, 6);
+                    FormFieldsKt.readOnlyField("Grade", gradeNotch, null, (t_2) composer, 6);
                     String typeLabel = employment.getEmploymentTypeLabel();
                     // A readable label is preferred, with the raw code used when no label exists.
-                    FormFieldsKt.readOnlyField("Employment type", typeLabel == null ? employment.getEmploymentType() : typeLabel, null, (Composer) composer, 6);
+                    FormFieldsKt.readOnlyField("Employment type", typeLabel == null ? employment.getEmploymentType() : typeLabel, null, (t_2) composer, 6);
                     String statusLabel = employment.getEmploymentStatusLabel();
-                    FormFieldsKt.readOnlyField("Status", statusLabel == null ? employment.getEmploymentStatus() : statusLabel, null, (Composer) composer, 6);
+                    FormFieldsKt.readOnlyField("Status", statusLabel == null ? employment.getEmploymentStatus() : statusLabel, null, (t_2) composer, 6);
                     String dateJoined = employment.getDateJoined();
                     // Dates are formatted only when present; a missing date passes null to the
                     // field.
-                    FormFieldsKt.readOnlyField("Date joined", dateJoined == null ? null : DateFormatting.formatDate(dateJoined), null, (Composer) composer, 6);
+                    FormFieldsKt.readOnlyField("Date joined", dateJoined == null ? null : DateFormatting.formatDate(dateJoined), null, (t_2) composer, 6);
                     String contractEnd = employment.getContractEnd();
                     if (contractEnd == null) {
                         // Each branch opens a group with its own key, so the composer keeps them
                         // apart when a contract end appears or disappears. Both branches close at
                         // the shared endGroup below.
-                        composer.startGroup(1363313774);
+                        composer.startReplaceGroup(1363313774);
                     } else {
-                        composer.startGroup(1363313775);
-                        FormFieldsKt.readOnlyField("Contract ends", DateFormatting.formatDate(contractEnd), null, (Composer) composer, 6);
+                        composer.startReplaceGroup(1363313775);
+                        FormFieldsKt.readOnlyField("Contract ends", DateFormatting.formatDate(contractEnd), null, (t_2) composer, 6);
                     }
-                    composer.endGroup(false);
-                    SectionNote.render(details.details.getLockedNote(), (Composer) composer, 0);
+                    composer.p(false);
+                    SectionNote.render(details.details.getLockedNote(), (t_2) composer, 0);
                 } else {
                     // Skipping keeps the previously emitted fields without re-reading employment.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 LayoutScope bankingScope = (LayoutScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                t_2 composer2 = (t_2) composerArg;
                 int bankingChanged = (Integer) changedArg;
                 bankingScope.getClass();
-                if (composer2.shouldRun(bankingChanged & 1, (bankingChanged & 17) != 16)) {
+                if (composer2.O(bankingChanged & 1, (bankingChanged & 17) != 16)) {
                     Banking banking = employee.getBanking();
                     // Without banking a placeholder line is shown, but the banking note below is
                     // still rendered in both cases.
                     if (banking == null) {
-                        composer2.startGroup(-16959137);
-                        PlainText.show("No bank account recorded.", null, ((ListState) composer2.read(LocalListState.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262138);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(-16959137);
+                        PlainText.show("No bank account recorded.", null, ((ListState) composer2.j(LocalListState.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer2, 6, 0, 262138);
+                        composer2.p(false);
                     } else {
-                        composer2.startGroup(-16820319);
-                        FormFieldsKt.readOnlyField("Bank", banking.getBankName(), null, (Composer) composer2, 6);
+                        composer2.startReplaceGroup(-16820319);
+                        FormFieldsKt.readOnlyField("Bank", banking.getBankName(), null, (t_2) composer2, 6);
                         String[] branchInfo = new String[]{banking.getBankBranch(), banking.getBankBranchCode()};
                         // Shows the branch name and code together, leaving out any part that is
                         // null.
-                        FormFieldsKt.readOnlyField("Branch", IterableHelpers.join(ArrayHelpers.nonNulls(branchInfo), " · ", null, null, null, 62), null, (Composer) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account name", banking.getAccountName(), null, (Composer) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account number", banking.getAccountNumberMasked(), null, (Composer) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account type", banking.getAccountType(), null, (Composer) composer2, 6);
-                        FormFieldsKt.readOnlyField("Currency", banking.getCurrency(), null, (Composer) composer2, 6);
-                        composer2.endGroup(false);
+                        FormFieldsKt.readOnlyField("Branch", IterableHelpers.join(ArrayHelpers.nonNulls(branchInfo), " · ", null, null, null, 62), null, (t_2) composer2, 6);
+                        FormFieldsKt.readOnlyField("Account name", banking.getAccountName(), null, (t_2) composer2, 6);
+                        FormFieldsKt.readOnlyField("Account number", banking.getAccountNumberMasked(), null, (t_2) composer2, 6);
+                        FormFieldsKt.readOnlyField("Account type", banking.getAccountType(), null, (t_2) composer2, 6);
+                        FormFieldsKt.readOnlyField("Currency", banking.getCurrency(), null, (t_2) composer2, 6);
+                        composer2.p(false);
                     }
-                    SectionNote.render(details.details.getBankingNote(), (Composer) composer2, 0);
+                    SectionNote.render(details.details.getBankingNote(), (t_2) composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

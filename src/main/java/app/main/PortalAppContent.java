@@ -53,7 +53,7 @@ public final class PortalAppContent implements f8.p_2 {
         $composer.X(712182904);
         String loadingMessage = (String) this.messageState.getValue();
         boolean shouldCreateMethodReference = $composer.h(vm);
-        Object actionCallback = $composer.rememberedValueOrEmpty();
+        Object actionCallback = $composer.L();
         // The start callback is rebuilt only when the view model changes.
         if (shouldCreateMethodReference || actionCallback == empty) {
           m5.q_2 start = new m5.q_2(0, vm, HomeViewModel.class, "start", "start()V", 0, 0, 3);

@@ -2,7 +2,7 @@ package app.taskdetail;
 
 import f8.NoArgFunction;
 
-import g1.MutableValueState;
+import g1.a1;
 
 import r7.UnitValue;
 
@@ -12,9 +12,9 @@ public final class SelectOptionAction implements NoArgFunction {
 
     public final int kind;
     public final Option option;
-    public final MutableValueState state;
+    public final a1 state;
 
-    public SelectOptionAction(Option option, MutableValueState state, int kind) {
+    public SelectOptionAction(Option option, a1 state, int kind) {
         this.kind = kind;
         this.option = option;
         this.state = state;

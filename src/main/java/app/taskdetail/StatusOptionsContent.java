@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import app.composables.ComposableLambdaFactory;
+import o1.i_2;
 
 import app.core.Unit;
 
@@ -17,11 +17,11 @@ import app.layout.Arrangements;
 import app.layout.FlowLayouts;
 import app.layout.Sizing;
 
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ContentSlot;
-import app.runtime.EmptyMarker;
-import app.runtime.ObservableState;
+import g1.t_2;
+import g1.o_2;
+import g1.a1;
+import g1.h_2;
+import g1.y2_2;
 
 import app.ui.ModifierRoot;
 import app.ui.ViewModelState;
@@ -36,10 +36,10 @@ import zw.co.murewardc.myportal.data.model.Task;
 public final class StatusOptionsContent implements ContentRenderer {
     public final int kind;
     public final Task task;
-    public final ContentSlot statusState;
-    public final ObservableState doneState;
+    public final a1 statusState;
+    public final y2_2 doneState;
 
-    public StatusOptionsContent(Task task, ContentSlot statusState, ObservableState doneState, int kind) {
+    public StatusOptionsContent(Task task, a1 statusState, y2_2 doneState, int kind) {
         this.kind = kind;
         this.task = task;
         this.statusState = statusState;
@@ -50,12 +50,12 @@ public final class StatusOptionsContent implements ContentRenderer {
     public final Object render(Object scope, Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 8;
                     FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
-                            ComposableLambdaFactory.create(1389676398,
+                            i_2.c(1389676398,
                                     new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
                             composer, 1573296);
                 } else {
@@ -64,9 +64,9 @@ public final class StatusOptionsContent implements ContentRenderer {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Buttons follow the order of getAllowedStatuses. An empty list draws no
                     // buttons.
                     for (Option option : this.task.getAllowedStatuses()) {
@@ -74,9 +74,9 @@ public final class StatusOptionsContent implements ContentRenderer {
                         // Only an exact value of "done" gets the filled style.
                         boolean isDone = Checks.areEqual(option.getValue(), "done");
                         ModifierRoot background = ModifierRoot.INSTANCE;
-                        ContentSlot chosenStatus = this.statusState;
-                        ObservableState occupied = doneState;
-                        EmptyMarker placeholder = ComposerDefaults.empty;
+                        a1 chosenStatus = this.statusState;
+                        y2_2 occupied = doneState;
+                        h_2 placeholder = o_2.a;
                         // "done" gets a filled button, every other status an outlined one
                         if (isDone) {
                             composer.startReplaceGroup(-1881489905);
@@ -90,15 +90,15 @@ public final class StatusOptionsContent implements ContentRenderer {
                             // changes, or when nothing is remembered yet. Otherwise the earlier
                             // callback instance is reused.
                             boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
-                            Object action = composer.rememberedValue();
+                            Object action = composer.L();
                             if (invalid || action == placeholder) {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.filled((ActionCallback) action, modifier, enabled, null, null, null, null, null,
-                                    ComposableLambdaFactory.create(-536669115, new LabelContent(humanize, 2), composer),
+                                    i_2.c(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
-                            composer.endGroup(false);
+                            composer.p(false);
                             // Skips the outlined-button path, which is meant only for statuses
                             // other than "done".
                             continue;
@@ -107,15 +107,15 @@ public final class StatusOptionsContent implements ContentRenderer {
                         boolean enabled = !(Boolean) occupied.getValue();
                         ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
-                        Object action = composer.rememberedValue();
+                        Object action = composer.L();
                         if (invalid || action == placeholder) {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
                         Buttons.outlined((ActionCallback) action, modifier, enabled, null, null, null, null,
-                                ComposableLambdaFactory.create(-1702691888, new LabelContent(humanize, 3), composer),
+                                i_2.c(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.taskdetail;
 import app.collections.ArrayFunctions;
 import app.collections.IterableFunctions;
 
-import app.composables.ComposableLambdaFactory;
+import o1.i_2;
 
 import app.core.Unit;
 
@@ -21,8 +21,8 @@ import app.functions.ContentRenderer;
 import app.layout.Arrangements;
 import app.layout.FlowLayouts;
 
-import app.runtime.Composer;
-import app.runtime.LocalKey;
+import g1.t_2;
+import g1.z2_2;
 
 import app.text.StringChecks;
 
@@ -59,20 +59,20 @@ public final class TaskDetailContent implements ContentRenderer {
         // unboxing.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 // The body is drawn only when shouldExecute allows it. Otherwise skipToGroupEnd is
                 // called instead, and every branch follows this same pattern.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    LocalKey typography = TypographyLocals.typography;
+                    z2_2 typography = TypographyLocals.typography;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.consume(typography)).largeTitle, composer, 0, 0, 131070);
+                            ((TypographySet) composer.j(typography)).largeTitle, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The chip row uses a spacing of 6 on both axes. Its content is a kind 2
                     // instance over the same task.
                     FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
-                            ComposableLambdaFactory.create(-1190736749, new TaskDetailContent(task, 2), composer),
+                            i_2.c(-1190736749, new TaskDetailContent(task, 2), composer),
                             composer, 1573296);
                     String description = task.getDescription();
                     // A null or blank description is treated the same way: no text is drawn.
@@ -87,18 +87,18 @@ public final class TaskDetailContent implements ContentRenderer {
                     } else {
                         composer.startReplaceGroup(-1198852754);
                         Texts.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(typography)).largeBody, composer, 0, 0, 131070);
+                                ((TypographySet) composer.j(typography)).largeBody, composer, 0, 0, 131070);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String dueDate = task.getDueDate();
                     String dueText;
                     // The Due row always appears. A null due date shows "No due date" instead of a
@@ -127,7 +127,7 @@ public final class TaskDetailContent implements ContentRenderer {
                         composer.startReplaceGroup(1404396327);
                         FormFields.labeledValueRow("Started", DateFormats.formatDateTime(startedAt), null, composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String completedAt = task.getCompletedAt();
                     if (completedAt == null) {
                         composer.startReplaceGroup(1404471780);
@@ -136,16 +136,16 @@ public final class TaskDetailContent implements ContentRenderer {
                         FormFields.labeledValueRow("Completed", DateFormats.formatDateTime(completedAt), null,
                                 composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in a fixed order: status, then Overdue when the task is
                     // overdue, then priority when a label exists.
                     FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
@@ -156,7 +156,7 @@ public final class TaskDetailContent implements ContentRenderer {
                     } else {
                         composer.startReplaceGroup(-1103450929);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String priorityLabel = task.getPriorityLabel();
                     if (priorityLabel == null) {
                         composer.startReplaceGroup(-1103411343);
@@ -167,25 +167,25 @@ public final class TaskDetailContent implements ContentRenderer {
                         FormFields.tintedChip(priorityLabel.concat(" priority"),
                                 TaskScreens.priorityColor(task.getPriority(), composer), null, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    LocalKey typography = TypographyLocals.typography;
+                    z2_2 typography = TypographyLocals.typography;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.consume(typography)).mediumTitle, composer, 0, 0, 131070);
+                            ((TypographySet) composer.j(typography)).mediumTitle, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The card uses mediumTitle, and its kind 4 chip row shows the priority label
                     // without the suffix.
                     FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
-                            ComposableLambdaFactory.create(1365083587, new TaskDetailContent(task, 4), composer),
+                            i_2.c(1365083587, new TaskDetailContent(task, 4), composer),
                             composer, 1573296);
                     String due = task.getDueDate();
                     String dueText;
@@ -205,26 +205,26 @@ public final class TaskDetailContent implements ContentRenderer {
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);
-                        TextAppearance style = ((TypographySet) composer.consume(typography)).smallBody;
+                        TextAppearance style = ((TypographySet) composer.j(typography)).smallBody;
                         long tint;
                         // Overdue tasks tint the summary with AppColors.overdue, and all others
                         // use the palette's secondaryText. Each choice opens and closes its own
                         // group.
                         if (task.isOverdue()) {
                             composer.startReplaceGroup(-447506513);
-                            composer.endGroup(false);
+                            composer.p(false);
                             tint = AppColors.overdue;
                         } else {
                             composer.startReplaceGroup(-447505256);
-                            tint = ((ColorPalette) composer.consume(ColorLocals.colors)).secondaryText;
-                            composer.endGroup(false);
+                            tint = ((ColorPalette) composer.j(ColorLocals.colors)).secondaryText;
+                            composer.p(false);
                         }
                         Texts.text(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-987734758);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -232,9 +232,9 @@ public final class TaskDetailContent implements ContentRenderer {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
                             composer, 0);
                     if (task.isOverdue()) {
@@ -243,7 +243,7 @@ public final class TaskDetailContent implements ContentRenderer {
                     } else {
                         composer.startReplaceGroup(-1840060513);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String priorityLabel = task.getPriorityLabel();
                     if (priorityLabel == null) {
                         composer.startReplaceGroup(-1840029235);
@@ -254,7 +254,7 @@ public final class TaskDetailContent implements ContentRenderer {
                         FormFields.tintedChip(priorityLabel, TaskScreens.priorityColor(task.getPriority(), composer),
                                 null, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

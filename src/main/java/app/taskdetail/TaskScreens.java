@@ -23,13 +23,13 @@ import d0.VerticalMeasurePolicy;
 import f8.NoArgFunction;
 import f8.OneArgFunction;
 
-import g1.ComposeContext;
-import g1.ComposerDefaults;
-import g1.EmptySentinel;
-import g1.MutableValueState;
-import g1.NodeUpdater;
-import g1.ObservableState;
-import g1.RestartScope;
+import g1.t_2;
+import g1.o_2;
+import g1.h_2;
+import g1.a1;
+import g1.u_2;
+import g1.y2_2;
+import g1.u1_2;
 
 import g8.ClassReferences;
 import g8.Equality;
@@ -48,9 +48,8 @@ import app.dispatch.MethodReference;
 
 import m7.ViewModelFactory;
 
-import o1.ComposableBlock;
-import o1.ComposableBlocks;
-import o1.LocalValuesMap;
+import o1.d_2;
+import o1.i_2;
 
 import app.main.ListContentLambda;
 import app.main.LoadedState;
@@ -59,7 +58,7 @@ import app.main.UiState;
 
 import app.forms.StateScreens;
 
-import r1.SaveableRemember;
+import r1.k_2;
 
 import r7.ValuePair;
 
@@ -74,7 +73,7 @@ import v6.Errors;
 
 import app.leave.ScreenRestarter;
 
-import w0.FlowCollection;
+import w0.z0;
 import w0.StateFactory;
 
 import notice.PairRestarter;
@@ -92,35 +91,35 @@ public abstract class TaskScreens {
     public static final int ACTION_BUTTON_STABILITY = 0;
     public static final int PRIORITY_COLOR_STABILITY = 0;
 
-    public static final ComposableBlock SINGLETON_CONTENT = new ComposableBlock(2113427773, new IndexedComposableLambda(28), false);
+    public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new IndexedComposableLambda(28), false);
 
-    public static final void TaskActionButton(Task task, NoArgFunction onClick, ComposeContext composer, int changed) {
+    public static final void TaskActionButton(Task task, NoArgFunction onClick, t_2 composer, int changed) {
         composer.startRestartGroup(-1578078414);
         // Bit 4 means task changed and bit 2 means unchanged. Bits 32 and 16 mean the same for
         // onClick.
         int dirty = (composer.changed(task) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
         // Masking with 0x13 gives 18 (2 | 16) only when both arguments are unchanged and bit 1 is
         // clear. Any other value requests the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             StateScreens.actionButton(null, null, null, onClick,
-                    ComposableBlocks.remember(1438638856, new TaskContentLambda(task, 3), composer), composer,
+                    i_2.c(1438638856, new TaskContentLambda(task, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        u1_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original flags and both arguments for rerunning this group.
-            scope.updateBlock = new PairRestarter(changed, 4, task, onClick);
+            scope.d = new PairRestarter(changed, 4, task, onClick);
         }
     }
 
-    public static final void TaskDetailScreen(TaskDetailViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void TaskDetailScreen(TaskDetailViewModel viewModel, t_2 composer, int changed) {
         composer.startRestartGroup(2046928046);
         // Bit 2 marks viewModel as unchanged, since it is resolved here rather than compared.
         int dirty = changed | 2;
         TaskDetailViewModel result;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             TaskDetailViewModel resolved;
             // A view model supplied by the caller (bit 1) is kept unless defaults were
@@ -145,24 +144,24 @@ public abstract class TaskScreens {
             }
             composer.endDefaults();
             result = resolved;
-            ObservableState detailState = FlowCollection.collectAsState(resolved.detailFlow, composer);
-            MutableValueState sending = FlowCollection.collectAsState(resolved.commentSendingFlow, composer);
-            MutableValueState comment = FlowCollection.collectAsState(resolved.commentText, composer);
-            MutableValueState error = FlowCollection.collectAsState(resolved.errorState, composer);
+            y2_2 detailState = z0.c(resolved.detailFlow, composer);
+            a1 sending = z0.c(resolved.commentSendingFlow, composer);
+            a1 comment = z0.c(resolved.commentText, composer);
+            a1 error = z0.c(resolved.errorState, composer);
             Object[] inputs = new Object[0];
             // The initializer is remembered so every recomposition hands the same instance to
             // rememberSaveable.
-            Object initializer = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object initializer = composer.L();
+            h_2 empty = o_2.a;
             if (initializer == empty) {
                 initializer = new StateFactory(8);
                 composer.updateRememberedValue(initializer);
             }
-            MutableValueState savedState = (MutableValueState) SaveableRemember.rememberSaveable(inputs,
+            a1 savedState = (a1) k_2.c(inputs,
                     (NoArgFunction) initializer, composer, 48);
             UiState value = (UiState) detailState.getValue();
             boolean viewModelChanged = composer.changed(resolved);
-            Object reload = composer.rememberedValue();
+            Object reload = composer.L();
             // The load reference is rebuilt only when the view model changes, so stateContent
             // receives the same callback otherwise.
             if (viewModelChanged || reload == empty) {
@@ -171,25 +170,25 @@ public abstract class TaskScreens {
                 reload = reference;
             }
             StateScreens.stateContent(value, (NoArgFunction) (FunctionReferenceBase) reload, null,
-                    ComposableBlocks.remember(1777732129,
+                    i_2.c(1777732129,
                             new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
             result = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        u1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(changed, 5, result);
+            scope.d = new ScreenRestarter(changed, 5, result);
         }
     }
 
-    public static final void TaskListScreen(OneArgFunction onTaskClick, TaskListViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void TaskListScreen(OneArgFunction onTaskClick, TaskListViewModel viewModel, t_2 composer, int changed) {
         composer.startRestartGroup(-1571522335);
         // 0x10 marks viewModel as unchanged. onClick's change is reported in bits 4 or 2.
         int dirty = changed | (composer.changed(onTaskClick) ? 4 : 2) | 0x10;
         TaskListViewModel result;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -208,8 +207,8 @@ public abstract class TaskScreens {
                         ClassReferences.of(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservableState listState = FlowCollection.collectAsState(result.listFlow, composer);
-            ObservableState filterState = FlowCollection.collectAsState(result.statusFilter, composer);
+            y2_2 listState = z0.c(result.listFlow, composer);
+            y2_2 filterState = z0.c(result.statusFilter, composer);
             UiState value = (UiState) listState.getValue();
             boolean isLoaded = value instanceof LoadedState;
             // Counts stay null unless the list is loaded with non-null data, so tabs get no counts
@@ -251,49 +250,49 @@ public abstract class TaskScreens {
             // Column holding the filter tabs and the list content
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            o1.h_2 localMap = composer.l();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             // A new column node is created when inserting. Otherwise the existing one is reused
             // and updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            NodeUpdater.apply(composer, UiNodeOps.ATTACH);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+            u_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            u_2.D(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
+            u_2.v(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            u_2.z(composer, UiNodeOps.ATTACH);
+            u_2.D(UiNodeOps.SET_MODIFIER, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
-                    ComposableBlocks.remember(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
+                    i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
                     null, null);
             UiState currentValue = (UiState) listState.getValue();
             boolean viewModelChanged = composer.changed(result);
-            Object reload = composer.rememberedValue();
-            if (viewModelChanged || reload == ComposerDefaults.EMPTY) {
+            Object reload = composer.L();
+            if (viewModelChanged || reload == o_2.a) {
                 reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
             StateScreens.stateContent(currentValue, (NoArgFunction) (FunctionReferenceBase) reload, null,
-                    ComposableBlocks.remember(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
+                    i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             result = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        u1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(changed, 3, onTaskClick, result);
+            scope.d = new PairRestarter(changed, 3, onTaskClick, result);
         }
     }
 
-    public static final long priorityColor(String priority, ComposeContext composer) {
+    public static final long priorityColor(String priority, t_2 composer) {
         long color;
         if (priority != null) {
             int hashCode = priority.hashCode();
@@ -305,25 +304,25 @@ public abstract class TaskScreens {
                     if (hashCode == 3202466 && priority.equals("high")) {
                         composer.startReplaceGroup(720014336);
                         color = AppColors.ALERT_COLOR;
-                        composer.end(false);
+                        composer.p(false);
                         return color;
                     }
                 } else if (priority.equals("low")) {
                     composer.startReplaceGroup(720015840);
-                    color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
-                    composer.end(false);
+                    color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
+                    composer.p(false);
                     return color;
                 }
             } else if (priority.equals("urgent")) {
                 composer.startReplaceGroup(720014336);
                 color = AppColors.ALERT_COLOR;
-                composer.end(false);
+                composer.p(false);
                 return color;
             }
         }
         composer.startReplaceGroup(720017314);
-        color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
-        composer.end(false);
+        color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
+        composer.p(false);
         return color;
     }
 

@@ -47,12 +47,12 @@ import app.coroutine.ComposeCallback;
 import app.coroutine.ContentRenderer;
 import app.coroutine.LambdaFunction;
 
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
-import app.runtime.ContentSlot;
-import app.runtime.EmptyValue;
-import app.runtime.ObservedState;
+import g1.t_2;
+import g1.o_2;
+import g1.u_2;
+import g1.a1;
+import g1.h_2;
+import g1.y2_2;
 
 import app.shared.SharedHelpers;
 
@@ -92,7 +92,7 @@ import app.animation.UnitValue;
 
 import app.lists.ListUtils;
 
-import app.nodes.NodeUpdates;
+import g1.u_2;
 
 import app.ui.Alignments;
 import app.ui.BoxAlign;
@@ -125,9 +125,8 @@ import app.spans.TypefaceStyleSpan;
 import app.content.AnimatedScope;
 import app.content.ParagraphHolder;
 
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableLambdaFactory;
-import app.lambdas.LocalsMap;
+import o1.d_2;
+import o1.i_2;
 
 import app.preconditions.Require;
 
@@ -198,7 +197,7 @@ public final class ScreenContent implements ContentRenderer {
     @Override
     public final Object render(Object arg1, Object arg2, Object arg3) {
         ModifierRoot screenModifier = ModifierRoot.INSTANCE;
-        EmptyValue cball = ComposerEmpty.marker;
+        h_2 cball = o_2.a;
         UnitValue unit = UnitValue.INSTANCE;
         // Any screenId outside 0 to 12 falls through to the default body.
         switch (screenId) {
@@ -249,27 +248,27 @@ public final class ScreenContent implements ContentRenderer {
                 ComposeCallback applyModifier = (ComposeCallback) payload;
                 GestureState scope = (GestureState) host;
                 ViewModelState nextModifier = (ViewModelState) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(-102778667);
-                Object cacheObj = composer.rememberedValue();
+                Object cacheObj = composer.L();
                 // cball marks a slot with nothing remembered yet. So the task scope here, and the
                 // null-initialised state slot below, are created on the first composition only and
                 // kept afterwards.
                 if (cacheObj == cball) {
-                    cacheObj = ComposerUtils.rememberScope(composer);
+                    cacheObj = u_2.rememberScope(composer);
                     composer.updateRememberedValue(cacheObj);
                 }
                 TaskScope gestureDetector = (TaskScope) cacheObj;
-                cacheObj = composer.rememberedValue();
+                cacheObj = composer.L();
                 if (cacheObj == cball) {
-                    cacheObj = ComposerUtils.mutableStateOf(null);
+                    cacheObj = u_2.x(null);
                     composer.updateRememberedValue(cacheObj);
                 }
-                ContentSlot loggedStart = (ContentSlot) cacheObj;
-                ContentSlot currentTransform = ComposerUtils.rememberUpdated(applyModifier, composer);
+                a1 loggedStart = (a1) cacheObj;
+                a1 currentTransform = u_2.rememberUpdated(applyModifier, composer);
                 boolean shouldInvalidate = composer.changed(scope);
-                Object eventHandler = composer.rememberedValue();
+                Object eventHandler = composer.L();
                 // The disposal handler is rebuilt only when scope changes, so the effect below
                 // sees a new handler exactly when its key changes.
                 if (shouldInvalidate || eventHandler == cball) {
@@ -278,14 +277,14 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 // The effect is keyed on scope, so a new scope disposes the old effect and starts
                 // one with the rebuilt handler.
-                ComposerUtils.disposableEffect(scope, (ComposeCallback) eventHandler, composer);
+                u_2.c(scope, (ComposeCallback) eventHandler, composer);
                 // The pointer handler captures the task scope, the gesture scope and the
                 // transform, so a change in any of them rebuilds it. loggedStart is the same
                 // remembered object on every pass and needs no check.
                 boolean inputChanged = composer.changedInstance(gestureDetector);
                 inputChanged |= composer.changed(scope);
                 inputChanged |= composer.changed(currentTransform);
-                Object inputFactory = composer.rememberedValue();
+                Object inputFactory = composer.L();
                 if (inputChanged || inputFactory == cball) {
                     inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
                     composer.updateRememberedValue(inputFactory);
@@ -293,7 +292,7 @@ public final class ScreenContent implements ContentRenderer {
                 ViewModelState result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
                 // Closes the replace group opened at the top of this case, before the modifier is
                 // returned.
-                composer.end(false);
+                composer.p(false);
                 return result;
             }
             case 2: {
@@ -330,16 +329,16 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 3: {
-                ComposableBlock title = (ComposableBlock) payload;
+                d_2 title = (d_2) payload;
                 ContentHolder p = (ContentHolder) host;
                 BoxContentScope content = (BoxContentScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 content.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true. Cases 4, 7, 8,
                 // 11, 12 and the default use the same test.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Only the holder's current value reaches title; the box scope is null-checked
                     // and nothing more.
                     title.call(((Content) p).value, composer, 0);
@@ -352,15 +351,15 @@ public final class ScreenContent implements ContentRenderer {
                 AttendanceActions editCtx = (AttendanceActions) payload;
                 AttendanceResponse attendance = (AttendanceResponse) host;
                 AnimatedScope fb = (AnimatedScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 fb.getClass();
-                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
+                if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     FillModifier spacing = SizeModifiers.fillWidth;
                     VerticalAlign hAlign = Alignments.centerVertically;
                     RowPolicy row = RowLayout.measurePolicy(Arrangements.start, hAlign, composer, 48);
-                    int origin = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap currentLocals = composer.currentLocals();
+                    int origin = Long.hashCode(composer.T);
+                    o1.h_2 currentLocals = composer.l();
                     // The modifier is materialised before the node opens, against the composer's
                     // current locals.
                     ViewModelState contextModifier = ModifierMaterializer.materialize(composer, spacing);
@@ -370,21 +369,21 @@ public final class ScreenContent implements ContentRenderer {
                     // Either way, the setters that follow push the measure policy, locals, key
                     // hash and modifier into it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, row);
-                    ComposerUtils.set(NodeOps.localsSetter, composer, currentLocals);
-                    ComposerUtils.setKeyHash(composer, origin, NodeOps.keyHashSetter);
-                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
-                    ComposerUtils.set(NodeOps.modifierSetter, composer, contextModifier);
+                    u_2.D(NodeOps.measurePolicySetter, composer, row);
+                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
+                    u_2.v(composer, origin, NodeOps.keyHashSetter);
+                    u_2.z(composer, NodeOps.nodeCallback);
+                    u_2.D(NodeOps.modifierSetter, composer, contextModifier);
                     // The previous-month action is rebuilt only when the actions object or the
                     // attendance instance changes. It is built with 0, and the next-month action
                     // below with 1.
                     boolean changedBoth = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
-                    Object clickAction = composer.rememberedValue();
+                    Object clickAction = composer.L();
                     if (changedBoth || clickAction == cball) {
                         clickAction = new MonthNavLambda(editCtx, attendance, 0);
                         composer.updateRememberedValue(clickAction);
@@ -404,7 +403,7 @@ public final class ScreenContent implements ContentRenderer {
                         DateTimeFormatter monthFmt = DateFormats.formatter;
                         monthLabel = DateFormats.formatMonth(attendance.getMonth());
                     }
-                    ListItemStyle style = (ListItemStyle) composer.consume(StyleLocals.current);
+                    ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
                     if (!(1.0F > 0.0)) {
                         Require.fail("invalid weight; must be greater than zero");
                     }
@@ -421,7 +420,7 @@ public final class ScreenContent implements ContentRenderer {
                             composer, 0, 0,
                             130044);
                     boolean changedBoth2 = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
-                    Object clickAction2 = composer.rememberedValue();
+                    Object clickAction2 = composer.L();
                     if (changedBoth2 || clickAction2 == cball) {
                         clickAction2 = new MonthNavLambda(editCtx, attendance, 1);
                         composer.updateRememberedValue(clickAction2);
@@ -433,7 +432,7 @@ public final class ScreenContent implements ContentRenderer {
                     }
                     Buttons.iconButton(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
                     // Closes the row node opened by startReusableNode.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,9 +440,9 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 5: {
                 ActionCallback onLogin = (ActionCallback) payload;
-                ComposableBlock bgPainter = (ComposableBlock) host;
+                d_2 bgPainter = (d_2) host;
                 ContentPadding scope = (ContentPadding) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 // Bits 1 and 2 record whether scope changed. When neither is set, they are filled
@@ -454,49 +453,49 @@ public final class ScreenContent implements ContentRenderer {
                 // This test is false only for bits 4 and 1 set with bit 0 clear. An unchanged
                 // scope gives 16 | 2 = 18, which is false; a changed scope gives 20, which is
                 // true.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     FillModifier spacing = SizeModifiers.fillSize;
                     ViewModelState containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
                     ViewModelState centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
                     BoxAlign alignment = Alignments.center;
                     LayoutPolicy box = BoxLayout.measurePolicy(alignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap base = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.T);
+                    o1.h_2 base = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
                     UiNode.companion.getClass();
                     NodeFactory home = NodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, box);
-                    ComposerUtils.set(NodeOps.localsSetter, composer, base);
-                    ComposerUtils.setKeyHash(composer, (Integer) keyHash, NodeOps.keyHashSetter);
-                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
-                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(NodeOps.measurePolicySetter, composer, box);
+                    u_2.D(NodeOps.localsSetter, composer, base);
+                    u_2.v(composer, (Integer) keyHash, NodeOps.keyHashSetter);
+                    u_2.z(composer, NodeOps.nodeCallback);
+                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
                     Branding.backdrop(spacing, composer, 6);
                     // The column scrolls and is padded inside the insets, so the logo, title and
                     // login area stay reachable on short screens.
                     containerModifier = LayoutModifiers.padding(LayoutModifiers.outerInsetsPadding(LayoutModifiers.innerInsetsPadding(FoundationModifiers.scroll(spacing, FoundationModifiers.rememberScroll(composer), true))), 20);
                     HorizontalAlign columnAlignment = Alignments.centerHorizontally;
                     ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 54);
-                    int layoutId = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap active = composer.currentLocals();
+                    int layoutId = Long.hashCode(composer.T);
+                    o1.h_2 active = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, column);
-                    ComposerUtils.set(NodeOps.localsSetter, composer, active);
-                    NodeUpdates.updateKeyHash(layoutId, composer, NodeOps.keyHashSetter, composer, NodeOps.nodeCallback);
-                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(NodeOps.measurePolicySetter, composer, column);
+                    u_2.D(NodeOps.localsSetter, composer, active);
+                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
+                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
                     Branding.logo(88, null, 0, composer, 6, 6);
-                    TextAppearance headerStyle = ((ListItemStyle) composer.consume(StyleLocals.current)).headlineText;
+                    TextAppearance headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
                     Texts.text("myPortal", null,
                             (long) Colors.brandColor,
                             0L,
@@ -511,25 +510,25 @@ public final class ScreenContent implements ContentRenderer {
                     // screens keep a narrow form.
                     containerModifier = SizeModifiers.maxWidth(screenModifier, 480);
                     box = BoxLayout.measurePolicy(alignment, false);
-                    layoutId = Long.hashCode(composer.compoundKeyHash);
-                    active = composer.currentLocals();
+                    layoutId = Long.hashCode(composer.T);
+                    active = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, box);
-                    ComposerUtils.set(NodeOps.localsSetter, composer, active);
-                    NodeUpdates.updateKeyHash(layoutId, composer, NodeOps.keyHashSetter, composer, NodeOps.nodeCallback);
-                    ComposerUtils.set(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(NodeOps.measurePolicySetter, composer, box);
+                    u_2.D(NodeOps.localsSetter, composer, active);
+                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
+                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
                     Buttons.filledButton(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,42 +536,42 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 6: {
                 DetailsActions currentIdleAdmin = (DetailsActions) payload;
-                ObservedState detailState = (ObservedState) host;
+                y2_2 detailState = (y2_2) host;
                 DetailsState recompTitle = (DetailsState) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 recompTitle.getClass();
                 Employee employee = recompTitle.profile.getEmployee();
                 // The details card is built from the profile's employee each time this body runs.
-                ComposableBlock detailContent = ComposableLambdaFactory.remember(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
+                d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
                 Cards.card(null, detailContent, composer, 48);
                 return unit;
             }
             case 7: {
                 LeaveForm cb = (LeaveForm) payload;
-                ObservedState cachedAction = (ObservedState) host;
+                y2_2 cachedAction = (y2_2) host;
                 RowContentScope rowScope = (RowContentScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each branch has its own replace group, so switching between submitting and
                     // idle swaps the content instead of reusing one branch's slots for the other.
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
                         ViewModelState sz = SizeModifiers.size(screenModifier, 22);
-                        ListState styleListener = (ListState) composer.consume(ColorLocals.current);
+                        ListState styleListener = (ListState) composer.j(ColorLocals.current);
                         Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         LayoutModifiers.spacer(composer, SizeModifiers.width(10));
                         // Any attachment switches the wording to "Uploading…"; with none it stays
                         // "Submitting…".
                         String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
                         Texts.text(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(1350833399);
                         Texts.text("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.end(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -581,30 +580,30 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 8: {
                 LeaveListViewModel leaveVm = (LeaveListViewModel) payload;
-                ObservedState holder = (ObservedState) host;
+                y2_2 holder = (y2_2) host;
                 AnimatedScope content = (AnimatedScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 content.getClass();
-                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
+                if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     ViewModelState rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
                     RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-                    int args = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap currentLocals = composer.currentLocals();
+                    int args = Long.hashCode(composer.T);
+                    o1.h_2 currentLocals = composer.l();
                     rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(NodeOps.measurePolicySetter, composer, chipsRow);
-                    ComposerUtils.set(NodeOps.localsSetter, composer, currentLocals);
-                    ComposerUtils.setKeyHash(composer, args, NodeOps.keyHashSetter);
-                    ComposerUtils.applyNodeCallback(composer, NodeOps.nodeCallback);
-                    ComposerUtils.set(NodeOps.modifierSetter, composer, rowModifier);
+                    u_2.D(NodeOps.measurePolicySetter, composer, chipsRow);
+                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
+                    u_2.v(composer, args, NodeOps.keyHashSetter);
+                    u_2.z(composer, NodeOps.nodeCallback);
+                    u_2.D(NodeOps.modifierSetter, composer, rowModifier);
                     // The filter loop sits in its own replace group, so a change in the number of
                     // chips stays inside it.
                     composer.startReplaceGroup(-1383879943);
@@ -617,31 +616,31 @@ public final class ScreenContent implements ContentRenderer {
                         // Each chip's action is keyed on its own status key, so it survives
                         // recomposition unless the view model or the key changes.
                         boolean changedAll = composer.changedInstance(leaveVm) | composer.changed(statusKey);
-                        Object action = composer.rememberedValue();
+                        Object action = composer.L();
                         if (changedAll || action == cball) {
                             action = new ScreenAction(6, leaveVm, statusKey);
                             composer.updateRememberedValue(action);
                         }
-                        ComposableBlock labelPainter = ComposableLambdaFactory.remember(-1355446913, new TextLambda(label, 13), composer);
+                        d_2 labelPainter = i_2.c(-1355446913, new TextLambda(label, 13), composer);
                         Chips.filterChip(selected, (ActionCallback) action, labelPainter, null, false, null, null, null, null, composer, 384);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ContentSlot listOwner = (ContentSlot) payload;
-                ObservedState lifecycle = (ObservedState) host;
+                a1 listOwner = (a1) payload;
+                y2_2 lifecycle = (y2_2) host;
                 LeaveApplication app = (LeaveApplication) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 app.getClass();
                 // Each leave application renders as one card, with the application, list owner and
                 // lifecycle captured in its content.
-                ComposableBlock content = ComposableLambdaFactory.remember(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
+                d_2 content = i_2.c(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
                 Cards.card(null, content, composer, 48);
                 return unit;
             }
@@ -649,17 +648,17 @@ public final class ScreenContent implements ContentRenderer {
                 ActionCallback state = (ActionCallback) payload;
                 ComposeCallback prev = (ComposeCallback) host;
                 ViewModelState body = (ViewModelState) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(759876635);
-                Object styleProbe = composer.rememberedValue();
+                Object styleProbe = composer.L();
                 // The derived state is created once, and every later pass reuses the same object.
                 if (styleProbe == cball) {
-                    styleProbe = ComposerUtils.derivedState(state);
+                    styleProbe = u_2.q(state);
                     composer.updateRememberedValue(styleProbe);
                 }
-                ObservedState alphaTracker = (ObservedState) styleProbe;
-                styleProbe = composer.rememberedValue();
+                y2_2 alphaTracker = (y2_2) styleProbe;
+                styleProbe = composer.L();
                 // The animated value is seeded from the derived value only on first composition.
                 // After that, this slot never re-reads alphaTracker; later changes reach the
                 // animation only through the effect built below.
@@ -673,17 +672,17 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 AnimatedValue styleCtx = (AnimatedValue) styleProbe;
                 boolean inputChanged = composer.changedInstance(styleCtx);
-                Object inputFactory = composer.rememberedValue();
+                Object inputFactory = composer.L();
                 if (inputChanged || inputFactory == cball) {
                     inputFactory = new EffectLambda(alphaTracker, styleCtx, null, 21);
                     composer.updateRememberedValue(inputFactory);
                 }
                 // The effect is keyed on the constant unit, so the key alone never restarts it. A
                 // rebuilt lambda does not restart it either.
-                ComposerUtils.launchedEffect((LambdaFunction) inputFactory, composer, unit);
+                u_2.f((LambdaFunction) inputFactory, composer, unit);
                 AnimationStateHolder origin = styleCtx.state;
                 inputChanged = composer.changed(origin);
-                Object originPadding = composer.rememberedValue();
+                Object originPadding = composer.L();
                 // The callback handed to prev reads from the animation state, so it is rebuilt
                 // whenever that state object changes.
                 if (inputChanged || originPadding == cball) {
@@ -691,22 +690,22 @@ public final class ScreenContent implements ContentRenderer {
                     composer.updateRememberedValue(originPadding);
                 }
                 ViewModelState result = (ViewModelState) prev.apply((ActionCallback) originPadding);
-                composer.end(false);
+                composer.p(false);
                 return result;
             }
             case 11: {
                 RefreshHost refreshHost = (RefreshHost) payload;
-                ContentSlot resumeState = (ContentSlot) host;
+                a1 resumeState = (a1) host;
                 ColumnContentScope colScope = (ColumnContentScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 colScope.getClass();
                 boolean canvasPresent = (changed & 0x11) != 16;
-                if (composer.shouldExecute(changed & 1, canvasPresent)) {
+                if (composer.O(changed & 1, canvasPresent)) {
                     float momentum = ColorDefaults.defaultHeight;
                     // The bar colours follow the container tone of the current colour locals.
-                    ColorSet settle = ColorDefaults.colors(((ListState) composer.consume(ColorLocals.current)).containerTone, composer);
-                    ComposableBlock refCall = ComposableLambdaFactory.remember(2075781832, new ScreenLambda(27, refreshHost, resumeState), composer);
+                    ColorSet settle = ColorDefaults.colors(((ListState) composer.j(ColorLocals.current)).containerTone, composer);
+                    d_2 refCall = i_2.c(2075781832, new ScreenLambda(27, refreshHost, resumeState), composer);
                     AppBars.topBar(HomeBarContent.title, null, HomeBarContent.navigation, HomeBarContent.actions, refCall, settle, 0.0F, 0.0F, composer, 224262, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -717,18 +716,18 @@ public final class ScreenContent implements ContentRenderer {
                 Notice note = (Notice) payload;
                 ComposeCallback pipeline = (ComposeCallback) host;
                 ColumnContentScope column = (ColumnContentScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 column.getClass();
-                if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    ComposableBlock noticeHeader = ComposableLambdaFactory.remember(-483758280, new NoticeItemLambda(note, 0), composer);
+                if (composer.O(mask & 1, (mask & 0x11) != 16)) {
+                    d_2 noticeHeader = i_2.c(-483758280, new NoticeItemLambda(note, 0), composer);
                     Cards.sectionCard(null, null, null, null, noticeHeader, composer, 24576, 15);
                     Opens deepLink = note.getOpens();
                     // A notice without a target still opens and closes an empty group, so both
                     // branches keep the same group shape.
                     if (deepLink == null) {
                         composer.startReplaceGroup(-312012249);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-312012248);
                         String caption = null;
@@ -762,7 +761,7 @@ public final class ScreenContent implements ContentRenderer {
                             composer.startReplaceGroup(1727913000);
                             boolean listenerChanged = composer.changed(pipeline);
                             listenerChanged |= composer.changed(deepLink);
-                            Object pendingListener = composer.rememberedValue();
+                            Object pendingListener = composer.L();
                             // The button action captures both the pipeline and the target, so a
                             // change in either rebuilds it.
                             if (listenerChanged || pendingListener == cball) {
@@ -770,14 +769,14 @@ public final class ScreenContent implements ContentRenderer {
                                 composer.updateRememberedValue(pendingListener);
                             }
                             ActionCallback listener = (ActionCallback) pendingListener;
-                            ComposableBlock ctaLabel = ComposableLambdaFactory.remember(680197361, new LabelLambda(caption, 1), composer);
+                            d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
                             Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceGroup(1728270492);
-                            composer.end(false);
+                            composer.p(false);
                         }
-                        composer.end(false);
+                        composer.p(false);
                     }
                     // The read line appears only once the notice has a read time; otherwise an
                     // empty group holds its place.
@@ -785,7 +784,7 @@ public final class ScreenContent implements ContentRenderer {
                         composer.startReplaceGroup(-311195460);
                         DateTimeFormatter readFmt = DateFormats.formatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
-                        ListItemStyle textStyle = (ListItemStyle) composer.consume(StyleLocals.current);
+                        ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
                         TextAppearance captionStyle = textStyle.captionText;
                         Texts.text(label, null,
                                 (long) Palette.muted,
@@ -797,10 +796,10 @@ public final class ScreenContent implements ContentRenderer {
                                 0, captionStyle,
                                 composer, 384, 0,
                                 131066);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-311085472);
-                        composer.end(false);
+                        composer.p(false);
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
@@ -814,10 +813,10 @@ public final class ScreenContent implements ContentRenderer {
                 ComposeCallback items = (ComposeCallback) payload;
                 ProgressModel progressModel = (ProgressModel) host;
                 ColumnContentScope headers = (ColumnContentScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Object rememberedBuilder = composer.rememberedValue();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    Object rememberedBuilder = composer.L();
                     if (rememberedBuilder == cball) {
                         rememberedBuilder = new ItemRegistry();
                         composer.updateRememberedValue(rememberedBuilder);

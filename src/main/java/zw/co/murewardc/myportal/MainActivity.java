@@ -79,7 +79,7 @@ import managers.RetainedComponentManager;
 
 import provider.ViewModelLookup;
 
-import runtime.ComposeState;
+import o1.d_2;
 
 import savedstate.StateRegistry;
 
@@ -303,7 +303,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ComposeView cv = null;
     android.view.ViewGroup vg = (android.view.ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     android.view.View ch = vg.getChildAt(0);
-    ComposeState elvis = MainContent.content;
+    d_2 elvis = MainContent.content;
     // Content that is already a ComposeView is reused with new content; view-tree owners were
     // attached when it was first added.
     if (ch instanceof ComposeView) {
