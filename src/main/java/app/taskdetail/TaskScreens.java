@@ -20,8 +20,6 @@ import d0.FillModifier;
 import d0.SizeModifiers;
 import d0.VerticalMeasurePolicy;
 
-import f8.NoArgFunction;
-import f8.OneArgFunction;
 
 import g1.t_2;
 import g1.o_2;
@@ -31,13 +29,9 @@ import g1.u_2;
 import g1.y2_2;
 import g1.u1_2;
 
-import g8.ClassReferences;
-import g8.Equality;
-import g8.FunctionReferenceBase;
 
 import i3.ViewModelFactories;
 
-import i6.Lists;
 
 import i8.LifecycleHelpers;
 
@@ -60,7 +54,6 @@ import app.forms.StateScreens;
 
 import r1.k_2;
 
-import r7.ValuePair;
 
 import t2.NodeFactory;
 import t2.UiNodeOps;
@@ -69,7 +62,6 @@ import u1.Alignments;
 import u1.ModifierMaterializer;
 import u1.UiModifier;
 
-import v6.Errors;
 
 import app.leave.ScreenRestarter;
 
@@ -93,7 +85,7 @@ public abstract class TaskScreens {
 
     public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new IndexedComposableLambda(28), false);
 
-    public static final void TaskActionButton(Task task, NoArgFunction onClick, t_2 composer, int changed) {
+    public static final void TaskActionButton(Task task, f8.a_2 onClick, t_2 composer, int changed) {
         composer.startRestartGroup(-1578078414);
         // Bit 4 means task changed and bit 2 means unchanged. Bits 32 and 16 mean the same for
         // onClick.
@@ -130,7 +122,7 @@ public abstract class TaskScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
-                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
@@ -140,7 +132,7 @@ public abstract class TaskScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
-                        ClassReferences.of(TaskDetailViewModel.class), owner, factory, extras, composer);
+                        g8.u_2.a(TaskDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             result = resolved;
@@ -158,7 +150,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(initializer);
             }
             a1 savedState = (a1) k_2.c(inputs,
-                    (NoArgFunction) initializer, composer, 48);
+                    (f8.a_2) initializer, composer, 48);
             UiState value = (UiState) detailState.getValue();
             boolean viewModelChanged = composer.changed(resolved);
             Object reload = composer.L();
@@ -169,7 +161,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            StateScreens.stateContent(value, (NoArgFunction) (FunctionReferenceBase) reload, null,
+            StateScreens.stateContent(value, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(1777732129,
                             new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
@@ -183,7 +175,7 @@ public abstract class TaskScreens {
         }
     }
 
-    public static final void TaskListScreen(OneArgFunction onTaskClick, TaskListViewModel viewModel, t_2 composer, int changed) {
+    public static final void TaskListScreen(f8.l_2 onTaskClick, TaskListViewModel viewModel, t_2 composer, int changed) {
         composer.startRestartGroup(-1571522335);
         // 0x10 marks viewModel as unchanged. onClick's change is reported in bits 4 or 2.
         int dirty = changed | (composer.changed(onTaskClick) ? 4 : 2) | 0x10;
@@ -196,7 +188,7 @@ public abstract class TaskScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
-                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
@@ -204,7 +196,7 @@ public abstract class TaskScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
-                        ClassReferences.of(TaskListViewModel.class), owner, factory, extras, composer);
+                        g8.u_2.a(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             y2_2 listState = z0.c(result.listFlow, composer);
@@ -227,8 +219,8 @@ public abstract class TaskScreens {
                 }
             }
             // This order fixes the tab indices used by the tab row and FilterTabsContent.
-            List filters = Lists.listOf(new ValuePair[]{new ValuePair("open", "Open"), new ValuePair("overdue", "Overdue"),
-                    new ValuePair("done", "Done"), new ValuePair("all", "All")});
+            List filters = i6.o_2.D(new r7.h_2[]{new r7.h_2("open", "Open"), new r7.h_2("overdue", "Overdue"),
+                    new r7.h_2("done", "Done"), new r7.h_2("all", "All")});
             // Index of the filter matching the current status, or the first one
             Iterator iterator = filters.iterator();
             int selected = 0;
@@ -239,7 +231,7 @@ public abstract class TaskScreens {
                     selected = -1;
                     break;
                 }
-                if (Equality.areEqual(((ValuePair) iterator.next()).first, (String) filterState.getValue())) {
+                if (g8.j_2.a(((r7.h_2) iterator.next()).e, (String) filterState.getValue())) {
                     break;
                 }
                 selected++;
@@ -277,7 +269,7 @@ public abstract class TaskScreens {
                 reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
-            StateScreens.stateContent(currentValue, (NoArgFunction) (FunctionReferenceBase) reload, null,
+            StateScreens.stateContent(currentValue, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.

@@ -42,10 +42,6 @@ import app.text.TextAppearance;
 import app.navargs.ArgType;
 import app.navargs.QueryArgType;
 
-import app.coroutine.ActionCallback;
-import app.coroutine.ComposeCallback;
-import app.coroutine.ContentRenderer;
-import app.coroutine.LambdaFunction;
 
 import g1.t_2;
 import g1.o_2;
@@ -62,7 +58,6 @@ import app.fonts.FontSynthesisValue;
 import app.fonts.FontWeightValue;
 import app.fonts.ResolvedTypeface;
 
-import app.errors.Failures;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -88,9 +83,7 @@ import app.forms.TextLambda;
 import app.measure.LayoutPolicy;
 
 import app.animation.TaskCountEntry;
-import app.animation.UnitValue;
 
-import app.lists.ListUtils;
 
 import g1.u_2;
 
@@ -134,11 +127,9 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
-import app.checks.Equality;
 
 import app.gestures.GestureState;
 
-import app.tasks.TaskScope;
 
 import app.routes.RouteBuilder;
 
@@ -178,7 +169,7 @@ import zw.co.murewardc.myportal.data.model.Opens;
 /**
  * Three-argument lambda bodies shared by several screens; {@code screenId} selects the body.
  */
-public final class ScreenContent implements ContentRenderer {
+public final class ScreenContent implements f8.q_2 {
     public final int screenId;
     public final Object payload;
     public final Object host;
@@ -195,10 +186,10 @@ public final class ScreenContent implements ContentRenderer {
      * Case 0 returns unit, or null when no branch matches. Every other case returns unit.
      */
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object e(Object arg1, Object arg2, Object arg3) {
         ModifierRoot screenModifier = ModifierRoot.INSTANCE;
         h_2 cball = o_2.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        r7.w_2 unit = r7.w_2.a;
         // Any screenId outside 0 to 12 falls through to the default body.
         switch (screenId) {
             case 0: {
@@ -224,7 +215,7 @@ public final class ScreenContent implements ContentRenderer {
                 // ordinal ends in Failures.noBranchMatched and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Failures.noBranchMatched();
+                        v6.i_2.noBranchMatched();
                         return null;
                     }
                     // Each value becomes its own query entry, so an empty list adds nothing.
@@ -239,13 +230,13 @@ public final class ScreenContent implements ContentRenderer {
                         String message = SharedHelpers.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String pathValue = (String) ListUtils.single(values);
+                    String pathValue = (String) s7.k_2.single(values);
                     builder.path = (String) builder.path + "/" + pathValue;
                 }
                 return unit;
             }
             case 1: {
-                ComposeCallback applyModifier = (ComposeCallback) payload;
+                f8.l_2 applyModifier = (f8.l_2) payload;
                 GestureState scope = (GestureState) host;
                 ViewModelState nextModifier = (ViewModelState) arg1;
                 t_2 composer = (t_2) arg2;
@@ -259,7 +250,7 @@ public final class ScreenContent implements ContentRenderer {
                     cacheObj = u_2.rememberScope(composer);
                     composer.updateRememberedValue(cacheObj);
                 }
-                TaskScope gestureDetector = (TaskScope) cacheObj;
+                r8.u_2 gestureDetector = (r8.u_2) cacheObj;
                 cacheObj = composer.L();
                 if (cacheObj == cball) {
                     cacheObj = u_2.x(null);
@@ -277,7 +268,7 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 // The effect is keyed on scope, so a new scope disposes the old effect and starts
                 // one with the rebuilt handler.
-                u_2.c(scope, (ComposeCallback) eventHandler, composer);
+                u_2.c(scope, (f8.l_2) eventHandler, composer);
                 // The pointer handler captures the task scope, the gesture scope and the
                 // transform, so a change in any of them rebuilds it. loggedStart is the same
                 // remembered object on every pass and needs no check.
@@ -388,7 +379,7 @@ public final class ScreenContent implements ContentRenderer {
                         clickAction = new MonthNavLambda(editCtx, attendance, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ActionCallback action = (ActionCallback) clickAction;
+                    f8.a_2 action = (f8.a_2) clickAction;
                     boolean enabled = false;
                     // Each arrow is enabled only when the response carries an adjacent month, so a
                     // null month disables it.
@@ -425,7 +416,7 @@ public final class ScreenContent implements ContentRenderer {
                         clickAction2 = new MonthNavLambda(editCtx, attendance, 1);
                         composer.updateRememberedValue(clickAction2);
                     }
-                    ActionCallback action2 = (ActionCallback) clickAction2;
+                    f8.a_2 action2 = (f8.a_2) clickAction2;
                     boolean enabled2 = false;
                     if (attendance.getNextMonth() != null) {
                         enabled2 = true;
@@ -439,7 +430,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 5: {
-                ActionCallback onLogin = (ActionCallback) payload;
+                f8.a_2 onLogin = (f8.a_2) payload;
                 d_2 bgPainter = (d_2) host;
                 ContentPadding scope = (ContentPadding) arg1;
                 t_2 composer = (t_2) arg2;
@@ -612,7 +603,7 @@ public final class ScreenContent implements ContentRenderer {
                     for (TaskCountEntry statusEntry : (List<TaskCountEntry>) LeaveListScreens.statusFilters) {
                         String statusKey = (String) statusEntry.first;
                         String label = (String) statusEntry.second;
-                        boolean selected = Equality.same((String) holder.getValue(), statusKey);
+                        boolean selected = g8.j_2.a((String) holder.getValue(), statusKey);
                         // Each chip's action is keyed on its own status key, so it survives
                         // recomposition unless the view model or the key changes.
                         boolean changedAll = composer.changedInstance(leaveVm) | composer.changed(statusKey);
@@ -622,7 +613,7 @@ public final class ScreenContent implements ContentRenderer {
                             composer.updateRememberedValue(action);
                         }
                         d_2 labelPainter = i_2.c(-1355446913, new TextLambda(label, 13), composer);
-                        Chips.filterChip(selected, (ActionCallback) action, labelPainter, null, false, null, null, null, null, composer, 384);
+                        Chips.filterChip(selected, (f8.a_2) action, labelPainter, null, false, null, null, null, null, composer, 384);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -645,8 +636,8 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 10: {
-                ActionCallback state = (ActionCallback) payload;
-                ComposeCallback prev = (ComposeCallback) host;
+                f8.a_2 state = (f8.a_2) payload;
+                f8.l_2 prev = (f8.l_2) host;
                 ViewModelState body = (ViewModelState) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -679,7 +670,7 @@ public final class ScreenContent implements ContentRenderer {
                 }
                 // The effect is keyed on the constant unit, so the key alone never restarts it. A
                 // rebuilt lambda does not restart it either.
-                u_2.f((LambdaFunction) inputFactory, composer, unit);
+                u_2.f((f8.p_2) inputFactory, composer, unit);
                 AnimationStateHolder origin = styleCtx.state;
                 inputChanged = composer.changed(origin);
                 Object originPadding = composer.L();
@@ -689,7 +680,7 @@ public final class ScreenContent implements ContentRenderer {
                     originPadding = new StateLambda(origin, 5);
                     composer.updateRememberedValue(originPadding);
                 }
-                ViewModelState result = (ViewModelState) prev.apply((ActionCallback) originPadding);
+                ViewModelState result = (ViewModelState) prev.i((f8.a_2) originPadding);
                 composer.p(false);
                 return result;
             }
@@ -714,7 +705,7 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 12: {
                 Notice note = (Notice) payload;
-                ComposeCallback pipeline = (ComposeCallback) host;
+                f8.l_2 pipeline = (f8.l_2) host;
                 ColumnContentScope column = (ColumnContentScope) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
@@ -768,7 +759,7 @@ public final class ScreenContent implements ContentRenderer {
                                 pendingListener = new ScreenAction(12, pipeline, deepLink);
                                 composer.updateRememberedValue(pendingListener);
                             }
-                            ActionCallback listener = (ActionCallback) pendingListener;
+                            f8.a_2 listener = (f8.a_2) pendingListener;
                             d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
                             Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
@@ -810,7 +801,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             default: {
-                ComposeCallback items = (ComposeCallback) payload;
+                f8.l_2 items = (f8.l_2) payload;
                 ProgressModel progressModel = (ProgressModel) host;
                 ColumnContentScope headers = (ColumnContentScope) arg1;
                 t_2 composer = (t_2) arg2;
@@ -826,7 +817,7 @@ public final class ScreenContent implements ContentRenderer {
                     // Entries that items stops adding therefore do not linger from the previous
                     // pass.
                     livePaging.items.clear();
-                    items.apply(livePaging);
+                    items.i(livePaging);
                     livePaging.render(progressModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
