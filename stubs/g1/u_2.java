@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
@@ -107,9 +108,25 @@ public final class u_2 {
         }
     }
 
-    /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
-    public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * The scope rememberCoroutineScope() keeps, createCompositionCoroutineScope(EmptyCoroutineContext),
+     * as the app's type; it stays a RememberObserver, so leaving the composition cancels it.
+     */
+    public static r8.u_2 rememberScope(Composer composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    private static final class Scope implements r8.u_2, RememberObserver {
+        private final CoroutineScope real;
+
+        Scope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((RememberObserver) real).onAbandoned(); }
     }
 
     /** rememberUpdatedState(value). */
