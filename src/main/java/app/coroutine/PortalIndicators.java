@@ -11,7 +11,7 @@ public abstract class PortalIndicators {
     public static final z2_2 defaultIndicatorStyle;
 
     static {
-        core.LazyFactory.create(new providers.DefaultValueFactory(12));
+        new z2_2(new providers.DefaultValueFactory(12));
         providers.DefaultValueFactory lambda = new providers.DefaultValueFactory(13);
         defaultIndicatorStyle = new z2_2(lambda);
     }
