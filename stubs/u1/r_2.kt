@@ -13,6 +13,10 @@ interface r_2 : Modifier {
 
     companion object {
         @JvmStatic
-        fun of(modifier: Modifier): r_2 = modifier as? r_2 ?: Wrapped(modifier)
+        fun of(modifier: Modifier): r_2 = when {
+            modifier is r_2 -> modifier
+            modifier === Modifier -> o_2.a
+            else -> Wrapped(modifier)
+        }
     }
 }
