@@ -15,7 +15,7 @@ interface d_2 : DrawScope, q3.c_2 {
 
     companion object {
         @JvmStatic
-        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: (scope as? ContentDrawScope)?.let { t2.g0_2.of(it) } ?: Wrapped(scope)
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: (scope as? ContentDrawScope)?.let { t2.g0_2(it) } ?: Wrapped(scope)
 
         /** A Stroke (d2.h_2) or a real DrawStyle, Fill where none. */
         @JvmStatic

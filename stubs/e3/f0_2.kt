@@ -14,10 +14,13 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 class f0_2(@JvmField val real: SpanStyle) {
-    /** The constructor with its defaults: bit n of mask leaves the n-th parameter at its default. */
+    /**
+     * The constructor with its defaults: bit n of mask leaves the n-th parameter at its default. The
+     * baseline shift (a value class there) is taken as Any? so that Java sees this constructor.
+     */
     constructor(
         color: Long, fontSize: Long, fontWeight: i3.l_2?, fontStyle: i3.j_2?, fontSynthesis: i3.k_2?,
-        fontFamily: i3.q_2?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+        fontFamily: i3.q_2?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
         textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
         textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
     ) : this(SpanStyle(
@@ -26,7 +29,7 @@ class f0_2(@JvmField val real: SpanStyle) {
         fontWeight = fontWeight?.real, fontStyle = fontStyle?.real, fontSynthesis = fontSynthesis?.real,
         fontFamily = fontFamily?.real, fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-        baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+        baselineShift = baselineShift as BaselineShift?, textGeometricTransform = textGeometricTransform, localeList = localeList,
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration = textDecoration, shadow = shadow,
     ))

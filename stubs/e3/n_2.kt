@@ -5,4 +5,6 @@ import androidx.compose.ui.text.MultiParagraph
 
 class n_2(@JvmField val real: MultiParagraph) {
     fun d(offset: Int) = real.getLineForOffset(offset)
+    fun f(line: Int) = real.getLineTop(line)
+    fun b(line: Int) = real.getLineBottom(line)
 }

@@ -5,6 +5,9 @@ package u1
 import androidx.compose.ui.Modifier
 
 interface r_2 : Modifier {
+    /** then. */
+    fun e(other: Modifier): r_2 = of(then(other))
+
     private class Wrapped(val real: Modifier) : r_2, Modifier by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

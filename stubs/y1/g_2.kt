@@ -12,5 +12,5 @@ import u1.r_2
 object g_2 {
     @JvmStatic fun a(modifier: Modifier, shape: Shape): r_2 = r_2.of(modifier.clip(shape))
     @JvmStatic fun d(modifier: Modifier, block: f8.l_2): r_2 = r_2.of(modifier.drawBehind { block.i(d2.d_2.of(this)) })
-    @JvmStatic fun e(modifier: Modifier, block: f8.l_2): r_2 = r_2.of(modifier.drawWithContent { block.i(t2.g0_2.of(this)) })
+    @JvmStatic fun e(modifier: Modifier, block: f8.l_2): r_2 = r_2.of(modifier.drawWithContent { block.i(t2.g0_2(this)) })
 }

@@ -25,7 +25,7 @@ import collection.IntMap;
 
 import components.ComponentOwner;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import control.FragmentControl;
 
