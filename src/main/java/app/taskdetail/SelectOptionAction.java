@@ -1,7 +1,7 @@
 package app.taskdetail;
 
 
-import g1.MutableValueState;
+import g1.a1;
 
 
 import zw.co.murewardc.myportal.data.model.Option;
@@ -10,9 +10,9 @@ public final class SelectOptionAction implements f8.a_2 {
 
     public final int kind;
     public final Option option;
-    public final MutableValueState state;
+    public final a1 state;
 
-    public SelectOptionAction(Option option, MutableValueState state, int kind) {
+    public SelectOptionAction(Option option, a1 state, int kind) {
         this.kind = kind;
         this.option = option;
         this.state = state;
