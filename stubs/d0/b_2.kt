@@ -1,7 +1,9 @@
-// Stand-in for the foundation-layout padding, spacer and inset functions (PaddingKt, SpacerKt,
-// IntrinsicKt, WindowInsetsPadding) under the name the decompiled code uses.
+// Stand-in for the foundation-layout padding, spacer, inset and box-with-constraints functions
+// (PaddingKt, SpacerKt, IntrinsicKt, WindowInsetsPadding, BoxWithConstraintsKt) under the name the
+// decompiled code uses.
 package d0
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -11,8 +13,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import g1.t_2
 import u1.r_2
 
 object b_2 {
@@ -42,4 +48,11 @@ object b_2 {
     @JvmStatic fun g(composer: Composer, modifier: r_2) {
         (spacer as Any as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment); the content gets the scope as s_2. */
+    @JvmStatic @Composable
+    fun a(modifier: r_2, contentAlignment: Alignment?, content: f8.q_2) =
+        BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
+            content.e(s_2(this, LocalDensity.current), t_2.of(currentComposer), 0)
+        }
 }

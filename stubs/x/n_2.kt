@@ -1,9 +1,10 @@
-// Stand-in for the foundation modifier functions (BackgroundKt, BorderStroke, ScrollKt) under the
+// Stand-in for the foundation modifier functions (BackgroundKt, BorderStroke, ClickableKt, ScrollKt) under the
 // name the decompiled code uses.
 package x
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -33,4 +34,16 @@ object n_2 {
     /** rememberScrollState() */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun n(composer: Composer) = (rememberScroll as Any as (Composer, Int) -> t1_2)(composer, 0)
+
+    /** clickable(enabled, onClickLabel, role, onClick) where bits 1, 2, 4 of defaults take the library's. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(modifier: r_2, enabled: Boolean, onClickLabel: String?, role: b3.j_2?, onClick: f8.a_2, defaults: Int) =
+        r_2.of(
+            modifier.clickable(
+                defaults and 1 != 0 || enabled,
+                if (defaults and 2 != 0) null else onClickLabel,
+                if (defaults and 4 != 0) null else role?.real,
+                onClick = onClick as () -> Unit,
+            ),
+        )
 }
