@@ -21,20 +21,6 @@ import app.material.StateLambda;
 import app.material.StyleLocals;
 import app.material.Texts;
 
-import app.layout.Arrangements;
-import app.layout.BoxContentScope;
-import app.layout.BoxLayout;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
-import app.layout.FillModifier;
-import app.layout.LayoutModifiers;
-import app.layout.RowContentScope;
-import app.layout.RowLayout;
-import app.layout.RowPolicy;
-import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
 
 import app.text.SpanStyling;
 import app.text.TextAppearance;
@@ -95,14 +81,11 @@ import app.ui.ModifierRoot;
 import app.ui.VerticalAlign;
 import app.ui.ViewModelState;
 
-import app.foundation.FoundationModifiers;
 
 import app.scopes.ItemRegistry;
 import app.scopes.ProgressModel;
 
 import app.motion.AnimatedValue;
-import app.motion.AnimationStateHolder;
-import app.motion.ValueConverter;
 
 import app.geometry.OffsetConverters;
 
@@ -121,14 +104,12 @@ import app.content.ParagraphHolder;
 import o1.d_2;
 import o1.i_2;
 
-import app.preconditions.Require;
 
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
 
-import app.gestures.GestureState;
 
 
 import app.routes.RouteBuilder;
@@ -237,7 +218,7 @@ public final class ScreenContent implements f8.q_2 {
             }
             case 1: {
                 f8.l_2 applyModifier = (f8.l_2) payload;
-                GestureState scope = (GestureState) host;
+                androidx.compose.foundation.interaction.MutableInteractionSource scope = (androidx.compose.foundation.interaction.MutableInteractionSource) host;
                 ViewModelState nextModifier = (ViewModelState) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -322,7 +303,7 @@ public final class ScreenContent implements f8.q_2 {
             case 3: {
                 d_2 title = (d_2) payload;
                 ContentHolder p = (ContentHolder) host;
-                BoxContentScope content = (BoxContentScope) arg1;
+                d0.q_2 content = (d0.q_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 content.getClass();
@@ -346,9 +327,9 @@ public final class ScreenContent implements f8.q_2 {
                 int mask = (Integer) arg3;
                 fb.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    FillModifier spacing = SizeModifiers.fillWidth;
+                    d0.c0_2 spacing = d0.w1_2.a;
                     VerticalAlign hAlign = Alignments.centerVertically;
-                    RowPolicy row = RowLayout.measurePolicy(Arrangements.start, hAlign, composer, 48);
+                    d0.s1_2 row = d0.q1_2.a(d0.h_2.a, hAlign, composer, 48);
                     int origin = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
                     // The modifier is materialised before the node opens, against the composer's
@@ -396,11 +377,11 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
                     if (!(1.0F > 0.0)) {
-                        Require.fail("invalid weight; must be greater than zero");
+                        e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the label the width left over by the two icon buttons, which
                     // keeps the arrows at the row's ends.
-                    WeightModifier centerSpace = new WeightModifier(1.0F, true);
+                    d0.f1_2 centerSpace = new d0.f1_2(1.0F, true);
                     Texts.text(monthLabel, centerSpace,
                             0L, 0L,
                             null, 0L,
@@ -432,7 +413,7 @@ public final class ScreenContent implements f8.q_2 {
             case 5: {
                 f8.a_2 onLogin = (f8.a_2) payload;
                 d_2 bgPainter = (d_2) host;
-                ContentPadding scope = (ContentPadding) arg1;
+                d0.k1_2 scope = (d0.k1_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -445,11 +426,11 @@ public final class ScreenContent implements f8.q_2 {
                 // scope gives 16 | 2 = 18, which is false; a changed scope gives 20, which is
                 // true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier spacing = SizeModifiers.fillSize;
-                    ViewModelState containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
-                    ViewModelState centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
+                    d0.c0_2 spacing = d0.w1_2.c;
+                    ViewModelState containerModifier = x.n_2.e(spacing, Branding.backgroundBrush);
+                    ViewModelState centeredModifier = d0.b_2.s(containerModifier, scope);
                     BoxAlign alignment = Alignments.center;
-                    LayoutPolicy box = BoxLayout.measurePolicy(alignment, false);
+                    LayoutPolicy box = d0.m_2.d(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     o1.h_2 base = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
@@ -469,9 +450,9 @@ public final class ScreenContent implements f8.q_2 {
                     Branding.backdrop(spacing, composer, 6);
                     // The column scrolls and is padded inside the insets, so the logo, title and
                     // login area stay reachable on short screens.
-                    containerModifier = LayoutModifiers.padding(LayoutModifiers.outerInsetsPadding(LayoutModifiers.innerInsetsPadding(FoundationModifiers.scroll(spacing, FoundationModifiers.rememberScroll(composer), true))), 20);
+                    containerModifier = d0.b_2.t(d0.b_2.p(d0.b_2.y(x.n_2.o(spacing, x.n_2.n(composer), true))), 20);
                     HorizontalAlign columnAlignment = Alignments.centerHorizontally;
-                    ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 54);
+                    d0.u_2 column = d0.t_2.a(d0.h_2.g(12), columnAlignment, composer, 54);
                     int layoutId = Long.hashCode(composer.T);
                     o1.h_2 active = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
@@ -499,8 +480,8 @@ public final class ScreenContent implements f8.q_2 {
                             131066);
                     // The login area is capped at 480 wide and centred by the column, so wide
                     // screens keep a narrow form.
-                    containerModifier = SizeModifiers.maxWidth(screenModifier, 480);
-                    box = BoxLayout.measurePolicy(alignment, false);
+                    containerModifier = d0.w1_2.p(screenModifier, 480);
+                    box = d0.m_2.d(alignment, false);
                     layoutId = Long.hashCode(composer.T);
                     active = composer.l();
                     containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
@@ -541,7 +522,7 @@ public final class ScreenContent implements f8.q_2 {
             case 7: {
                 LeaveForm cb = (LeaveForm) payload;
                 y2_2 cachedAction = (y2_2) host;
-                RowContentScope rowScope = (RowContentScope) arg1;
+                d0.t1_2 rowScope = (d0.t1_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
@@ -550,10 +531,10 @@ public final class ScreenContent implements f8.q_2 {
                     // idle swaps the content instead of reusing one branch's slots for the other.
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
-                        ViewModelState sz = SizeModifiers.size(screenModifier, 22);
+                        ViewModelState sz = d0.w1_2.k(screenModifier, 22);
                         ListState styleListener = (ListState) composer.j(ColorLocals.current);
                         Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        LayoutModifiers.spacer(composer, SizeModifiers.width(10));
+                        d0.b_2.g(composer, d0.w1_2.o(10));
                         // Any attachment switches the wording to "Uploading…"; with none it stays
                         // "Submitting…".
                         String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
@@ -577,8 +558,8 @@ public final class ScreenContent implements f8.q_2 {
                 int mask = (Integer) arg3;
                 content.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    ViewModelState rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
-                    RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    ViewModelState rowModifier = x.n_2.o(screenModifier, x.n_2.n(composer), false);
+                    d0.s1_2 chipsRow = d0.q1_2.a(d0.h_2.g(8), Alignments.top, composer, 6);
                     int args = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
                     rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -655,7 +636,7 @@ public final class ScreenContent implements f8.q_2 {
                 // animation only through the effect built below.
                 if (styleProbe == cball) {
                     long blendA = ((OffsetBox) alphaTracker.getValue()).packed;
-                    ValueConverter spacingHint = OffsetConverters.converter;
+                    app.animation.w1_2 spacingHint = OffsetConverters.converter;
                     long blendMode = OffsetConverters.threshold;
                     AnimatedValue pad = new AnimatedValue(new OffsetBox(blendA), spacingHint, new OffsetBox(blendMode), 8);
                     styleProbe = pad;
@@ -671,7 +652,7 @@ public final class ScreenContent implements f8.q_2 {
                 // The effect is keyed on the constant unit, so the key alone never restarts it. A
                 // rebuilt lambda does not restart it either.
                 u_2.f((f8.p_2) inputFactory, composer, unit);
-                AnimationStateHolder origin = styleCtx.state;
+                v.k_2 origin = styleCtx.state;
                 inputChanged = composer.changed(origin);
                 Object originPadding = composer.L();
                 // The callback handed to prev reads from the animation state, so it is rebuilt
@@ -687,7 +668,7 @@ public final class ScreenContent implements f8.q_2 {
             case 11: {
                 RefreshHost refreshHost = (RefreshHost) payload;
                 a1 resumeState = (a1) host;
-                ColumnContentScope colScope = (ColumnContentScope) arg1;
+                d0.v_2 colScope = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 colScope.getClass();
@@ -706,7 +687,7 @@ public final class ScreenContent implements f8.q_2 {
             case 12: {
                 Notice note = (Notice) payload;
                 f8.l_2 pipeline = (f8.l_2) host;
-                ColumnContentScope column = (ColumnContentScope) arg1;
+                d0.v_2 column = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 column.getClass();
@@ -761,7 +742,7 @@ public final class ScreenContent implements f8.q_2 {
                             }
                             f8.a_2 listener = (f8.a_2) pendingListener;
                             d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
-                            Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
+                            Buttons.outlinedButton(listener, d0.w1_2.e(d0.w1_2.a, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1728270492);
@@ -794,7 +775,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
-                    LayoutModifiers.spacer(composer, FoundationModifiers.background(LayoutModifiers.padding(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
+                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -803,7 +784,7 @@ public final class ScreenContent implements f8.q_2 {
             default: {
                 f8.l_2 items = (f8.l_2) payload;
                 ProgressModel progressModel = (ProgressModel) host;
-                ColumnContentScope headers = (ColumnContentScope) arg1;
+                d0.v_2 headers = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
