@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements f8.l_2 {
          return r7.w_2.a;
       }
       case 22: {
-         l0.u0_2 state = (l0.u0_2)this.first;
+         app.portal.ui.u0_2 state = (app.portal.ui.u0_2)this.first;
          b2.r_2 scrimBrush = (b2.r_2)this.second;
          t2.g0_2 surface = (t2.g0_2)arg;
          surface.a();

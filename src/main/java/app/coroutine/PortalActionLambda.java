@@ -124,10 +124,10 @@ public final class PortalActionLambda implements f8.l_2 {
                 portalNavControllerWrapper.restore(entry.destination, bundle, entry, iterable);
                 return r7.w_2.a;
             case 3:
-                textinput.CursorState textCache = (textinput.CursorState) ref1;
+                u0.h_2 textCache = (u0.h_2) ref1;
                 input.OffsetMapping textFieldState = (input.OffsetMapping) ref5;
                 input.TextFieldValue textLayoutScope = (input.TextFieldValue) ref2;
-                textlayout.TextFieldLayoutState textLayoutResult = (textlayout.TextFieldLayoutState) ref3;
+                app.portal.ui.u0_2 textLayoutResult = (app.portal.ui.u0_2) ref3;
                 graphics.Brush drawScope = (graphics.Brush) ref4;
                 node.NodeDrawScope drawer = (node.NodeDrawScope) p1;
                 // Content is drawn first so the cursor lands on top of it.
@@ -142,7 +142,7 @@ public final class PortalActionLambda implements f8.l_2 {
                     // The selection start sits in the high 32 bits. It is mapped into
                     // transformed-text offsets before layout lookup.
                     int startOffset = textFieldState.originalToTransformed((int) (selectionRange >> 32));
-                    textlayout.LayoutResultProxy layoutProxy = textLayoutResult.getLayoutResult();
+                    app.portal.ui.q1_2 layoutProxy = textLayoutResult.getLayoutResult();
                     geometry.Rect cursorRect;
                     if (layoutProxy != null) {
                         cursorRect = layoutProxy.value.getCursorRect(startOffset);
@@ -246,7 +246,7 @@ public final class PortalActionLambda implements f8.l_2 {
                 dragging.DragEventBuffer draggableConnection = (dragging.DragEventBuffer) ref1;
                 g8.t_2 newScrollOffset = (g8.t_2) ref5;
                 g8.q_2 previousScrollOffset = (g8.q_2) ref2;
-                scroll.ScrollLogic handledDelta = (scroll.ScrollLogic) ref3;
+                app.scrolling.ScrollingLogic handledDelta = (app.scrolling.ScrollingLogic) ref3;
                 g8.p_2 pointerDownState = (g8.p_2) ref4;
                 float jentationController = (Float) p1;
                 // Takes at most one pending delta per call. With none, nothing is changed and

@@ -101,7 +101,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                 {
                     int specified = 1;
                     b2.r0_2 color = (b2.r0_2) first;
-                    TextSelectionState selectionState = (TextSelectionState) second;
+                    u0_2 selectionState = (u0_2) second;
                     j3.w_2 value = (j3.w_2) third;
                     j3.p_2 offsetMapping = (j3.p_2) fourth;
                     u1.r_2 modifier = (u1.r_2) scope;
