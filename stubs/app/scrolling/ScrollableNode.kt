@@ -13,6 +13,9 @@ import kotlin.coroutines.Continuation
 import androidx.compose.foundation.gestures.ScrollableNode as Real
 
 class ScrollableNode(@JvmField val real: Real) {
+    /** coroutineScope */
+    fun z0() = r8.u_2.of(real.coroutineScope)
+
     override fun equals(other: Any?) = other is ScrollableNode && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -15,7 +15,7 @@ import app.taskdetail.TaskDetailViewModel;
 import app.taskdetail.TaskScreens;
 
 import app.scrolling.w1_2;
-import app.scrolling.x1_2;
+import app.scrolling.ScrollableNode;
 
 /**
  * A single class serves several callbacks. kind decides how arg, var1 and var2 are cast, and a
@@ -98,7 +98,7 @@ public final class ItemContent implements f8.p_2 {
                 return w_2.a;
             }
             default: {
-                x1_2 node = (x1_2) this.arg;
+                ScrollableNode node = (ScrollableNode) this.arg;
                 // Both arguments must be boxed Floats.
                 float x = (Float) var1;
                 float y = (Float) var2;
