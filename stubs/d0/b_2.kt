@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -44,9 +45,8 @@ object b_2 {
 
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun g(composer: Composer, modifier: r_2) {
-        (spacer as Any as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (spacer as ComposableLambda).invoke(modifier, composer, 0)
     }
 
     /** BoxWithConstraints(modifier, contentAlignment); the content gets the scope as s_2. */
