@@ -4,7 +4,7 @@ package d0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class s1_2 internal constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class s1_2 internal constructor(@JvmField val real: MeasurePolicy) : r2.q0_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is s1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -4,7 +4,7 @@ package d0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2 internal constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class u_2 internal constructor(@JvmField val real: MeasurePolicy) : r2.q0_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is u_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -14,7 +14,7 @@ class n_2(@JvmField val real: PlatformSelectionBehaviorsImpl) {
     @JvmField val b = field("context") as Context
     @JvmField val c = p_2.of(field("selectedTextType") as SelectedTextType)
     @JvmField val e = a9.e_2(field("mutex") as Mutex)
-    @JvmField val f = field("textClassificationSession")
+    @JvmField var f = field("textClassificationSession")
 
     /** textClassificationResult, as the app's result */
     @JvmField val g = object : State<Any?> {
