@@ -12,5 +12,8 @@ interface c_2 : LazyItemScope {
 
     companion object {
         @JvmStatic fun of(scope: LazyItemScope): c_2 = scope as? c_2 ?: Wrapped(scope)
+
+        /** The library's scope behind the app's view. */
+        fun real(scope: c_2): LazyItemScope = (scope as? Wrapped)?.real ?: scope
     }
 }
