@@ -3,7 +3,7 @@ package auth;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
-import androidx.lifecycle.a1;
+import u6.KeysetHandle;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0_2;
 
@@ -133,7 +133,7 @@ public final class TokenStore {
             if (keyUri.startsWith("android-keystore://")) {
                 ab1.d = keyUri;
                 a7.b_2 pref1 = ab1.a();
-                a1 kh1;
+                KeysetHandle kh1;
                 synchronized (pref1) {
                     kh1 = pref1.a.c();
                 }
@@ -148,7 +148,7 @@ public final class TokenStore {
                 if (keyUri1.startsWith("android-keystore://")) {
                     ab2.d = keyUri1;
                     a7.b_2 pref2 = ab2.a();
-                    a1 kh2;
+                    KeysetHandle kh2;
                     synchronized (pref2) {
                         kh2 = pref2.a.c();
                     }
