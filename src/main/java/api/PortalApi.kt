@@ -134,5 +134,5 @@ interface PortalApi {
 
     /** Saves the editable personal fields, by key. */
     @PUT("me/details")
-    suspend fun updateDetails(@Body values: Map<String, String?>): DetailsResponse
+    suspend fun updateDetails(@Body values: Map<String, String>): DetailsResponse
 }

@@ -27,8 +27,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaType
-import http.RequestBody
-import http.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 class PortalRepository(
