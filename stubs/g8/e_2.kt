@@ -11,6 +11,9 @@ class e_2(@JvmField val a: Class<*>) :
     KClass<Any> by (Reflection.getOrCreateKotlinClass(a) as KClass<Any>), ClassBasedDeclarationContainer {
     val real: KClass<*> get() = Reflection.getOrCreateKotlinClass(a)
     override val jClass: Class<*> get() = a
+
+    /** qualifiedName */
+    fun b() = real.qualifiedName
     override fun equals(other: Any?) = real == ((other as? e_2)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -11,6 +11,11 @@ class o0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> 
 
     fun h(expect: Any?, update: Any?) = real.compareAndSet(expect, update)
 
+    /** value = v */
+    fun i(value: Any?) {
+        real.value = value
+    }
+
     override fun equals(other: Any?) = real == ((other as? o0_2)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

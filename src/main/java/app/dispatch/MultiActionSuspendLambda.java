@@ -600,9 +600,9 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           TaskDetailViewModel vm = (TaskDetailViewModel)receiver;
           // The note is trimmed, so whitespace alone counts as empty and shows the error instead
           // of submitting.
-          String note = o8.h_2.trim((String)vm.commentText.text.getValue()).toString();
+          String note = o8.h_2.trim((String)vm.commentText.e.getValue()).toString();
           if (note.length() == 0) {
-            u8.o0_2 mutableStateFlow = vm.errorState;
+            u8.o0_2 mutableStateFlow = vm.errorFlow;
             mutableStateFlow.j(null, "Write a note first.");
           } else {
             vm.submitComment(new IndexedCallback(13, vm), new IndexedSuspendTask(vm, note, null, 3));

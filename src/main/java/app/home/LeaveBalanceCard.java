@@ -119,7 +119,7 @@ public final class LeaveBalanceCard implements f8.q_2 {
             // empty, so the indicator keeps the same instance between recompositions.
             if (changed || remembered == emptySlot) {
                 float progressValue = progress;
-                remembered = (f8.a_2) () -> Float.valueOf(progressValue);
+                remembered = f8.a_2.of(() -> Float.valueOf(progressValue));
                 currentComposer.h0(remembered);
             }
             f8.a_2 progressProvider = (f8.a_2) remembered;

@@ -40,8 +40,8 @@ public final class TaskListViewModel extends ViewModel {
         this.savedState = savedStateHandle;
         // The status filter starts from the route's status and is kept under "filter" in the saved
         // state.
-        this.statusFilter = savedStateHandle.getStateFlow("filter",
-                ((TaskListRoute) LifecycleHelpers.toRoute(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus());
+        this.statusFilter = new u8.a0_2(savedStateHandle.getStateFlow("filter",
+                ((TaskListRoute) LifecycleHelpers.toRoute(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus()));
         u8.o0_2 state = u8.f0_2.b(LoadingState.INSTANCE);
         this.listState = state;
         this.listFlow = u8.f0_2.e(state);

@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       EmptyExtras emptyExtras = EmptyExtras.INSTANCE;
       ViewModelLookup lookup = new ViewModelLookup(store, LoaderStore.FACTORY, emptyExtras);
       g8.e_2 loaderClass = g8.u_2.a(LoaderStore.class);
-      String qualifiedName = loaderClass.qualifiedName();
+      String qualifiedName = loaderClass.b();
       // Local and anonymous classes have no qualified name and so cannot form a key.
       if (qualifiedName == null) {
         Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
