@@ -1,27 +1,23 @@
 package app.taskdetail;
 
-import app.composables.ComposableLambdaFactory;
+import o1.i_2;
 
-import app.core.Unit;
 
 import app.coroutine.Buttons;
 
 import app.forms.LabelContent;
 
-import app.functions.ActionCallback;
-import app.functions.ContentRenderer;
 
-import app.internal.Checks;
 
 import app.layout.Arrangements;
 import app.layout.FlowLayouts;
 import app.layout.Sizing;
 
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ContentSlot;
-import app.runtime.EmptyMarker;
-import app.runtime.ObservableState;
+import g1.t_2;
+import g1.o_2;
+import g1.a1;
+import g1.h_2;
+import g1.y2_2;
 
 import app.ui.ModifierRoot;
 import app.ui.ViewModelState;
@@ -33,13 +29,13 @@ import zw.co.murewardc.myportal.data.model.Task;
  * Kind 0 lays out a flow row spaced 8 on both axes. Its content is a kind 1 instance, which emits
  * one button per allowed status.
  */
-public final class StatusOptionsContent implements ContentRenderer {
+public final class StatusOptionsContent implements f8.q_2 {
     public final int kind;
     public final Task task;
-    public final ContentSlot statusState;
-    public final ObservableState doneState;
+    public final a1 statusState;
+    public final y2_2 doneState;
 
-    public StatusOptionsContent(Task task, ContentSlot statusState, ObservableState doneState, int kind) {
+    public StatusOptionsContent(Task task, a1 statusState, y2_2 doneState, int kind) {
         this.kind = kind;
         this.task = task;
         this.statusState = statusState;
@@ -47,36 +43,36 @@ public final class StatusOptionsContent implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object scope, Object rawComposer, Object rawChanged) {
+    public final Object e(Object scope, Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 8;
                     FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
-                            ComposableLambdaFactory.create(1389676398,
+                            i_2.c(1389676398,
                                     new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
                             composer, 1573296);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
             default: {
-                Composer composer = (Composer) rawComposer;
+                t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Buttons follow the order of getAllowedStatuses. An empty list draws no
                     // buttons.
                     for (Option option : this.task.getAllowedStatuses()) {
                         String humanize = TaskScreens.statusActionLabel(option);
                         // Only an exact value of "done" gets the filled style.
-                        boolean isDone = Checks.areEqual(option.getValue(), "done");
+                        boolean isDone = g8.j_2.a(option.getValue(), "done");
                         ModifierRoot background = ModifierRoot.INSTANCE;
-                        ContentSlot chosenStatus = this.statusState;
-                        ObservableState occupied = doneState;
-                        EmptyMarker placeholder = ComposerDefaults.empty;
+                        a1 chosenStatus = this.statusState;
+                        y2_2 occupied = doneState;
+                        h_2 placeholder = o_2.a;
                         // "done" gets a filled button, every other status an outlined one
                         if (isDone) {
                             composer.startReplaceGroup(-1881489905);
@@ -90,15 +86,15 @@ public final class StatusOptionsContent implements ContentRenderer {
                             // changes, or when nothing is remembered yet. Otherwise the earlier
                             // callback instance is reused.
                             boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
-                            Object action = composer.rememberedValue();
+                            Object action = composer.L();
                             if (invalid || action == placeholder) {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.filled((ActionCallback) action, modifier, enabled, null, null, null, null, null,
-                                    ComposableLambdaFactory.create(-536669115, new LabelContent(humanize, 2), composer),
+                            Buttons.filled((f8.a_2) action, modifier, enabled, null, null, null, null, null,
+                                    i_2.c(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
-                            composer.endGroup(false);
+                            composer.p(false);
                             // Skips the outlined-button path, which is meant only for statuses
                             // other than "done".
                             continue;
@@ -107,20 +103,20 @@ public final class StatusOptionsContent implements ContentRenderer {
                         boolean enabled = !(Boolean) occupied.getValue();
                         ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
-                        Object action = composer.rememberedValue();
+                        Object action = composer.L();
                         if (invalid || action == placeholder) {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.outlined((ActionCallback) action, modifier, enabled, null, null, null, null,
-                                ComposableLambdaFactory.create(-1702691888, new LabelContent(humanize, 3), composer),
+                        Buttons.outlined((f8.a_2) action, modifier, enabled, null, null, null, null,
+                                i_2.c(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return r7.w_2.a;
             }
         }
     }
