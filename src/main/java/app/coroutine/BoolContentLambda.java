@@ -51,7 +51,7 @@ public final class BoolContentLambda implements f8.p_2 {
             node.NodeSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (composer2.S || !g8.j_2.a(composer2.L(), Integer.valueOf(keyHash))) {
+            if (composer2.S || !g8.j_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             u_2.D(node.UiNodeSetters.SET_MODIFIER, composer2, materialized);
