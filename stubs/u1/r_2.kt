@@ -5,6 +5,9 @@ package u1
 import androidx.compose.ui.Modifier
 
 interface r_2 : Modifier {
+    /** then. */
+    fun e(other: Modifier): r_2 = of(then(other))
+
     private class Wrapped(val real: Modifier) : r_2, Modifier by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
@@ -13,6 +16,10 @@ interface r_2 : Modifier {
 
     companion object {
         @JvmStatic
-        fun of(modifier: Modifier): r_2 = modifier as? r_2 ?: Wrapped(modifier)
+        fun of(modifier: Modifier): r_2 = when {
+            modifier is r_2 -> modifier
+            modifier === Modifier -> o_2.a
+            else -> Wrapped(modifier)
+        }
     }
 }
