@@ -73,8 +73,6 @@ import managers.RetainedComponentManager;
 
 import provider.ViewModelLookup;
 
-import o1.d_2;
-
 import savedstate.StateRegistry;
 
 import util.Failures;
@@ -296,7 +294,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ComposeView cv = null;
     android.view.ViewGroup vg = (android.view.ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     android.view.View ch = vg.getChildAt(0);
-    d_2 elvis = MainContent.content;
+    kotlin.jvm.functions.Function2 elvis = MainContent.content;
     // Content that is already a ComposeView is reused with new content; view-tree owners were
     // attached when it was first added.
     if (ch instanceof ComposeView) {
