@@ -18,5 +18,8 @@ class b_2(@JvmField val a_3: Long) {
         }
 
         @JvmStatic fun f(operand: Float, offset: Long) = (Offset(offset) * operand).packedValue
+        @JvmStatic fun minus(a: Long, b: Long) = (Offset(a) - Offset(b)).packedValue
+        @JvmStatic fun plus(a: Long, b: Long) = (Offset(a) + Offset(b)).packedValue
+        @JvmStatic fun equal(a: Long, b: Long) = Offset(a) == Offset(b)
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import interaction.InteractionSource;
-import node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 import surface.IndicationFactory;
 
 /**
@@ -37,7 +37,7 @@ public final class AnimationSpecKey implements IndicationFactory {
         if (this.clipped != animationSpecKey.clipped) {
             return false;
         }
-        return units.DpValues.areEqual(this.elevation, animationSpecKey.elevation) && graphics.ColorValue.areEqual(this.color, animationSpecKey.color);
+        return q3.f_2.b(this.elevation, animationSpecKey.elevation) && b2.v_2.areEqual(this.color, animationSpecKey.color);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AnimationSpecKey implements IndicationFactory {
         // hashes.
         int i = Boolean.hashCode(this.clipped) * 31;
         int i2 = helpers.ComposeHelpers.hashFloat(this.elevation, i, 961);
-        int hashSeed = graphics.ColorValue.HASH_SEED;
+        int hashSeed = b2.v_2.HASH_SEED;
         return Long.hashCode(this.color) + i2;
     }
 }

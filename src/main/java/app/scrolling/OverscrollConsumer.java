@@ -2,8 +2,8 @@ package app.scrolling;
 
 import android.widget.EdgeEffect;
 
-import app.geometry.PackedOffset;
-import app.geometry.Sizes;
+import a2.b_2;
+import a2.e_2;
 import app.holder.Holder;
 import app.overscroll.EdgeEffects;
 import app.overscroll.EdgeOverscroll;
@@ -33,10 +33,10 @@ public final class OverscrollConsumer {
             EdgeEffects edges = overscroll.edges;
             // With an empty container size, no edge effect applies, and the whole delta goes to
             // the holder's target.
-            if (Sizes.isEmpty(overscroll.containerSize)) {
+            if (e_2.isEmpty(overscroll.containerSize)) {
                 ScrollingLogic target = (ScrollingLogic) holder.value;
                 long dispatched = target.dispatchScroll(target.scope, edgeAxis, target.source);
-                return new PackedOffset(dispatched).packed;
+                return new b_2(dispatched).a_3;
             }
             // Only the first call of a cycle gives each already stretched edge a zero pull. Later
             // calls skip this until the flag is false again.
@@ -64,7 +64,7 @@ public final class OverscrollConsumer {
             } else {
                 pullMultiplier = 1.0F;
             }
-            long pullAvailable = PackedOffset.times(pullMultiplier, edgeAxis);
+            long pullAvailable = b_2.f(pullMultiplier, edgeAxis);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             int yBits = (int) (edgeAxis & 0xffffffffL);
             float consumedY;
@@ -122,15 +122,15 @@ public final class OverscrollConsumer {
             long xRaw = Float.floatToRawIntBits(consumedX);
             long normal = Float.floatToRawIntBits(consumedY) & 0xffffffffL | xRaw << 32;
             // Any delta absorbed by relaxing edges triggers a redraw.
-            if (!PackedOffset.equal(normal, 0L)) {
+            if (!b_2.equal(normal, 0L)) {
                 overscroll.invalidate();
             }
             // Only what the edges did not absorb is offered to the scroll target.
-            long leftForScroll = PackedOffset.minus(edgeAxis, normal);
+            long leftForScroll = b_2.minus(edgeAxis, normal);
             ScrollingLogic target = (ScrollingLogic) holder.value;
             long dispatched = target.dispatchScroll(target.scope, leftForScroll, target.source);
-            long consumedByScroll = new PackedOffset(dispatched).packed;
-            long leftForOverscroll = PackedOffset.minus(leftForScroll, consumedByScroll);
+            long consumedByScroll = new b_2(dispatched).a_3;
+            long leftForOverscroll = b_2.minus(leftForScroll, consumedByScroll);
             // If the scroll moved a nonzero remainder while any edge is still stretched, all edges
             // are released.
             if ((Float.intBitsToFloat((int) (leftForScroll >> 32)) != 0.0F
@@ -179,7 +179,7 @@ public final class OverscrollConsumer {
             // Each active edge moving away from the raw delta is released. A TrackingEdgeEffect
             // adds the delta to pullDistance and releases only once its magnitude passes
             // releaseThreshold. A plain EdgeEffect is released at once.
-            if (!PackedOffset.equal(leftForScroll, 0L)) {
+            if (!b_2.equal(leftForScroll, 0L)) {
                 boolean released;
                 if (EdgeEffects.isActive(edges.left) && Float.intBitsToFloat(xBits) < 0.0F) {
                     EdgeEffect effect = edges.leftEffect();
@@ -256,7 +256,7 @@ public final class OverscrollConsumer {
             }
             // The reported consumption is the edge share plus the scroll share. Leftover fed into
             // new stretch is not counted.
-            return PackedOffset.plus(normal, consumedByScroll);
+            return b_2.plus(normal, consumedByScroll);
         }
         return logic.dispatchScroll(logic.scope, edgeAxis, source);
     }
