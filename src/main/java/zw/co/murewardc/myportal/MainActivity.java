@@ -29,12 +29,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import control.FragmentControl;
 
-import app.core.DispatchHolder;
+import core.DeepLinkHandler;
 
 import deeplinks.DeepLinkEvent;
-import deeplinks.DeepLinks;
 
-import di.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.MainActivityInjector;
 import di.MainContent;
 
@@ -42,12 +41,11 @@ import entry.EntryPointAccess;
 
 import errors.Errors;
 
-import extras.EmptyExtras;
-import extras.MutableExtras;
+import a5.a_2;
+import a5.f_2;
 
 
 import fragments.ActivityHost;
-import fragments.ContainerView;
 import fragments.HostFragmentManager;
 import fragments.HostListener;
 import fragments.HostedFragment;
@@ -59,15 +57,15 @@ import java.io.PrintWriter;
 import java.util.Objects;
 
 
-import keys.ViewModelKeys;
-
 import lambdas.IndexedFunction;
 
 import layout.ContentLayout;
 
 import loaders.LoaderStore;
 
-import lock.AppLock;
+import m7.e_2;
+
+import security.AppLock;
 
 import managers.ActivityComponentHolder;
 import managers.RetainedComponentHolder;
@@ -75,14 +73,13 @@ import managers.RetainedComponentManager;
 
 import provider.ViewModelLookup;
 
-import runtime.ComposeState;
+import o1.d_2;
 
 import savedstate.StateRegistry;
 
 import util.Failures;
 
-import viewmodels.FactoryEntryPoint;
-import viewmodels.InjectedViewModelFactory;
+import q7.b_2;
 
 import viewtree.SavedStateOwners;
 
@@ -104,7 +101,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
   public AppLock appLock;
 
-  public DeepLinks deepLinks;
+  public DeepLinkHandler deepLinks;
 
   public final FragmentControl hostController = new FragmentControl(20, new ActivityHost(this));
 
@@ -117,7 +114,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   public boolean resumed;
 
   {
-    lifecycleRegistry = new LifecycleRegistry(this, true);
+    lifecycleRegistry = new LifecycleRegistry(this);
     // Stays true until the first performStart and is set again by each performStop; dump reports
     // it.
     stopped = true;
@@ -141,7 +138,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
     // The fragment manager's layout factory gets the first chance at each tag; null means it does
     // not handle the tag, so normal inflation applies.
-    View cv = (ContainerView) ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
+    View cv = ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
     if (cv == null) {
       return super.onCreateView(parent, name, context, attrs);
     }
@@ -150,7 +147,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
   @Override()
   public final View onCreateView(String name, Context context, AttributeSet attrs) {
-    View cv = (ContainerView) ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(null, name, context, attrs);
+    View cv = ((ActivityHost) hostController.host).fragmentManager.layoutFactory.onCreateView(null, name, context, attrs);
     if (cv == null) {
       return super.onCreateView(name, context, attrs);
     }
@@ -207,7 +204,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     writer.print(stopped);
     if (getApplication() != null) {
       ViewModelStore store = getViewModelStore();
-      EmptyExtras emptyExtras = EmptyExtras.INSTANCE;
+      a_2 emptyExtras = a_2.b;
       ViewModelLookup lookup = new ViewModelLookup(store, LoaderStore.FACTORY, emptyExtras);
       g8.e_2 loaderClass = g8.u_2.a(LoaderStore.class);
       String qualifiedName = loaderClass.qualifiedName();
@@ -242,11 +239,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
-    ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
-    ViewModelKeys keys = component.viewModelKeys();
-    DispatchHolder builder = new DispatchHolder(9, component.singletonComponent, component.retainedComponent);
+    m7.f_2 component = EntryPointAccess.get(this, m7.f_2.class);
+    b_2 keys = component.createFeatureFlags();
+    ViewModelComponentBuilder builder = component.getViewModelComponentBuilder();
     // Fails here, not later inside the factory, if the default factory is missing.
-    return new InjectedViewModelFactory(keys, Objects.requireNonNull(value), builder);
+    return new e_2(keys, Objects.requireNonNull(value), builder);
   }
 
   public final ActivityComponentHolder getComponentManager() {
@@ -299,7 +296,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ComposeView cv = null;
     android.view.ViewGroup vg = (android.view.ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     android.view.View ch = vg.getChildAt(0);
-    ComposeState elvis = MainContent.content;
+    d_2 elvis = MainContent.content;
     // Content that is already a ComposeView is reused with new content; view-tree owners were
     // attached when it was first added.
     if (ch instanceof ComposeView) {
@@ -346,7 +343,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
     // Window.FEATURE_CONTEXT_MENU: context-menu picks go to fragments.
     if (featureId == 6) {
-      return ((ActivityHost) hostController.host).fragmentManager.dispatchContextItemSelected();
+      return ((ActivityHost) hostController.host).fragmentManager.dispatchContextItemSelected(item);
     } else {
       return false;
     }
@@ -420,7 +417,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       long elapsed = elvis.longValue();
       lock.stoppedAt = null;
       // Asks for the lock again after five minutes in the background.
-      if (lock.settings.prefs.getBoolean("biometric_lock", false)
+      if (lock.settings.sharedPreferences.getBoolean("biometric_lock", false)
               && android.os.SystemClock.elapsedRealtime() - elapsed >= 300000L) {
         u8.o0_2 ns = lock.lockRequested;
         java.lang.Boolean valueOf = java.lang.Boolean.valueOf(true);
@@ -464,8 +461,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         dispatchedStateChange |= markFragmentsCreated(childFragmentManager);
       }
       // STARTED or RESUMED drops to CREATED; lower states are left alone.
-      if (f.lifecycleRegistry.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-        f.lifecycleRegistry.g(Lifecycle.State.CREATED);
+      if (f.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+        f.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         dispatchedStateChange = true;
       }
     }
@@ -535,9 +532,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     HandleHolder producer = ((RetainedComponentHolder) RetainedComponentManager.providerFor(factory.owner, factory.context).get(g8.u_2.a(RetainedComponentHolder.class))).handleHolder;
     mh.handleHolder = producer;
     // Extras are set only when null: on the first creation, or after onDestroy cleared them.
-    if (((MutableExtras)producer.extras) == null) {
+    if (producer.extras == null) {
     BaseActivity mhComp = mh.activity;
-    MutableExtras extras = mhComp.getDefaultViewModelCreationExtras();
+    f_2 extras = mhComp.g();
     if (producer.componentActivity) {
       producer.extras = extras;
     } else {
@@ -556,7 +553,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
     // A missing open_id becomes null rather than 0, so "no id" is not confused with id 0.
     java.lang.Long entityId = intent.hasExtra("open_id") ? java.lang.Long.valueOf(intent.getLongExtra("open_id", 0L)) : null;
-    DeepLinks deepLinks = this.deepLinks;
+    DeepLinkHandler deepLinks = this.deepLinks;
     if (deepLinks == null) {
       g8.j_2.throwUninitialized("deepLinks");
       throw null;
