@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import modifier.ViewModelState;
+import u1.r_2;
 import g1.t_2;
 import g1.u_2;
 
@@ -28,16 +28,16 @@ public final class BoolContentLambda implements f8.p_2 {
             float startPadding = isEnabled ? IndicatorMetrics.startPadding : 0;
             float endPadding = isEnabled ? IndicatorMetrics.endPadding : 0;
             float minWidth = isEnabled ? IndicatorMetrics.minWidth : tokens.DimensionTokens.baseWidth;
-            ViewModelState paddedModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.sizeIn(modifier.EmptyModifier.INSTANCE, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
-            modifier.VerticalAlignment verticalAlignment = modifier.Alignments.centerVertically;
+            r_2 paddedModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.sizeIn(u1.o_2.a, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
+            u1.i_2 verticalAlignment = u1.c_2.o;
             layout.HorizontalArrangement arrangement = isEnabled ? layout.Arrangements.start : layout.Arrangements.center;
             o1.d_2 rowContent = shared.SharedComposables.content;
             layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             o1.h_2 localMap = composer2.l();
-            ViewModelState materialized = modifier.ComposedModifiers.materialize(composer2, paddedModifier);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory nodeFactory = node.UiNodeSetters.CONSTRUCTOR;
+            r_2 materialized = u1.a_2.c(composer2, paddedModifier);
+            t2.g_2.c.getClass();
+            t2.e_2 nodeFactory = t2.f_2.b;
             composer2.startReusableNode();
             // A new node is created on insert, otherwise the existing one is reused. The setters
             // below then apply the same values on both paths.
@@ -46,19 +46,19 @@ public final class BoolContentLambda implements f8.p_2 {
             } else {
                 composer2.useNode();
             }
-            u_2.D(node.UiNodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-            u_2.D(node.UiNodeSetters.SET_LOCAL_MAP, composer2, localMap);
-            node.NodeSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
+            u_2.D(t2.f_2.f, composer2, measurePolicy);
+            u_2.D(t2.f_2.e, composer2, localMap);
+            t2.d_2 keyHashSetter = t2.f_2.g;
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
             if (composer2.S || !g8.j_2.a(composer2.L(), Integer.valueOf(keyHash))) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
-            u_2.D(node.UiNodeSetters.SET_MODIFIER, composer2, materialized);
+            u_2.D(t2.f_2.d, composer2, materialized);
             rowContent.invoke(composer2, 0);
             animation.EnterTransition enterFade = animation.Transitions.fadeIn(MotionSpecs.resolve(tokens.MotionTokens.DefaultEffects, composer2), 2);
             animcore.AnimationSpec spatialSpec = MotionSpecs.resolve(tokens.MotionTokens.FastSpatial, composer2);
-            modifier.Alignment center = modifier.Alignments.center;
+            androidx.compose.ui.Alignment center = u1.c_2.i;
             // Visibility follows enabled. Entry fades and scales in from the centre, and exit
             // fades and scales out toward it.
             animation.AnimatedVisibilities.animatedVisibility(isEnabled, null, enterFade.plus(animation.Transitions.scaleIn(spatialSpec, center, 12)), animation.Transitions.fadeOut(MotionSpecs.resolve(tokens.MotionTokens.FastEffects, composer2), 2).plus(animation.Transitions.scaleOut(MotionSpecs.resolve(tokens.MotionTokens.DefaultSpatial, composer2), center, 12)), null, o1.i_2.c(-660008666, new IndicatorContent(2), composer2), composer2, 1572870);

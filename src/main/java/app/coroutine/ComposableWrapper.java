@@ -18,14 +18,14 @@ public final class ComposableWrapper implements f8.p_2 {
     public final layout.PaddingValues textStyle;
     public final boolean visible;
     public final boolean enabled;
-    public final input.InputTransformation shape;
+    public final j3.f0_2 shape;
     public final f8.p_2 leadingIcon;
     public final f8.p_2 trailingIcon;
     public final o1.d_2 contentLambda;
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, layout.PaddingValues textStyle, o1.d_2 contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, j3.f0_2 shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, layout.PaddingValues textStyle, o1.d_2 contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;

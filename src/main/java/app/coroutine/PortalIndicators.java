@@ -53,7 +53,7 @@ public abstract class PortalIndicators {
             // Rebuilt only when the primary colour changes or nothing is remembered. The second
             // colour is the same colour at 0.4 alpha.
             if (colorChanged || obj == g1.o_2.a) {
-                obj = new selection.SelectionColors(color, graphics.ColorValue.withAlpha(0.4f, color));
+                obj = new selection.SelectionColors(color, b2.v_2.b(0.4f, color));
                 composer.updateRememberedValue(obj);
             }
             selection.SelectionColors selectionColors = (selection.SelectionColors) obj;

@@ -18,18 +18,18 @@ public final class StateSyncLambda implements f8.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
-                long color = ((graphics.ColorValue) this.valueState.getValue()).value;
+                d2.d_2 drawScope = (d2.d_2) obj;
+                long color = ((b2.v_2) this.valueState.getValue()).a;
                 // An unspecified colour draws nothing, which leaves the area transparent.
-                if (!graphics.ColorValue.areEqual(color, graphics.ColorValue.UNSPECIFIED)) {
-                    drawing.DrawScope.drawRect(drawScope, color, 0L, 0L, 126);
+                if (!b2.v_2.areEqual(color, b2.v_2.g)) {
+                    d2.d_2.drawRect(drawScope, color, 0L, 0L, 126);
                 }
                 break;
             case 1:
-                ((graphics.GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
+                ((b2.m0_2) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
             default:
-                ((graphics.GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
+                ((b2.m0_2) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
         return r7.w_2.a;

@@ -14,7 +14,7 @@ import g1.a1;
 import button.ButtonComponents;
 import button.ButtonSlot;
 import button.ButtonStyle;
-import link.LinkState;
+import h2.f_2;
 import buttonrow.ButtonRowComponents;
 import tab.TabComponents;
 import badgestyle.BadgeStyle;
@@ -24,7 +24,7 @@ import badge.BadgeComponents;
 import textfield.TextFieldState;
 import badgestate.BadgeState;
 import uistate.FilterState;
-import uistate.ViewModelState;
+import u1.r_2;
 import card.CardComponents;
 import card.TabState;
 import progress.ProgressComponents;
@@ -53,7 +53,7 @@ public final class TaskSectionLambda implements f8.p_2 {
      * Sets variant 0. Case 0 hands changedFlags to taskRow as an ordinary argument, not as
      * composer flags.
      */
-    public TaskSectionLambda(ViewModelState viewModelState, int changedFlags, f8.l_2 composeCallback, TaskRowState taskRowState, int mask) {
+    public TaskSectionLambda(r_2 viewModelState, int changedFlags, f8.l_2 composeCallback, TaskRowState taskRowState, int mask) {
         this.variant = 0;
         this.first = viewModelState;
         this.changedFlags = changedFlags;
@@ -105,7 +105,7 @@ public final class TaskSectionLambda implements f8.p_2 {
      * The string goes in second and the view-model state in first, which is the layout cases 7 and
      * 8 read.
      */
-    public TaskSectionLambda(String str, Object third, ViewModelState viewModelState, int changedFlags, int variant) {
+    public TaskSectionLambda(String str, Object third, r_2 viewModelState, int changedFlags, int variant) {
         this.variant = variant;
         this.second = str;
         this.third = third;
@@ -113,7 +113,7 @@ public final class TaskSectionLambda implements f8.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public TaskSectionLambda(ViewModelState viewModelState, ProgressModel progressModel, f8.l_2 composeCallback, int mask, int changedFlags) {
+    public TaskSectionLambda(r_2 viewModelState, ProgressModel progressModel, f8.l_2 composeCallback, int mask, int changedFlags) {
         this.variant = 14;
         this.first = viewModelState;
         this.third = progressModel;
@@ -121,7 +121,7 @@ public final class TaskSectionLambda implements f8.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public TaskSectionLambda(ProgressModel progressModel, ViewModelState viewModelState, d_2 composeState, int changedFlags) {
+    public TaskSectionLambda(ProgressModel progressModel, r_2 viewModelState, d_2 composeState, int changedFlags) {
         this.variant = 15;
         this.second = progressModel;
         this.first = viewModelState;
@@ -145,7 +145,7 @@ public final class TaskSectionLambda implements f8.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                r_2 viewModelState = (r_2) this.first;
                 f8.l_2 composeCallback = (f8.l_2) this.second;
                 TaskRowState taskRowState = (TaskRowState) this.third;
                 t_2 composer = (t_2) composerArg;
@@ -219,8 +219,8 @@ public final class TaskSectionLambda implements f8.p_2 {
             }
             case 7: {
                 String text = (String) this.second;
-                LinkState linkState = (LinkState) this.third;
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                f_2 linkState = (f_2) this.third;
+                r_2 viewModelState = (r_2) this.first;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
@@ -230,7 +230,7 @@ public final class TaskSectionLambda implements f8.p_2 {
             case 8: {
                 String text = (String) this.second;
                 f8.a_2 actionCallback = (f8.a_2) this.third;
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                r_2 viewModelState = (r_2) this.first;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
@@ -257,7 +257,7 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 11: {
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                r_2 viewModelState = (r_2) this.first;
                 ComposeRecord composeRecord = (ComposeRecord) this.second;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
@@ -287,7 +287,7 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 14: {
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                r_2 viewModelState = (r_2) this.first;
                 ProgressModel progressModel = (ProgressModel) this.third;
                 f8.l_2 composeCallback = (f8.l_2) this.second;
                 t_2 composer = (t_2) composerArg;
@@ -300,7 +300,7 @@ public final class TaskSectionLambda implements f8.p_2 {
             }
             case 15: {
                 ProgressModel progressModel = (ProgressModel) this.second;
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                r_2 viewModelState = (r_2) this.first;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();

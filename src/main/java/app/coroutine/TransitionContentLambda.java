@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import modifier.ViewModelState;
+import u1.r_2;
 import g1.t_2;
 import g1.u_2;
 
@@ -10,17 +10,17 @@ import g1.u_2;
 public final class TransitionContentLambda implements f8.p_2 {
     public final boolean visible;
     public final f8.a_2 onDismiss;
-    public final ViewModelState modifier;
+    public final r_2 modifier;
     public final long color;
     public final surface.BorderStroke animationSpec;
-    public final popup.PopupSettings shape;
-    public final graphics.ShapeSpec brush;
+    public final androidx.compose.ui.window.PopupProperties shape;
+    public final b2.p0_2 brush;
     public final long background;
     public final float cornerRadius;
     public final float borderWidth;
     public final o1.d_2 content;
 
-    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, ViewModelState viewModelState, long color, surface.BorderStroke borderStroke, popup.PopupSettings popupSettings, graphics.ShapeSpec shapeSpec, long background, float cornerRadius, float borderWidth, o1.d_2 contentState, int unused) {
+    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, r_2 viewModelState, long color, surface.BorderStroke borderStroke, androidx.compose.ui.window.PopupProperties popupSettings, b2.p0_2 shapeSpec, long background, float cornerRadius, float borderWidth, o1.d_2 contentState, int unused) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = viewModelState;

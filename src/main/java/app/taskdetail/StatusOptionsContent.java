@@ -20,7 +20,7 @@ import g1.h_2;
 import g1.y2_2;
 
 import app.ui.ModifierRoot;
-import app.ui.ViewModelState;
+import u1.r_2;
 
 import zw.co.murewardc.myportal.data.model.Option;
 import zw.co.murewardc.myportal.data.model.Task;
@@ -80,7 +80,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                             // value there fails on the cast.
                             boolean enabled = !(Boolean) occupied.getValue();
                             // Every button is at least 48 tall.
-                            ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                            r_2 modifier = Sizing.heightIn(background, 48, 0.0F, 2);
                             // Using | rather than || makes both changed calls run on every pass.
                             // The remembered action is rebuilt when statusState or the option
                             // changes, or when nothing is remembered yet. Otherwise the earlier
@@ -101,7 +101,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                         }
                         composer.startReplaceGroup(-1881300185);
                         boolean enabled = !(Boolean) occupied.getValue();
-                        ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                        r_2 modifier = Sizing.heightIn(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
                         Object action = composer.L();
                         if (invalid || action == placeholder) {

@@ -23,7 +23,7 @@ import g1.z2_2;
 
 import app.theme.AppColors;
 
-import app.typography.TextAppearance;
+import e3.n0_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -200,7 +200,7 @@ public final class TaskDetailContent implements f8.q_2 {
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);
-                        TextAppearance style = ((TypographySet) composer.j(typography)).smallBody;
+                        n0_2 style = ((TypographySet) composer.j(typography)).smallBody;
                         long tint;
                         // Overdue tasks tint the summary with AppColors.overdue, and all others
                         // use the palette's secondaryText. Each choice opens and closes its own

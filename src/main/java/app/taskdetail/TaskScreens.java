@@ -55,12 +55,12 @@ import app.forms.StateScreens;
 import r1.k_2;
 
 
-import t2.NodeFactory;
-import t2.UiNodeOps;
+import t2.e_2;
+import t2.f_2;
 
-import u1.Alignments;
-import u1.ModifierMaterializer;
-import u1.UiModifier;
+import u1.c_2;
+import u1.a_2;
+import u1.r_2;
 
 
 import app.leave.ScreenRestarter;
@@ -241,11 +241,11 @@ public abstract class TaskScreens {
             }
             // Column holding the filter tabs and the list content
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            r_2 modifier = a_2.c(composer, fillModifier);
+            e_2 nodeFactory = f_2.b;
             // A new column node is created when inserting. Otherwise the existing one is reused
             // and updated.
             composer.startReusableNode();
@@ -254,11 +254,11 @@ public abstract class TaskScreens {
             } else {
                 composer.useNode();
             }
-            u_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            u_2.D(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            u_2.v(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            u_2.z(composer, UiNodeOps.ATTACH);
-            u_2.D(UiNodeOps.SET_MODIFIER, composer, modifier);
+            u_2.D(f_2.f, composer, measurePolicy);
+            u_2.D(f_2.e, composer, localMap);
+            u_2.v(composer, keyHash, f_2.g);
+            u_2.z(composer, f_2.h);
+            u_2.D(f_2.d, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
                     i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
                     null, null);

@@ -36,8 +36,6 @@ import app.layout.RowPolicy;
 import app.layout.SizeModifiers;
 import app.layout.WeightModifier;
 
-import app.text.SpanStyling;
-import app.text.TextAppearance;
 
 import app.navargs.ArgType;
 import app.navargs.QueryArgType;
@@ -52,10 +50,6 @@ import g1.y2_2;
 
 import app.shared.SharedHelpers;
 
-import app.fonts.FontResolver;
-import app.fonts.FontStyleValue;
-import app.fonts.FontSynthesisValue;
-import app.fonts.FontWeightValue;
 import app.fonts.ResolvedTypeface;
 
 
@@ -80,20 +74,12 @@ import app.forms.DateFormats;
 import app.forms.LabelLambda;
 import app.forms.TextLambda;
 
-import app.measure.LayoutPolicy;
 
 import app.animation.TaskCountEntry;
 
 
 import g1.u_2;
 
-import app.ui.Alignments;
-import app.ui.BoxAlign;
-import app.ui.HorizontalAlign;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
-import app.ui.VerticalAlign;
-import app.ui.ViewModelState;
 
 import app.foundation.FoundationModifiers;
 
@@ -106,10 +92,8 @@ import app.motion.ValueConverter;
 
 import app.geometry.OffsetConverters;
 
-import app.offsets.OffsetBox;
 
 import app.graphics.Colors;
-import app.graphics.Shapes;
 
 import app.paragraph.ParagraphState;
 
@@ -123,9 +107,6 @@ import o1.i_2;
 
 import app.preconditions.Require;
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.UiNode;
 
 
 import app.gestures.GestureState;
@@ -158,7 +139,6 @@ import notice.NoticeItemLambda;
 
 import app.theme.Palette;
 
-import app.alignment.TextAlignment;
 
 import zw.co.murewardc.myportal.data.model.AttendanceResponse;
 import zw.co.murewardc.myportal.data.model.Employee;
@@ -187,7 +167,7 @@ public final class ScreenContent implements f8.q_2 {
      */
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        ModifierRoot screenModifier = ModifierRoot.INSTANCE;
+        u1.o_2 screenModifier = u1.o_2.a;
         h_2 cball = o_2.a;
         r7.w_2 unit = r7.w_2.a;
         // Any screenId outside 0 to 12 falls through to the default body.
@@ -238,7 +218,7 @@ public final class ScreenContent implements f8.q_2 {
             case 1: {
                 f8.l_2 applyModifier = (f8.l_2) payload;
                 GestureState scope = (GestureState) host;
-                ViewModelState nextModifier = (ViewModelState) arg1;
+                u1.r_2 nextModifier = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(-102778667);
@@ -280,7 +260,7 @@ public final class ScreenContent implements f8.q_2 {
                     inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
                     composer.updateRememberedValue(inputFactory);
                 }
-                ViewModelState result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
+                u1.r_2 result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
                 // Closes the replace group opened at the top of this case, before the modifier is
                 // returned.
                 composer.p(false);
@@ -289,18 +269,18 @@ public final class ScreenContent implements f8.q_2 {
             case 2: {
                 Spannable spannable = (Spannable) payload;
                 ParagraphHolder spans = (ParagraphHolder) host;
-                SpanStyling style = (SpanStyling) arg1;
+                e3.f0_2 style = (e3.f0_2) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                FontWeightValue weight = style.fontWeight;
-                if (weight == null) weight = FontWeightValue.NORMAL;
-                FontStyleValue fStyle = style.fontStyle;
-                int styleVal = fStyle != null ? fStyle.value : 0;
-                FontSynthesisValue synth = style.fontSynthesis;
+                i3.l_2 weight = style.c;
+                if (weight == null) weight = i3.l_2.g;
+                i3.j_2 fStyle = style.d;
+                int styleVal = fStyle != null ? fStyle.a : 0;
+                i3.k_2 synth = style.e;
                 // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                 // synthesis to 65535, all before the font is resolved.
-                int synthVal = synth != null ? synth.value : 65535;
-                ResolvedTypeface result = ((FontResolver) ((ParagraphState) spans.paragraph).fontResolver).resolve(style.fontFamily, weight, styleVal, synthVal);
+                int synthVal = synth != null ? synth.a : 65535;
+                ResolvedTypeface result = ((i3.e_2) ((ParagraphState) spans.paragraph).fontResolver).b(style.f, weight, styleVal, synthVal);
                 Typeface typeface = null;
                 if (result instanceof ResolvedTypeface) {
                     typeface = (Typeface) result.value;
@@ -347,15 +327,15 @@ public final class ScreenContent implements f8.q_2 {
                 fb.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     FillModifier spacing = SizeModifiers.fillWidth;
-                    VerticalAlign hAlign = Alignments.centerVertically;
+                    u1.i_2 hAlign = u1.c_2.o;
                     RowPolicy row = RowLayout.measurePolicy(Arrangements.start, hAlign, composer, 48);
                     int origin = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
                     // The modifier is materialised before the node opens, against the composer's
                     // current locals.
-                    ViewModelState contextModifier = ModifierMaterializer.materialize(composer, spacing);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    u1.r_2 contextModifier = u1.a_2.c(composer, spacing);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     // Inserting builds a fresh node, and otherwise the existing node is reused.
                     // Either way, the setters that follow push the measure policy, locals, key
                     // hash and modifier into it.
@@ -365,11 +345,11 @@ public final class ScreenContent implements f8.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, row);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, origin, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, contextModifier);
+                    u_2.D(t2.f_2.f, composer, row);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, origin, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, contextModifier);
                     // The previous-month action is rebuilt only when the actions object or the
                     // attendance instance changes. It is built with 0, and the next-month action
                     // below with 1.
@@ -404,7 +384,7 @@ public final class ScreenContent implements f8.q_2 {
                     Texts.text(monthLabel, centerSpace,
                             0L, 0L,
                             null, 0L,
-                            new TextAlignment(3), 0L,
+                            new p3.k_2(3), 0L,
                             0,
                             false, 0,
                             0, style.titleText,
@@ -446,47 +426,47 @@ public final class ScreenContent implements f8.q_2 {
                 // true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     FillModifier spacing = SizeModifiers.fillSize;
-                    ViewModelState containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
-                    ViewModelState centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
-                    BoxAlign alignment = Alignments.center;
-                    LayoutPolicy box = BoxLayout.measurePolicy(alignment, false);
+                    u1.r_2 containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
+                    u1.r_2 centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
+                    androidx.compose.ui.Alignment alignment = u1.c_2.i;
+                    r2.q0_2 box = BoxLayout.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     o1.h_2 base = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory home = NodeOps.factory;
+                    containerModifier = u1.a_2.c(composer, centeredModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 home = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, base);
-                    u_2.v(composer, (Integer) keyHash, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, base);
+                    u_2.v(composer, (Integer) keyHash, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.backdrop(spacing, composer, 6);
                     // The column scrolls and is padded inside the insets, so the logo, title and
                     // login area stay reachable on short screens.
                     containerModifier = LayoutModifiers.padding(LayoutModifiers.outerInsetsPadding(LayoutModifiers.innerInsetsPadding(FoundationModifiers.scroll(spacing, FoundationModifiers.rememberScroll(composer), true))), 20);
-                    HorizontalAlign columnAlignment = Alignments.centerHorizontally;
+                    u1.h_2 columnAlignment = u1.c_2.r;
                     ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 54);
                     int layoutId = Long.hashCode(composer.T);
                     o1.h_2 active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, column);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, column);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.logo(88, null, 0, composer, 6, 6);
-                    TextAppearance headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
+                    e3.n0_2 headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
                     Texts.text("myPortal", null,
                             (long) Colors.brandColor,
                             0L,
@@ -503,17 +483,17 @@ public final class ScreenContent implements f8.q_2 {
                     box = BoxLayout.measurePolicy(alignment, false);
                     layoutId = Long.hashCode(composer.T);
                     active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
@@ -550,7 +530,7 @@ public final class ScreenContent implements f8.q_2 {
                     // idle swaps the content instead of reusing one branch's slots for the other.
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
-                        ViewModelState sz = SizeModifiers.size(screenModifier, 22);
+                        u1.r_2 sz = SizeModifiers.size(screenModifier, 22);
                         ListState styleListener = (ListState) composer.j(ColorLocals.current);
                         Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         LayoutModifiers.spacer(composer, SizeModifiers.width(10));
@@ -577,24 +557,24 @@ public final class ScreenContent implements f8.q_2 {
                 int mask = (Integer) arg3;
                 content.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    ViewModelState rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
-                    RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    u1.r_2 rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
+                    RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), u1.c_2.n, composer, 6);
                     int args = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
-                    rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    rowModifier = u1.a_2.c(composer, rowModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, chipsRow);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, args, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, rowModifier);
+                    u_2.D(t2.f_2.f, composer, chipsRow);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, args, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, rowModifier);
                     // The filter loop sits in its own replace group, so a change in the number of
                     // chips stays inside it.
                     composer.startReplaceGroup(-1383879943);
@@ -638,7 +618,7 @@ public final class ScreenContent implements f8.q_2 {
             case 10: {
                 f8.a_2 state = (f8.a_2) payload;
                 f8.l_2 prev = (f8.l_2) host;
-                ViewModelState body = (ViewModelState) arg1;
+                u1.r_2 body = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(759876635);
@@ -654,10 +634,10 @@ public final class ScreenContent implements f8.q_2 {
                 // After that, this slot never re-reads alphaTracker; later changes reach the
                 // animation only through the effect built below.
                 if (styleProbe == cball) {
-                    long blendA = ((OffsetBox) alphaTracker.getValue()).packed;
+                    long blendA = ((a2.b_2) alphaTracker.getValue()).a_3;
                     ValueConverter spacingHint = OffsetConverters.converter;
                     long blendMode = OffsetConverters.threshold;
-                    AnimatedValue pad = new AnimatedValue(new OffsetBox(blendA), spacingHint, new OffsetBox(blendMode), 8);
+                    AnimatedValue pad = new AnimatedValue(new a2.b_2(blendA), spacingHint, new a2.b_2(blendMode), 8);
                     styleProbe = pad;
                     composer.updateRememberedValue(styleProbe);
                 }
@@ -680,7 +660,7 @@ public final class ScreenContent implements f8.q_2 {
                     originPadding = new StateLambda(origin, 5);
                     composer.updateRememberedValue(originPadding);
                 }
-                ViewModelState result = (ViewModelState) prev.i((f8.a_2) originPadding);
+                u1.r_2 result = (u1.r_2) prev.i((f8.a_2) originPadding);
                 composer.p(false);
                 return result;
             }
@@ -776,7 +756,7 @@ public final class ScreenContent implements f8.q_2 {
                         DateTimeFormatter readFmt = DateFormats.formatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
                         ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
-                        TextAppearance captionStyle = textStyle.captionText;
+                        e3.n0_2 captionStyle = textStyle.captionText;
                         Texts.text(label, null,
                                 (long) Palette.muted,
                                 0L,
@@ -794,7 +774,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
-                    LayoutModifiers.spacer(composer, FoundationModifiers.background(LayoutModifiers.padding(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
+                    LayoutModifiers.spacer(composer, FoundationModifiers.background(LayoutModifiers.padding(screenModifier, 4), Colors.dividerColor, b2.c0_2.b));
                 } else {
                     composer.skipToGroupEnd();
                 }
