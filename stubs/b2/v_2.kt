@@ -17,9 +17,6 @@ class v_2(@JvmField val a: Long) {
         @JvmField val f = Color.Transparent.packed
         @JvmField val g = Color.Unspecified.packed
 
-        /** Color's stability marker ($stable), read for class initialisation only. */
-        @JvmField val HASH_SEED = 0
-
         @JvmStatic fun areEqual(a: Long, b: Long) = Color(a.toULong()) == Color(b.toULong())
 
         /** copy with the given alpha. */

@@ -10,6 +10,7 @@ class k0_2(@JvmField val real: TextLayoutResult) {
 
     fun i(start: Int, end: Int) = b2.j_2(real.getPathForRange(start, end))
     fun b(offset: Int) = a2.c_2(real.getBoundingBox(offset))
+    fun getCursorRect(offset: Int) = a2.c_2(real.getCursorRect(offset))
     fun e(line: Int) = real.getLineLeft(line)
     fun f(line: Int) = real.getLineRight(line)
 

@@ -4,7 +4,7 @@ package nodes;
 
 import androidx.compose.ui.Modifier;
 
-public final class ElementNode {
+public class ElementNode {
     public final Modifier.Node real;
     public final ElementNode parent;
     public final int kindSet;

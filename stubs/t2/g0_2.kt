@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the name the
-// decompiled code uses; a() draws the content, and the canvas scope's size is read as e.c().
+// decompiled code uses; a() draws the content, e is its canvas draw scope.
 package t2
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.LayoutNodeDrawScope
 
 class g0_2(@JvmField val real: ContentDrawScope) : d2.d_2, ContentDrawScope by real {
-    @JvmField val e = this
+    @JvmField val e = drawing.CanvasDrawScope((real as LayoutNodeDrawScope).canvasDrawScope)
 
     fun a() = drawContent()
-    fun c() = size.packedValue
 
     override fun equals(other: Any?) = other is g0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalCursorBlinkEnabled
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.font.FontFamily
@@ -19,4 +20,5 @@ object h1_2 {
     @JvmField val n = z2_2(LocalLayoutDirection) { q3.m_2.of(it as LayoutDirection) }
     @JvmField val t = z2_2(LocalWindowInfo) { t1_2(it as WindowInfo) }
     @JvmField val w = z2_2(LocalCursorBlinkEnabled)
+    @JvmField val KEYBOARD_CONTROLLER = z2_2(LocalSoftwareKeyboardController)
 }

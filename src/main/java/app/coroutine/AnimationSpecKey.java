@@ -46,7 +46,7 @@ public final class AnimationSpecKey implements IndicationFactory {
         // hashes.
         int i = Boolean.hashCode(this.clipped) * 31;
         int i2 = helpers.ComposeHelpers.hashFloat(this.elevation, i, 961);
-        int hashSeed = b2.v_2.HASH_SEED;
+        int hashSeed = b2.v_2.$stable;
         return Long.hashCode(this.color) + i2;
     }
 }

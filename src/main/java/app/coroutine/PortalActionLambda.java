@@ -125,43 +125,43 @@ public final class PortalActionLambda implements f8.l_2 {
                 return r7.w_2.a;
             case 3:
                 textinput.CursorState textCache = (textinput.CursorState) ref1;
-                input.OffsetMapping textFieldState = (input.OffsetMapping) ref5;
-                input.TextFieldValue textLayoutScope = (input.TextFieldValue) ref2;
+                j3.p_2 textFieldState = (j3.p_2) ref5;
+                j3.w_2 textLayoutScope = (j3.w_2) ref2;
                 textlayout.TextFieldLayoutState textLayoutResult = (textlayout.TextFieldLayoutState) ref3;
-                graphics.Brush drawScope = (graphics.Brush) ref4;
-                node.NodeDrawScope drawer = (node.NodeDrawScope) p1;
+                b2.r_2 drawScope = (b2.r_2) ref4;
+                t2.g0_2 drawer = (t2.g0_2) p1;
                 // Content is drawn first so the cursor lands on top of it.
                 drawer.drawContent();
-                drawing.CanvasDrawScope canvasScope = drawer.drawScope;
+                drawing.CanvasDrawScope canvasScope = drawer.e;
                 float cursorColor = textCache.cursorAlpha.floatValue();
                 // Zero alpha is the hidden phase of the blink. Nothing is drawn then, and the
                 // paint is left untouched.
                 if (cursorColor != 0.0f) {
-                    long selectionRange = textLayoutScope.selection;
-                    int defaultOffset = textunits.TextRanges.defaultOffset;
+                    long selectionRange = textLayoutScope.b;
+                    int defaultOffset = e3.m0_2.$stable;
                     // The selection start sits in the high 32 bits. It is mapped into
                     // transformed-text offsets before layout lookup.
                     int startOffset = textFieldState.originalToTransformed((int) (selectionRange >> 32));
                     textlayout.LayoutResultProxy layoutProxy = textLayoutResult.getLayoutResult();
-                    geometry.Rect cursorRect;
+                    a2.c_2 cursorRect;
                     if (layoutProxy != null) {
                         cursorRect = layoutProxy.value.getCursorRect(startOffset);
                     } else {
                         // With no layout yet, the cursor falls back to an empty rectangle at the
                         // origin.
-                        cursorRect = new geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new a2.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Thickness is floored to whole pixels with a minimum of 1, so 2.6px gives 2
                     // and 0.4px gives 1.
-                    float floor = (float) Math.floor(drawer.toPx(textlayout.CursorDefaults.THICKNESS));
+                    float floor = (float) Math.floor(drawer.w(textlayout.CursorDefaults.THICKNESS));
                     if (floor < 1.0f) {
                         floor = 1.0f;
                     }
                     float f = floor / 2;
-                    float cursorX = cursorRect.left + f;
+                    float cursorX = cursorRect.a_3 + f;
                     // The width is the float in the high 32 bits of the packed size. The x value
                     // is clamped so the whole stroke stays within [f, width - f].
-                    float maxX = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - f;
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - f;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
@@ -170,11 +170,11 @@ public final class PortalActionLambda implements f8.l_2 {
                     }
                     // Odd stroke widths are centred on a half pixel so the line stays sharp
                     float floor2 = (int) floor % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
-                    float startY = cursorRect.top;
+                    float startY = cursorRect.b;
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y's sign extension from overwriting x.
                     long selectionEnd = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
-                    float endY = cursorRect.bottom;
+                    float endY = cursorRect.d;
                     long selectionColor = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
                     graphics.DrawCanvas canvas = canvasScope.drawParams.canvas;
                     graphics.PaintAdapter cursorPaint = canvasScope.strokePaint;
@@ -186,16 +186,16 @@ public final class PortalActionLambda implements f8.l_2 {
                         canvasScope.strokePaint = cursorPaint;
                     }
                     Paint paint = (Paint) cursorPaint.internalPaint;
-                    drawScope.applyTo(cursorColor, canvasScope.getSize(), cursorPaint);
+                    drawScope.applyTo(cursorColor, canvasScope.c(), cursorPaint);
                     // The cached paint may keep state from earlier draws, so each property is
                     // reset here. Setters run only when the current value differs.
-                    if (!g8.j_2.a((graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
+                    if (!g8.j_2.a((androidx.compose.ui.graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
                     if (cursorPaint.blendMode != 3) cursorPaint.setBlendMode(3);
                     if (paint.getStrokeWidth() != floor) cursorPaint.setStrokeWidth(floor);
                     if (paint.getStrokeMiter() != 4.0f) paint.setStrokeMiter(4.0f);
                     if (cursorPaint.getStrokeCap() != 0) cursorPaint.setStrokeCap(0);
                     if (cursorPaint.getStrokeJoin() != 0) cursorPaint.setStrokeJoin(0);
-                    if (!g8.j_2.a((graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
+                    if (!g8.j_2.a((androidx.compose.ui.graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
                     if (!paint.isFilterBitmap()) cursorPaint.setFilterQuality(1);
                     canvas.drawLine(selectionEnd, selectionColor, cursorPaint);
                 }
@@ -225,9 +225,9 @@ public final class PortalActionLambda implements f8.l_2 {
                 navext.NavGraphBuilders.addDestination(navGraph, g8.u_2.a(ChangePasswordRoute.class), new d_2(524232548, new AppNavGraph(navigator, viewModel, 2), true));
                 return r7.w_2.a;
             case 5:
-                input.TextFieldValue textRange = (input.TextFieldValue) ref1;
+                j3.w_2 textRange = (j3.w_2) ref1;
                 textinput.ModifierHolder modifierHolder = (textinput.ModifierHolder) ref5;
-                input.ImeOptions textPositionCalculator = (input.ImeOptions) ref2;
+                androidx.compose.ui.text.input.ImeOptions textPositionCalculator = (androidx.compose.ui.text.input.ImeOptions) ref2;
                 TextLayoutProvider textLayoutResultProvider = (TextLayoutProvider) ref3;
                 f8.l_2 onSelectionChangeObserver = (f8.l_2) ref4;
                 textinput.InputRequest selectionModifier = (textinput.InputRequest) p1;
@@ -240,7 +240,7 @@ public final class PortalActionLambda implements f8.l_2 {
                 selectionModifier.onValueChange = onSelectionChangeObserver;
                 selectionModifier.layoutState = inputNode != null ? inputNode.layoutState : null;
                 selectionModifier.selectionManager = inputNode != null ? inputNode.selectionManager : null;
-                selectionModifier.keyboardController = inputNode != null ? (platform.KeyboardController) node.NodeLocals.currentValueOf(inputNode, platform.PlatformLocals.KEYBOARD_CONTROLLER) : null;
+                selectionModifier.keyboardController = inputNode != null ? (androidx.compose.ui.platform.SoftwareKeyboardController) t2.k_2.h(inputNode, u2.h1_2.KEYBOARD_CONTROLLER) : null;
                 return r7.w_2.a;
             default:
                 dragging.DragEventBuffer draggableConnection = (dragging.DragEventBuffer) ref1;

@@ -19,7 +19,6 @@ import g1.a1;
 import g1.h_2;
 import g1.y2_2;
 
-import app.ui.ModifierRoot;
 import u1.r_2;
 
 import zw.co.murewardc.myportal.data.model.Option;
@@ -69,7 +68,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                         String humanize = TaskScreens.statusActionLabel(option);
                         // Only an exact value of "done" gets the filled style.
                         boolean isDone = g8.j_2.a(option.getValue(), "done");
-                        ModifierRoot background = ModifierRoot.INSTANCE;
+                        u1.o_2 background = u1.o_2.a;
                         a1 chosenStatus = this.statusState;
                         y2_2 occupied = doneState;
                         h_2 placeholder = o_2.a;
