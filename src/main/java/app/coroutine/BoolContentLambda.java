@@ -28,11 +28,11 @@ public final class BoolContentLambda implements f8.p_2 {
             float startPadding = isEnabled ? IndicatorMetrics.startPadding : 0;
             float endPadding = isEnabled ? IndicatorMetrics.endPadding : 0;
             float minWidth = isEnabled ? IndicatorMetrics.minWidth : tokens.DimensionTokens.baseWidth;
-            r_2 paddedModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.sizeIn(u1.o_2.a, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
+            r_2 paddedModifier = d0.b_2.x(d0.w1_2.sizeIn(u1.o_2.a, minWidth, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
             u1.i_2 verticalAlignment = u1.c_2.o;
-            layout.HorizontalArrangement arrangement = isEnabled ? layout.Arrangements.start : layout.Arrangements.center;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = isEnabled ? d0.h_2.a : d0.h_2.e;
             o1.d_2 rowContent = shared.SharedComposables.content;
-            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
+            d0.s1_2 measurePolicy = d0.q1_2.a(arrangement, verticalAlignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             o1.h_2 localMap = composer2.l();
             r_2 materialized = u1.a_2.c(composer2, paddedModifier);

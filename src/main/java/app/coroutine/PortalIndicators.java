@@ -53,11 +53,11 @@ public abstract class PortalIndicators {
             // Rebuilt only when the primary colour changes or nothing is remembered. The second
             // colour is the same colour at 0.4 alpha.
             if (colorChanged || obj == g1.o_2.a) {
-                obj = new selection.SelectionColors(color, b2.v_2.b(0.4f, color));
+                obj = new w0.b1_2(color, b2.v_2.b(0.4f, color));
                 composer.updateRememberedValue(obj);
             }
-            selection.SelectionColors selectionColors = (selection.SelectionColors) obj;
-            u_2.a(new ProvidedValue[]{ListStateLocals.CURRENT.a(listState), defaultIndicatorStyle.a(indicatorStyle), surface.IndicationLocals.CURRENT.a(animationSpp), ItemModelLocals.CURRENT.a(itemModel), selection.SelectionLocals.CURRENT.a(selectionColors), ItemStyleLocals.CURRENT.a(itemStyle)}, o1.i_2.c(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
+            w0.b1_2 selectionColors = (w0.b1_2) obj;
+            u_2.a(new ProvidedValue[]{ListStateLocals.CURRENT.a(listState), defaultIndicatorStyle.a(indicatorStyle), surface.IndicationLocals.CURRENT.a(animationSpp), ItemModelLocals.CURRENT.a(itemModel), w0.c1_2.a.a(selectionColors), ItemStyleLocals.CURRENT.a(itemStyle)}, o1.i_2.c(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class TransitionContentLambda implements f8.p_2 {
     public final f8.a_2 onDismiss;
     public final r_2 modifier;
     public final long color;
-    public final surface.BorderStroke animationSpec;
+    public final x.t1_2 animationSpec;
     public final androidx.compose.ui.window.PopupProperties shape;
     public final b2.p0_2 brush;
     public final long background;
@@ -20,7 +20,7 @@ public final class TransitionContentLambda implements f8.p_2 {
     public final float borderWidth;
     public final o1.d_2 content;
 
-    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, r_2 viewModelState, long color, surface.BorderStroke borderStroke, androidx.compose.ui.window.PopupProperties popupSettings, b2.p0_2 shapeSpec, long background, float cornerRadius, float borderWidth, o1.d_2 contentState, int unused) {
+    public TransitionContentLambda(boolean visible, f8.a_2 onDismiss, r_2 viewModelState, long color, x.t1_2 borderStroke, androidx.compose.ui.window.PopupProperties popupSettings, b2.p0_2 shapeSpec, long background, float cornerRadius, float borderWidth, o1.d_2 contentState, int unused) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = viewModelState;

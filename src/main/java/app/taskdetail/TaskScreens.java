@@ -14,11 +14,6 @@ import app.coroutine.FilterTabsContent;
 import app.coroutine.IndexedComposableLambda;
 import app.coroutine.TabRows;
 
-import d0.Arrangements;
-import d0.ColumnLayout;
-import d0.FillModifier;
-import d0.SizeModifiers;
-import d0.VerticalMeasurePolicy;
 
 
 import g1.t_2;
@@ -240,8 +235,8 @@ public abstract class TaskScreens {
                 selected = 0;
             }
             // Column holding the filter tabs and the list content
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, c_2.q, composer, 0);
+            d0.c0_2 fillModifier = d0.w1_2.c;
+            d0.u_2 measurePolicy = d0.t_2.a(d0.h_2.c, c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
             r_2 modifier = a_2.c(composer, fillModifier);
