@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged static holder that the decompiled code calls i8.a_2; so far X =
-// navigation's SavedStateHandle.toRoute, Y = lifecycle-viewmodel-compose viewModel() and P =
-// activity-compose rememberLauncherForActivityResult, handed on to the real ones.
+// Stand-in for the R8-merged static holder that the decompiled code calls i8.a_2: X = navigation's
+// SavedStateHandle.toRoute, I = NavDestination.hierarchy, K = hasRoute, g = NavHost, h = navigation-
+// compose's PopulateVisibleList, Y = lifecycle-viewmodel-compose viewModel(), P = activity-compose
+// rememberLauncherForActivityResult, V = work's Data.toByteArray, handed on to the real ones; h to n
+// hold icons the code builds once.
 package i8;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -9,11 +11,28 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.q0_2;
 import androidx.navigation.SavedStateHandleKt;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.NavHostKt;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    public static h2.f_2 h;
+    public static h2.f_2 i;
+    public static h2.f_2 j;
+    public static h2.f_2 k;
+    public static h2.f_2 m;
+    public static h2.f_2 n;
+
     private a_2() {
     }
 
@@ -30,5 +49,64 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static d.i_2 P(h.a_2 contract, f8.l_2 onResult, Composer composer, int changed) {
         return new d.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed));
+    }
+
+    public static List<e5.u_2> I(e5.u_2 destination) {
+        List<e5.u_2> hierarchy = new ArrayList<>();
+        for (NavDestination item : SequencesKt.asIterable(NavDestination.Companion.getHierarchy(destination.real))) {
+            hierarchy.add(e5.u_2.of(item));
+        }
+        return hierarchy;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean K(e5.u_2 destination, KClass route) {
+        return NavDestination.Companion.hasRoute(destination.real, route instanceof g8.e_2 ? ((g8.e_2) route).getReal() : route);
+    }
+
+    /** NavHost(navController, startDestination, modifier, ...) { builder }; a null argument keeps its default. */
+    public static void g(e5.a0_2 navController, Object startDestination, u1.r_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, f8.l_2 builder,
+            Composer composer, int changed) {
+        int defaults = 0x420 | (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (route == null ? 0x10 : 0)
+                | (enterTransition == null ? 0x40 : 0) | (exitTransition == null ? 0x80 : 0)
+                | (popEnterTransition == null ? 0x100 : 0) | (popExitTransition == null ? 0x200 : 0);
+        NavHostKt.NavHost(navController, startDestination, modifier, (Alignment) contentAlignment,
+                route instanceof g8.e_2 ? ((g8.e_2) route).getReal() : (KClass) route, null,
+                (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, null, new GraphBuilder(builder), composer, changed, 0, defaults);
+    }
+
+    public static void h(List visibleEntries, Collection transitionsInProgress, Composer composer, int changed) {
+        DialogHostKt.PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed);
+    }
+
+    public static byte[] V(h6.h_2 data) {
+        return data.real.toByteArray();
+    }
+
+    /** The app's graph lambda, given the builder as navcore.NavGraphBuilder; equal while the lambda is. */
+    private static final class GraphBuilder implements Function1<androidx.navigation.NavGraphBuilder, Unit> {
+        private final f8.l_2 block;
+
+        GraphBuilder(f8.l_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(androidx.navigation.NavGraphBuilder builder) {
+            block.i(new navcore.NavGraphBuilder(builder));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GraphBuilder && block.equals(((GraphBuilder) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

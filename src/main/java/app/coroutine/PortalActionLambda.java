@@ -99,9 +99,9 @@ public final class PortalActionLambda implements f8.l_2 {
                 g8.p_2 booleanState = (g8.p_2) ref1;
                 ArrayList visitedNodes = (ArrayList) ref5;
                 g8.r_2 nodeIndexState = (g8.r_2) ref2;
-                navhost.EntryRestorer portalNavControllerWrapper = (navhost.EntryRestorer) ref3;
+                h5.g_2 portalNavControllerWrapper = (h5.g_2) ref3;
                 Bundle bundle = (Bundle) ref4;
-                navcore.BackStackEntry entry = (navcore.BackStackEntry) p1;
+                e5.i_2 entry = (e5.i_2) p1;
                 // Throws NullPointerException at once for a null entry, before any shared state is
                 // touched.
                 entry.getClass();
@@ -121,7 +121,7 @@ public final class PortalActionLambda implements f8.l_2 {
                 } else {
                     iterable = s7.p_2.e;
                 }
-                portalNavControllerWrapper.restore(entry.destination, bundle, entry, iterable);
+                portalNavControllerWrapper.restore(entry.f, bundle, entry, iterable);
                 return r7.w_2.a;
             case 3:
                 textinput.CursorState textCache = (textinput.CursorState) ref1;
@@ -201,7 +201,7 @@ public final class PortalActionLambda implements f8.l_2 {
                 }
                 return r7.w_2.a;
             case 4:
-                navcore.NavController navigator = (navcore.NavController) ref1;
+                e5.a0_2 navigator = (e5.a0_2) ref1;
                 User user = (User) ref5;
                 Meta meta = (Meta) ref2;
                 HomeViewModel viewModel = (HomeViewModel) ref3;
