@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.impl.model.WorkProgressDao_Impl under the name the decompiled code uses: b is
+// its insert adapter.
+package p6;
+
+public final class t_2 {
+    public final c_2.Insert b;
+
+    public t_2(c_2.Insert insert) {
+        this.b = insert;
+    }
+}
