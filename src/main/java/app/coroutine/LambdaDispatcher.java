@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements f8.l_2 {
       }
       case 16: {
          g1.a0_2 ref = (g1.a0_2)this.first;
-         s.j0_2 handler = (s.j0_2)this.second;
+         collection.NodeSet handler = (collection.NodeSet)this.second;
          // ref always receives arg; handler is optional and runs after it.
          ref.A(arg);
          if (handler != null) {
