@@ -25,7 +25,7 @@ import zw.co.murewardc.myportal.data.model.User;
 public final class UserSessionManager {
 
 	public final TokenStore tokenStore;
-	public final ab.d_2 prefsProvider;
+	public final notifications.NotificationScheduler prefsProvider;
 	public final g9.c_2 json;
 
 	public final o0_2 authState = f0_2.b(InitialState.INSTANCE);
@@ -34,7 +34,7 @@ public final class UserSessionManager {
 
 	public UserSessionManager(
 			TokenStore tokenStore,
-			ab.d_2 prefsProvider,
+			notifications.NotificationScheduler prefsProvider,
 			g9.c_2 json
 	) {
 		this.tokenStore = tokenStore;

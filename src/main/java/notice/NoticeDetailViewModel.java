@@ -11,7 +11,7 @@ import app.main.Content;
 import main.Loading;
 import main.ScreenState;
 import app.data.repository.PortalRepository;
-import session.UserSession;
+import core.AppDispatchers;
 
 import r8.w_2;
 
@@ -23,13 +23,13 @@ import zw.co.murewardc.myportal.ui.navigation.NotificationDetailRoute;
 /** State holder for the notice detail screen; starts loading as soon as it is created. */
 public final class NoticeDetailViewModel extends b1_2 {
     public final PortalRepository repository;
-    public final UserSession userSession;
+    public final AppDispatchers userSession;
     public final long noticeId;
 
     public final o0_2 uiState = u8.f0_2.b(Loading.INSTANCE);
     public final a0_2 state = u8.f0_2.e(uiState);
 
-    public NoticeDetailViewModel(PortalRepository repository, UserSession userSession,
+    public NoticeDetailViewModel(PortalRepository repository, AppDispatchers userSession,
                                  q0_2 savedStateHandle) {
         this.repository = repository;
         this.userSession = userSession;

@@ -9,8 +9,8 @@ import app.main.Content;
 import main.Loading;
 import main.ScreenState;
 import app.data.repository.PortalRepository;
-import session.BadgeCounter;
-import session.UserSession;
+import core.BadgeCounter;
+import core.AppDispatchers;
 
 import r8.g1_2;
 import r8.m1_2;
@@ -22,7 +22,7 @@ import u8.o0_2;
 /** State holder for the notice list screen with a filter kept in the saved state. */
 public final class NoticeListViewModel extends b1_2 {
     public final PortalRepository repository;
-    public final UserSession userSession;
+    public final AppDispatchers userSession;
     public final q0_2 savedStateHandle;
 
     /** Selected filter, kept in the saved state under "show"; starts as "all". */
@@ -36,7 +36,7 @@ public final class NoticeListViewModel extends b1_2 {
 
     public m1_2 loadJob;
 
-    public NoticeListViewModel(PortalRepository repository, UserSession userSession,
+    public NoticeListViewModel(PortalRepository repository, AppDispatchers userSession,
                                BadgeCounter badgeCounter, q0_2 savedStateHandle) {
         this.repository = repository;
         this.userSession = userSession;

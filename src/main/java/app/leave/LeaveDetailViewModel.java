@@ -8,7 +8,7 @@ import app.data.repository.PortalRepository;
 
 import home.ScreenCoroutine;
 
-import navigation.Navigator;
+import core.AppDispatchers;
 
 import r8.w_2;
 
@@ -28,14 +28,14 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveDetailRoute;
  */
 public final class LeaveDetailViewModel extends b1_2 {
     public final PortalRepository repository;
-    public final Navigator navigator;
+    public final AppDispatchers navigator;
     public final long leaveId;
     public final o0_2 _uiState;
     public final a0_2 uiState;
     public final o0_2 _refreshing;
     public final a0_2 refreshing;
 
-    public LeaveDetailViewModel(PortalRepository repository, Navigator navigator, q0_2 savedStateHandle) {
+    public LeaveDetailViewModel(PortalRepository repository, AppDispatchers navigator, q0_2 savedStateHandle) {
         super();
         this.repository = repository;
         this.navigator = navigator;

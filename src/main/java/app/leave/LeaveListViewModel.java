@@ -8,7 +8,7 @@ import app.data.repository.PortalRepository;
 
 import home.ScreenCoroutine;
 
-import navigation.Navigator;
+import core.AppDispatchers;
 
 import r8.g1_2;
 import r8.m1_2;
@@ -30,14 +30,14 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveListRoute;
 public final class LeaveListViewModel extends b1_2 {
     public m1_2 loadJob;
     public final PortalRepository repository;
-    public final Navigator navigator;
+    public final AppDispatchers navigator;
     public final q0_2 savedStateHandle;
     /** Current "filter" entry of the saved state, starting with the route's status. */
     public final a0_2 filterState;
     public final o0_2 _contentState;
     public final a0_2 contentFlow;
 
-    public LeaveListViewModel(PortalRepository repository, Navigator navigator, q0_2 savedStateHandle) {
+    public LeaveListViewModel(PortalRepository repository, AppDispatchers navigator, q0_2 savedStateHandle) {
         super();
         this.repository = repository;
         this.navigator = navigator;

@@ -6,7 +6,7 @@ import androidx.lifecycle.a1;
 
 import profile.ProfileScreens;
 
-import settings.UserPreferences;
+import security.AppLock;
 
 import zw.co.murewardc.myportal.MainActivity;
 import zw.co.murewardc.myportal.data.model.AppInfo;
@@ -71,7 +71,7 @@ public final class HomeScreen implements f8.r_2 {
             composer.h0(remembered4);
         }
         f8.a_2 actionCallback4 = (f8.a_2) ((g8.h_2) remembered4);
-        UserPreferences prefs = homeViewModel.prefs;
+        AppLock prefs = homeViewModel.prefs;
         Context context = this.context;
         // Only a MainActivity context runs the check below. Any other context, including a wrapped
         // one, gives false.

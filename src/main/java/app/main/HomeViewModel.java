@@ -7,14 +7,14 @@ import app.data.repository.PortalRepository;
 
 import auth.UserSessionManager;
 
-import settings.Settings;
+import security.AppLock;
 
-import store.BadgeCounter;
-import store.CacheStore;
-import store.FlagHolder;
-import store.PreferenceStore;
+import core.BadgeCounter;
+import core.DeepLinkHandler;
+import core.AppDispatchers;
+import core.PreferenceStore;
 
-import sync.SyncManager;
+import notifications.NotificationScheduler;
 
 /**
  * View model of the main screen: exposes its state flows and launches its background jobs.
@@ -22,11 +22,11 @@ import sync.SyncManager;
 public final class HomeViewModel extends ViewModel {
     public final PortalRepository repository;
     public final UserSessionManager session;
-    public final SyncManager sync;
+    public final NotificationScheduler sync;
     public final PreferenceStore preferenceStore;
-    public final Settings prefs;
+    public final AppLock prefs;
     public final BadgeCounter config;
-    public final CacheStore cache;
+    public final DeepLinkHandler cache;
     public final u8.z_2 flags;
     public final u8.a0_2 authState;
     public final u8.o0_2 itemsFlow;
@@ -40,7 +40,7 @@ public final class HomeViewModel extends ViewModel {
      * Parameter names do not match the fields they fill: config goes to prefs, cacheStore to
      * config and flagHolder to cache, and cache only supplies flags.
      */
-    public HomeViewModel(PortalRepository portalRepo, UserSessionManager userSessionManager, SyncManager syncManager, PreferenceStore prefs, Settings config, BadgeCounter cacheStore, CacheStore flagHolder, FlagHolder cache) {
+    public HomeViewModel(PortalRepository portalRepo, UserSessionManager userSessionManager, NotificationScheduler syncManager, PreferenceStore prefs, AppLock config, BadgeCounter cacheStore, DeepLinkHandler flagHolder, AppDispatchers cache) {
         super();
         // Every argument is null-checked before any field is assigned.
         portalRepo.getClass();

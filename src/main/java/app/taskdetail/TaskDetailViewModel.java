@@ -1,18 +1,18 @@
 package app.taskdetail;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.SubmitCommentTask;
 
 
-import fa.AppEvents;
+import core.AppDispatchers;
 
 
-import i8.LifecycleHelpers;
+import i8.a_2;
 
-import app.data.repository.TaskRepository;
+import app.data.repository.PortalRepository;
 
 import app.main.LoadedState;
 import app.main.LoadingState;
@@ -25,9 +25,9 @@ import app.home.LoadCoroutine;
 import zw.co.murewardc.myportal.ui.navigation.TaskDetailRoute;
 
 public final class TaskDetailViewModel extends ViewModel {
-    public final TaskRepository repository;
-    public final AppEvents events;
-    public final SavedStateHandle savedState;
+    public final PortalRepository repository;
+    public final AppDispatchers events;
+    public final q0_2 savedState;
     public final long taskId;
     public final u8.o0_2 detailState;
     public final u8.a0_2 detailFlow;
@@ -37,12 +37,12 @@ public final class TaskDetailViewModel extends ViewModel {
     public final u8.o0_2 errorFlow;
     public final u8.a0_2 errorState;
 
-    public TaskDetailViewModel(TaskRepository repository, AppEvents events, SavedStateHandle savedStateHandle) {
+    public TaskDetailViewModel(PortalRepository repository, AppDispatchers events, q0_2 savedStateHandle) {
         this.repository = repository;
         this.events = events;
         this.savedState = savedStateHandle;
         // The task id comes from the navigation route stored in the saved state.
-        this.taskId = ((TaskDetailRoute) LifecycleHelpers.toRoute(savedStateHandle, g8.u_2.a(TaskDetailRoute.class))).getId();
+        this.taskId = ((TaskDetailRoute) a_2.X(savedStateHandle, g8.u_2.a(TaskDetailRoute.class))).getId();
         u8.o0_2 detail = u8.f0_2.b(LoadingState.INSTANCE);
         this.detailState = detail;
         this.detailFlow = u8.f0_2.e(detail);

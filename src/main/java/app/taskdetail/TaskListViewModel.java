@@ -1,15 +1,15 @@
 package app.taskdetail;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import fa.AppEvents;
+import core.AppDispatchers;
 
 
-import i8.LifecycleHelpers;
+import i8.a_2;
 
-import app.data.repository.TaskRepository;
+import app.data.repository.PortalRepository;
 
 import app.main.LoadedState;
 import app.main.LoadingState;
@@ -29,19 +29,19 @@ public final class TaskListViewModel extends ViewModel {
     public r8.g1_2 loadJob;
     public final u8.a0_2 listFlow;
     public final u8.o0_2 listState;
-    public final AppEvents events;
-    public final TaskRepository repository;
-    public final SavedStateHandle savedState;
+    public final AppDispatchers events;
+    public final PortalRepository repository;
+    public final q0_2 savedState;
     public final u8.a0_2 statusFilter;
 
-    public TaskListViewModel(TaskRepository repository, AppEvents events, SavedStateHandle savedStateHandle) {
+    public TaskListViewModel(PortalRepository repository, AppDispatchers events, q0_2 savedStateHandle) {
         this.repository = repository;
         this.events = events;
         this.savedState = savedStateHandle;
         // The status filter starts from the route's status and is kept under "filter" in the saved
         // state.
         this.statusFilter = savedStateHandle.getStateFlow("filter",
-                ((TaskListRoute) LifecycleHelpers.toRoute(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus());
+                ((TaskListRoute) a_2.X(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus());
         u8.o0_2 state = u8.f0_2.b(LoadingState.INSTANCE);
         this.listState = state;
         this.listFlow = u8.f0_2.e(state);

@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import androidx.lifecycle.b1_2;
 
-import app.account.AccountSession;
+import core.AppDispatchers;
 import app.data.repository.PortalRepository;
 
 import s7.u_2;
@@ -13,14 +13,14 @@ import u8.o0_2;
 
 public final class ChangePasswordViewModel extends b1_2 {
     public final PortalRepository repository;
-    public final AccountSession session;
+    public final AppDispatchers session;
     public final o0_2 currentPassword;
     public final o0_2 newPassword;
     public final o0_2 confirmPassword;
     public final o0_2 mutableUi;
     public final a0_2 ui;
 
-    public ChangePasswordViewModel(PortalRepository repository, AccountSession session) {
+    public ChangePasswordViewModel(PortalRepository repository, AppDispatchers session) {
         this.repository = repository;
         this.session = session;
         this.currentPassword = f0_2.b("");
