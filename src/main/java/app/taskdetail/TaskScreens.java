@@ -3,10 +3,7 @@ package app.taskdetail;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a5.EmptyExtras;
-import a5.ViewModelExtras;
 
-import b5.ViewModelStoreOwners;
 
 import app.coroutine.AppColorScheme;
 import app.coroutine.ColorSchemeLocals;
@@ -30,17 +27,14 @@ import g1.y2_2;
 import g1.u1_2;
 
 
-import i3.ViewModelFactories;
 
 
-import i8.LifecycleHelpers;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.dispatch.MethodReference;
 
-import m7.ViewModelFactory;
 
 import o1.d_2;
 import o1.i_2;
@@ -120,18 +114,18 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                m7.e_2 factory = i3.g_2.q(owner, composer);
                 // Creation extras come from the owner when it offers defaults, otherwise an empty
                 // set is used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                resolved = (TaskDetailViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -186,16 +180,16 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 result = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
+                m7.e_2 factory = i3.g_2.q(owner, composer);
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                result = (TaskListViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
