@@ -326,7 +326,7 @@ public final class b_2 implements q_2 {
                         } else {
                             composer.X(-1662413344);
                             // For example, employee number E12 shows "Employee no. E12".
-                            gb.b("Employee no. ".concat(employeeNumber), null, ((c1.h1_2) composer.j(i1_2.a)).s, 0L,
+                            gb.b("Employee no. ".concat(employeeNumber), null, ((app.coroutine.h1_2) composer.j(i1_2.a)).s, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
@@ -345,7 +345,7 @@ public final class b_2 implements q_2 {
                         // its own X key paired with p(false).
                         if (form.saving) {
                             composer.X(-1984708089);
-                            h8_2.a(w1_2.k(modifier, 22), ((c1.h1_2) composer.j(i1_2.a)).b, 2, 0L, 0, 0.0F, composer,
+                            h8_2.a(w1_2.k(modifier, 22), ((app.coroutine.h1_2) composer.j(i1_2.a)).b, 2, 0L, 0, 0.0F, composer,
                                     390, 56);
                             composer.p(false);
                         } else {
@@ -616,7 +616,7 @@ public final class b_2 implements q_2 {
                         String email = user.getEmail();
                         n0_2 emailStyle = ((xb) composer.j(typography)).k;
                         z2_2 colors = i1_2.a;
-                        gb.b(email, null, ((c1.h1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        gb.b(email, null, ((app.coroutine.h1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 emailStyle, composer, 0, 0, 131066);
                         String lastLoginAt = user.getLastLoginAt();
                         // A missing last-login value emits an empty group under its own key.
@@ -628,7 +628,7 @@ public final class b_2 implements q_2 {
                             composer.X(866855664);
                             String lastLogin = "Last sign-in ".concat(DateFormatting.formatDateTime(lastLoginAt));
                             n0_2 lastLoginStyle = ((xb) composer.j(typography)).l;
-                            gb.b(lastLogin, null, ((c1.h1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false,
+                            gb.b(lastLogin, null, ((app.coroutine.h1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, lastLoginStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }

@@ -1,8 +1,8 @@
 package app.details;
 
-import widgets.PlainText;
-import widgets.ListState;
-import widgets.LocalListState;
+import app.coroutine.gb;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
 
 import layout.LayoutScope;
 
@@ -96,7 +96,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                     // still rendered in both cases.
                     if (banking == null) {
                         composer2.startReplaceGroup(-16959137);
-                        PlainText.show("No bank account recorded.", null, ((ListState) composer2.j(LocalListState.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer2, 6, 0, 262138);
+                        gb.b("No bank account recorded.", null, ((h1_2) composer2.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer2, 6, 0, 262138);
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-16820319);

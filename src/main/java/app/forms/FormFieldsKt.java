@@ -944,7 +944,7 @@ public abstract class FormFieldsKt {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            c1.r0_2 cardColors = m8_2.n(((h1_2) composer.j(i1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = m8_2.n(((h1_2) composer.j(i1_2.a)).p, 0L, composer, 0, 14);
             o1.d_2 cardContent = o1.i_2.c(1125718719, new oa.q_2(textValue, content, iconValue), composer);
             // A non-null onClick selects the clickable card; otherwise a plain card is drawn. Both
             // widen the modifier to full width and share the same colors and the m8_2.o(62, 1)

@@ -211,14 +211,14 @@ public abstract class LeaveUi {
                 composer.X(1732233238);
 
                 n0_2 bodyStyle = ((xb) composer.j(yb.a)).k;
-                gb.b("Counting days…", null, ((c1.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                gb.b("Counting days…", null, ((app.coroutine.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 
                 composer.p(false);
             } else if (state instanceof FailedState) {
 
                 composer.X(610072766);
 
-                gb.b(((FailedState) state).message, null, ((c1.h1_2) composer.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xb) composer.j(yb.a)).k, composer, 0, 0, 131066);
+                gb.b(((FailedState) state).message, null, ((app.coroutine.h1_2) composer.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xb) composer.j(yb.a)).k, composer, 0, 0, 131066);
 
                 composer.p(false);
             } else if (state instanceof ReadyState) {
@@ -275,8 +275,8 @@ public abstract class LeaveUi {
                 long color;
                 // Exceeding the balance changes the headline colour and adds a warning line. The
                 // bracketed note further down is shown only when the balance is not exceeded.
-                if (result.getExceedsBalance()) {composer.X(-1934704443); color = ((c1.h1_2) composer.j(i1_2.a)).w;
-                } else {composer.X(-1934703257); color = ((c1.h1_2) composer.j(i1_2.a)).a;
+                if (result.getExceedsBalance()) {composer.X(-1934704443); color = ((app.coroutine.h1_2) composer.j(i1_2.a)).w;
+                } else {composer.X(-1934703257); color = ((app.coroutine.h1_2) composer.j(i1_2.a)).a;
                 }
                 composer.p(false);
 
@@ -286,7 +286,7 @@ public abstract class LeaveUi {
                     composer.X(153810836);
 
                     n0_2 subtitle = ((xb) composer.j(yb.a)).l;
-                    gb.b("This is more than your available balance.", null, ((c1.h1_2) composer.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 6, 0, 131066);
+                    gb.b("This is more than your available balance.", null, ((app.coroutine.h1_2) composer.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 6, 0, 131066);
 
                     composer.p(false);
                 } else {
@@ -311,7 +311,7 @@ public abstract class LeaveUi {
                         }
 
                         n0_2 hide = ((xb) composer.j(yb.a)).l;
-                        gb.b(unit2, null, ((c1.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hide, composer, 0, 0, 131066);
+                        gb.b(unit2, null, ((app.coroutine.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hide, composer, 0, 0, 131066);
 
                         composer.p(false);
                     } else {

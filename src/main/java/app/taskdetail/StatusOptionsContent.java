@@ -3,7 +3,7 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.Buttons;
+import app.coroutine.m8_2;
 
 import app.forms.LabelContent;
 
@@ -91,7 +91,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.filled((f8.a_2) action, modifier, enabled, null, null, null, null, null,
+                            m8_2.b((f8.a_2) action, modifier, enabled, null, null, null, null, null,
                                     i_2.c(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
                             composer.p(false);
@@ -108,7 +108,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.outlined((f8.a_2) action, modifier, enabled, null, null, null, null,
+                        m8_2.i((f8.a_2) action, modifier, enabled, null, null, null, null,
                                 i_2.c(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
                         composer.p(false);

@@ -4,11 +4,11 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.ColorLocals;
-import app.coroutine.ColorPalette;
-import app.coroutine.Texts;
-import app.coroutine.TypographyLocals;
-import app.coroutine.TypographySet;
+import app.coroutine.gb;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
+import app.coroutine.xb;
+import app.coroutine.yb;
 
 import app.forms.DateFormats;
 import app.forms.FormFields;
@@ -60,9 +60,9 @@ public final class TaskDetailContent implements f8.q_2 {
                 // called instead, and every branch follows this same pattern.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).largeTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).g, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The chip row uses a spacing of 6 on both axes. Its content is a kind 2
                     // instance over the same task.
@@ -81,8 +81,8 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1198852755);
                     } else {
                         composer.startReplaceGroup(-1198852754);
-                        Texts.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.j(typography)).largeBody, composer, 0, 0, 131070);
+                        gb.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((xb) composer.j(typography)).j, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
@@ -173,9 +173,9 @@ public final class TaskDetailContent implements f8.q_2 {
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).mediumTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).h, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The card uses mediumTitle, and its kind 4 chip row shows the priority label
                     // without the suffix.
@@ -200,7 +200,7 @@ public final class TaskDetailContent implements f8.q_2 {
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);
-                        TextAppearance style = ((TypographySet) composer.j(typography)).smallBody;
+                        TextAppearance style = ((xb) composer.j(typography)).l;
                         long tint;
                         // Overdue tasks tint the summary with AppColors.overdue, and all others
                         // use the palette's secondaryText. Each choice opens and closes its own
@@ -211,10 +211,10 @@ public final class TaskDetailContent implements f8.q_2 {
                             tint = AppColors.overdue;
                         } else {
                             composer.startReplaceGroup(-447505256);
-                            tint = ((ColorPalette) composer.j(ColorLocals.colors)).secondaryText;
+                            tint = ((h1_2) composer.j(i1_2.a)).s;
                             composer.p(false);
                         }
-                        Texts.text(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        gb.b(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     } else {

@@ -8,8 +8,8 @@ import a5.ViewModelExtras;
 
 import b5.ViewModelStoreOwners;
 
-import app.coroutine.AppColorScheme;
-import app.coroutine.ColorSchemeLocals;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
 import app.coroutine.FilterTabsContent;
 import app.coroutine.IndexedComposableLambda;
 import app.coroutine.TabRows;
@@ -301,7 +301,7 @@ public abstract class TaskScreens {
                     }
                 } else if (priority.equals("low")) {
                     composer.startReplaceGroup(720015840);
-                    color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
+                    color = ((h1_2) composer.j(i1_2.a)).s;
                     composer.p(false);
                     return color;
                 }
@@ -313,7 +313,7 @@ public abstract class TaskScreens {
             }
         }
         composer.startReplaceGroup(720017314);
-        color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
+        color = ((h1_2) composer.j(i1_2.a)).a;
         composer.p(false);
         return color;
     }

@@ -405,8 +405,8 @@ public final class PortalScreenLambda implements f8.q_2 {
                         String subtitle = s7.k_2.j0(s7.j_2.z0(new String[]{employeeNumber, "Eastvale Town Authority"}),
                                 " \u00b7 ", null, null, null, 62);
                         e3.n0_2 subtitleStyle = ((xb) composer.j(typographyLocal)).l;
-                        z2_2 colorSchemeLocal = c1.i1_2.a;
-                        gb.b(subtitle, null, ((c1.h1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+                        z2_2 colorSchemeLocal = app.coroutine.i1_2.a;
+                        gb.b(subtitle, null, ((app.coroutine.h1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         d0.b_2.g(composer, d0.w1_2.c(baseModifier, smallSpacing));
                         AttendanceRecord today;
@@ -428,7 +428,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         }
                         HomeSections.statusBadge(statusLabel, tone, composer, 0);
                         composer.p(true);
-                        m8_2.f(null, 0.0F, b2.v_2.b(0.6F, ((c1.h1_2) composer.j(colorSchemeLocal)).B), composer, 0, 3);
+                        m8_2.f(null, 0.0F, b2.v_2.b(0.6F, ((app.coroutine.h1_2) composer.j(colorSchemeLocal)).B), composer, 0, 3);
                         u1.r_2 bodyPadding = d0.b_2.t(baseModifier, padding);
                         d0.u_2 bodyPolicy = d0.t_2.a(d0.h_2.g(12), start, composer, 6);
                         int bodyHash = Long.hashCode(composer.T);
@@ -493,11 +493,11 @@ public final class PortalScreenLambda implements f8.q_2 {
                         String prefix = title.concat(":  ");
                         z2_2 typography = yb.a;
                         e3.n0_2 prefixStyle = ((xb) composer.j(typography)).k;
-                        z2_2 colorScheme = c1.i1_2.a;
-                        gb.b(prefix, null, ((c1.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        z2_2 colorScheme = app.coroutine.i1_2.a;
+                        gb.b(prefix, null, ((app.coroutine.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 prefixStyle, composer, 0, 0, 131066);
                         e3.n0_2 summaryStyle = ((xb) composer.j(typography)).k;
-                        gb.b(summary, null, ((c1.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        gb.b(summary, null, ((app.coroutine.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 131066);
                         // Closes the summary row, then the body column.
                         composer.p(true);
