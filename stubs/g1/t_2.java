@@ -21,13 +21,14 @@ public final class t_2 implements Composer {
     public long T;
 
     /**
-     * ComposerImpl's insert table, change list writer and node count overrides, as the first
-     * commit's copy of insertMovableContentGuarded (TaskRunner kind 2) swaps them; the real
-     * composer keeps its own, so these are not kept in step with it.
+     * ComposerImpl's insert table, change list writer, node count overrides and provider updates,
+     * as the first commit's copy of insertMovableContentGuarded (TaskRunner kind 2) swaps them; the
+     * real composer keeps its own, so these are not kept in step with it.
      */
     public i2_2 G;
     public h1.b_2 M;
     public int[] o;
+    public s.x_2 v;
 
     private t_2(Composer real) {
         this.real = real;
