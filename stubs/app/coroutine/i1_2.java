@@ -7,7 +7,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class i1_2 {
     /** LocalColorScheme, read as h1_2. */
-    public static final g1.z2_2 a = new g1.z2_2(ColorSchemeKt.getLocalColorScheme(), scheme -> h1_2.of((ColorScheme) scheme));
+    public static final g1.z2_2 a = new g1.z2_2(ColorSchemeKt.getLocalColorScheme(), scheme -> h1_2.of((ColorScheme) scheme),
+            scheme -> ((h1_2) scheme).real);
 
     private i1_2() {
     }

@@ -6,7 +6,8 @@ import androidx.compose.material3.TypographyKt;
 
 public final class yb {
     /** LocalTypography, read as xb. */
-    public static final g1.z2_2 a = new g1.z2_2(TypographyKt.getLocalTypography(), typography -> xb.of((Typography) typography));
+    public static final g1.z2_2 a = new g1.z2_2(TypographyKt.getLocalTypography(), typography -> xb.of((Typography) typography),
+            typography -> ((xb) typography).real);
 
     private yb() {
     }

@@ -56,12 +56,12 @@ public final class BoolContentLambda implements f8.p_2 {
             }
             u_2.D(node.UiNodeSetters.SET_MODIFIER, composer2, materialized);
             rowContent.invoke(composer2, 0);
-            animation.EnterTransition enterFade = animation.Transitions.fadeIn(MotionSpecs.resolve(tokens.MotionTokens.DefaultEffects, composer2), 2);
-            animcore.AnimationSpec spatialSpec = MotionSpecs.resolve(tokens.MotionTokens.FastSpatial, composer2);
+            animation.EnterTransition enterFade = animation.Transitions.fadeIn(MotionSpecs.resolve(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, composer2), 2);
+            animcore.AnimationSpec spatialSpec = MotionSpecs.resolve(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial, composer2);
             modifier.Alignment center = modifier.Alignments.center;
             // Visibility follows enabled. Entry fades and scales in from the centre, and exit
             // fades and scales out toward it.
-            animation.AnimatedVisibilities.animatedVisibility(isEnabled, null, enterFade.plus(animation.Transitions.scaleIn(spatialSpec, center, 12)), animation.Transitions.fadeOut(MotionSpecs.resolve(tokens.MotionTokens.FastEffects, composer2), 2).plus(animation.Transitions.scaleOut(MotionSpecs.resolve(tokens.MotionTokens.DefaultSpatial, composer2), center, 12)), null, o1.i_2.c(-660008666, new IndicatorContent(2), composer2), composer2, 1572870);
+            animation.AnimatedVisibilities.animatedVisibility(isEnabled, null, enterFade.plus(animation.Transitions.scaleIn(spatialSpec, center, 12)), animation.Transitions.fadeOut(MotionSpecs.resolve(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects, composer2), 2).plus(animation.Transitions.scaleOut(MotionSpecs.resolve(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultSpatial, composer2), center, 12)), null, o1.i_2.c(-660008666, new IndicatorContent(2), composer2), composer2, 1572870);
             // Closes the node group opened by startReusableNode.
             composer2.p(true);
         } else {

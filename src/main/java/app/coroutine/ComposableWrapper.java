@@ -14,7 +14,7 @@ public final class ComposableWrapper implements f8.p_2 {
     public final f8.p_2 leadingContent;
     public final f8.p_2 title;
     public final f8.p_2 content;
-    public final FieldDecoration modifier;
+    public final androidx.compose.material3.TextFieldColors modifier;
     public final layout.PaddingValues textStyle;
     public final boolean visible;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements f8.p_2 {
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, FieldDecoration modifier, layout.PaddingValues textStyle, o1.d_2 contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, input.InputTransformation shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, androidx.compose.material3.TextFieldColors modifier, layout.PaddingValues textStyle, o1.d_2 contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;

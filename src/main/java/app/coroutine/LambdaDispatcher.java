@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements f8.l_2 {
       int index = 0;
       switch(caseIndex) {
       case 0: {
-         ContentConfig config = (ContentConfig)this.first;
+         androidx.compose.material3.SelectableDates config = (androidx.compose.material3.SelectableDates)this.first;
          Locale locale = (Locale)this.second;
          List values = (List)arg;
          Long selectedMillis = (Long)values.get(0);
@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements f8.l_2 {
          int pageOffset = (Integer)values.get(3);
          l8.d_2 paging = new l8.d_2(pageSize, pageOffset, 1);
          int count = (Integer)values.get(4);
-         return new PagedState(selectedMillis, displayedMillis, paging, count, config, locale);
+         return new j4_2(selectedMillis, displayedMillis, paging, count, config, locale);
       }
       case 1: {
          g1.y2_2 lineColorState = (g1.y2_2)this.first;
@@ -74,11 +74,11 @@ public final class LambdaDispatcher implements f8.l_2 {
          return r7.w_2.a;
       }
       case 2: {
-         d1.h0_2 pending = (d1.h0_2)this.first;
+         androidx.compose.material3.internal.MutableWindowInsets pending = (androidx.compose.material3.internal.MutableWindowInsets)this.first;
          d0.e2_2 previous = (d0.e2_2)this.second;
          d0.e2_2 intrinsics = (d0.e2_2)arg;
          d0.b0_2 content = new d0.b0_2(previous, intrinsics);
-         pending.a.setValue(content);
+         pending.setInsets(content);
          return r7.w_2.a;
       }
       case 3: {

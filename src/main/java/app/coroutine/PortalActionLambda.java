@@ -74,8 +74,8 @@ public final class PortalActionLambda implements f8.l_2 {
                 r8.u_2 coroutineScope = (r8.u_2) ref1;
                 a1 reminder = (a1) ref5;
                 pager.PagerState bottomSnackbarState = (pager.PagerState) ref2;
-                handlers.EventHandler onEvent = (handlers.EventHandler) ref3;
-                snackbar.SnackbarHost snackbarHostState = (snackbar.SnackbarHost) ref4;
+                kotlin.ranges.IntRange onEvent = (kotlin.ranges.IntRange) ref3;
+                androidx.compose.material3.internal.CalendarMonth snackbarHostState = (androidx.compose.material3.internal.CalendarMonth) ref4;
                 int navigationItem = (Integer) p1;
                 float itemSize = Dimensions.itemSize;
                 // Flips the reminder flag before launching, so it changes even if the launched

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
 import di.KeyConstants;
 import g1.t_2;
 import g1.u_2;
@@ -16,7 +18,7 @@ public abstract class PortalIndicators {
         defaultIndicatorStyle = new z2_2(lambda);
     }
 
-    public static final void RenderPortalScreen(ListState listState, IndicatorStyle indicatorStyle, ListItemModel itemModel, ListItemStyle itemStyle, t_2 composer, int i) {
+    public static final void RenderPortalScreen(h1_2 listState, MotionScheme indicatorStyle, Shapes itemModel, xb itemStyle, t_2 composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         // Each parameter owns a 3-bit slot in the changed flags: 4 means changed and 2 means
@@ -47,7 +49,7 @@ public abstract class PortalIndicators {
             }
             composer.endDefaults();
             AnimationSpecKey animationSpp = AnimationSpecKeys.create(0.0f, 7, 0L, false);
-            long color = listState.primaryColor;
+            long color = listState.a;
             boolean colorChanged = composer.changed(color);
             Object obj = composer.L();
             // Rebuilt only when the primary colour changes or nothing is remembered. The second
@@ -57,7 +59,7 @@ public abstract class PortalIndicators {
                 composer.updateRememberedValue(obj);
             }
             selection.SelectionColors selectionColors = (selection.SelectionColors) obj;
-            u_2.a(new ProvidedValue[]{ListStateLocals.CURRENT.a(listState), defaultIndicatorStyle.a(indicatorStyle), surface.IndicationLocals.CURRENT.a(animationSpp), ItemModelLocals.CURRENT.a(itemModel), selection.SelectionLocals.CURRENT.a(selectionColors), ItemStyleLocals.CURRENT.a(itemStyle)}, o1.i_2.c(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
+            u_2.a(new ProvidedValue[]{i1_2.a.a(listState), defaultIndicatorStyle.a(indicatorStyle), surface.IndicationLocals.CURRENT.a(animationSpp), ItemModelLocals.CURRENT.a(itemModel), selection.SelectionLocals.CURRENT.a(selectionColors), yb.a.a(itemStyle)}, o1.i_2.c(-1750539308, new ContentLambda(5, itemStyle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,9 +75,9 @@ public abstract class PortalIndicators {
      * Variant that reads the indicator style from its local. The item model also comes from its
      * local unless defaults are skipped.
      */
-    public static final void RenderPortalScreenDefault(ListState listState, ListItemModel itemModel, ListItemStyle itemStyle, t_2 composer, int i) {
+    public static final void RenderPortalScreenDefault(h1_2 listState, Shapes itemModel, xb itemStyle, t_2 composer, int i) {
         int i2;
-        ListItemModel resolvedModel;
+        Shapes resolvedModel;
         composer.startRestartGroup(-449719819);
         if ((i & 6) == 0) {
             i2 = (composer.changed(listState) ? 4 : 2) | i;
@@ -101,11 +103,11 @@ public abstract class PortalIndicators {
                 i3 = i2 & ~112;
                 resolvedModel = itemModel;
             } else {
-                resolvedModel = (ListItemModel) composer.j(ItemModelLocals.CURRENT);
+                resolvedModel = (Shapes) composer.j(ItemModelLocals.CURRENT);
                 i3 = i2 & ~112;
             }
             composer.endDefaults();
-            IndicatorStyle indicatorStyle = (IndicatorStyle) composer.j(defaultIndicatorStyle);
+            MotionScheme indicatorStyle = (MotionScheme) composer.j(defaultIndicatorStyle);
             // Moves flags into the callee's slot layout, which has two extra slots after
             // listState. Example: itemStyle's slot 896 shifts to 7168 and the key slot 7168 to
             // 57344. listState stays at 14, and the style and model slots stay 0 so the callee
@@ -119,7 +121,7 @@ public abstract class PortalIndicators {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PortalScreenDefaultRestart(listState, resolvedModel, itemStyle, i, 1);
+            scope.d = new TaskSectionLambda(listState, resolvedModel, itemStyle, i, 1);
         }
     }
 }

@@ -61,10 +61,10 @@ public final class ScreenLambda implements f8.p_2 {
         TextClassification classification = null;
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((n4_2) this.first).a((m7_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                ((androidx.compose.material3.DefaultSingleRowTopAppBarOverride) this.first).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 2) {
-                ((s4_2) this.first).a((e9_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                ((androidx.compose.material3.DefaultNavigationBarOverride) this.first).NavigationBar((androidx.compose.material3.NavigationBarOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 3) {
                 r2.s1_2 innerModifier = (r2.s1_2) obj;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
         } else {
-            ((m4_2) this.first).a((aa.e_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+            ((androidx.compose.material3.DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((androidx.compose.material3.BasicAlertDialogOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
             return r7.w_2.a;
         }
     }

@@ -21,7 +21,7 @@ import badgestyle.BadgeStyle;
 import o1.i_2;
 import o1.d_2;
 import badge.BadgeComponents;
-import textfield.TextFieldState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import badgestate.BadgeState;
 import uistate.FilterState;
 import uistate.ViewModelState;
@@ -157,9 +157,9 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 1: {
-                ListState listState = (ListState) this.first;
-                ListItemModel listItemModel = (ListItemModel) this.second;
-                ListItemStyle listItemStyle = (ListItemStyle) this.third;
+                h1_2 listState = (h1_2) this.first;
+                androidx.compose.material3.Shapes listItemModel = (androidx.compose.material3.Shapes) this.second;
+                xb listItemStyle = (xb) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
@@ -248,12 +248,12 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 10: {
-                TextFieldState textFieldState = (TextFieldState) this.first;
+                SaveableStateHolder textFieldState = (SaveableStateHolder) this.first;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                textFieldState.decoration(this.second, composeState, composer, u_2.G(flags | 1));
+                textFieldState.SaveableStateProvider(this.second, composeState, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 11: {

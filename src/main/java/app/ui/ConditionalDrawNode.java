@@ -14,7 +14,7 @@ public final class ConditionalDrawNode extends u1.q_2 implements y1_2, t1_2 {
 
     @Override
     public final Object n() {
-        return d1.k0_2.a;
+        return androidx.compose.material3.internal.ParentSemanticsNodeKey.INSTANCE;
     }
 
     /**
