@@ -2,6 +2,7 @@
 // for the Java stand-ins, with the library's parameters and defaults; and the adapters that turn the
 // app's objects (content lambdas, wrappers) into the real ones.
 @file:JvmName("M3")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package m3
 
@@ -12,10 +13,13 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -144,3 +148,25 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: f8.a_2, content: Any) =
 @Composable
 fun scrollableTabRow(selectedTabIndex: Int, edgePadding: Float, minTabWidth: Float, tabs: Any) =
     PrimaryScrollableTabRow(selectedTabIndex, edgePadding = Dp(edgePadding), minTabWidth = Dp(minTabWidth), tabs = content(tabs))
+
+fun topAppBarExpandedHeight() = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+@Composable
+fun topAppBarColors(containerColor: Long) =
+    TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong())).run {
+        app.coroutine.tb(
+            this.containerColor.value.toLong(), scrolledContainerColor.value.toLong(), navigationIconContentColor.value.toLong(),
+            titleContentColor.value.toLong(), actionIconContentColor.value.toLong(), subtitleContentColor.value.toLong(),
+        )
+    }
+
+/** TopAppBar(title, navigationIcon, actions, colors), the two action slots side by side. */
+@Composable
+fun topAppBar(title: Any, navigationIcon: Any?, actions: Any?, moreActions: Any?, colors: app.coroutine.tb) = TopAppBar(
+    content(title), navigationIcon = content(navigationIcon) ?: {},
+    actions = {
+        row<(@Composable RowScope.() -> Unit)?>(actions)?.invoke(this)
+        row<(@Composable RowScope.() -> Unit)?>(moreActions)?.invoke(this)
+    },
+    colors = colors.real,
+)

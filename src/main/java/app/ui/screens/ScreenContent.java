@@ -6,20 +6,20 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.material.AppBars;
-import app.material.Buttons;
+import app.coroutine.m8_2;
 import app.material.Chips;
-import app.material.ColorDefaults;
-import app.material.ColorLocals;
-import app.material.ColorSet;
+import app.coroutine.ub;
+import app.coroutine.i1_2;
+import app.coroutine.tb;
 import app.material.EffectLambda;
 import app.coroutine.LambdaDispatcher;
-import app.material.ListItemStyle;
-import app.material.ListState;
-import app.material.Progress;
+import app.coroutine.xb;
+import app.coroutine.h1_2;
+import app.coroutine.h8_2;
 import app.material.ScreenLambda;
 import app.material.StateLambda;
-import app.material.StyleLocals;
-import app.material.Texts;
+import app.coroutine.yb;
+import app.coroutine.gb;
 
 import app.layout.Arrangements;
 import app.layout.BoxContentScope;
@@ -386,7 +386,7 @@ public final class ScreenContent implements f8.q_2 {
                     if (attendance.getPreviousMonth() != null) {
                         enabled = true;
                     }
-                    Buttons.iconButton(action, null, enabled, null, null, AttendanceIcons.previous, composer, 1572864, 58);
+                    m8_2.g(action, null, enabled, null, null, AttendanceIcons.previous, composer, 1572864, 58);
                     String monthLabel = attendance.getMonthLabel();
                     // A label in the response wins; only a null label falls back to formatting
                     // getMonth().
@@ -394,20 +394,20 @@ public final class ScreenContent implements f8.q_2 {
                         DateTimeFormatter monthFmt = DateFormats.formatter;
                         monthLabel = DateFormats.formatMonth(attendance.getMonth());
                     }
-                    ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
+                    xb style = (xb) composer.j(yb.a);
                     if (!(1.0F > 0.0)) {
                         Require.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the label the width left over by the two icon buttons, which
                     // keeps the arrows at the row's ends.
                     WeightModifier centerSpace = new WeightModifier(1.0F, true);
-                    Texts.text(monthLabel, centerSpace,
+                    gb.b(monthLabel, centerSpace,
                             0L, 0L,
                             null, 0L,
                             new TextAlignment(3), 0L,
                             0,
                             false, 0,
-                            0, style.titleText,
+                            0, style.h,
                             composer, 0, 0,
                             130044);
                     boolean changedBoth2 = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
@@ -421,7 +421,7 @@ public final class ScreenContent implements f8.q_2 {
                     if (attendance.getNextMonth() != null) {
                         enabled2 = true;
                     }
-                    Buttons.iconButton(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
+                    m8_2.g(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
                     // Closes the row node opened by startReusableNode.
                     composer.p(true);
                 } else {
@@ -486,8 +486,8 @@ public final class ScreenContent implements f8.q_2 {
                     u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
                     u_2.D(NodeOps.modifierSetter, composer, containerModifier);
                     Branding.logo(88, null, 0, composer, 6, 6);
-                    TextAppearance headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
-                    Texts.text("myPortal", null,
+                    TextAppearance headerStyle = ((xb) composer.j(yb.a)).e;
+                    gb.b("myPortal", null,
                             (long) Colors.brandColor,
                             0L,
                             null, 0L,
@@ -517,7 +517,7 @@ public final class ScreenContent implements f8.q_2 {
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
-                    Buttons.filledButton(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
+                    m8_2.m(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -551,17 +551,17 @@ public final class ScreenContent implements f8.q_2 {
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
                         ViewModelState sz = SizeModifiers.size(screenModifier, 22);
-                        ListState styleListener = (ListState) composer.j(ColorLocals.current);
-                        Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        h1_2 styleListener = (h1_2) composer.j(i1_2.a);
+                        h8_2.a(sz, styleListener.a, 2, 0L, 0, 0.0F, composer, 390, 56);
                         LayoutModifiers.spacer(composer, SizeModifiers.width(10));
                         // Any attachment switches the wording to "Uploading…"; with none it stays
                         // "Submitting…".
                         String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
-                        Texts.text(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        gb.b(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1350833399);
-                        Texts.text("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        gb.b("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     }
                 } else {
@@ -693,9 +693,9 @@ public final class ScreenContent implements f8.q_2 {
                 colScope.getClass();
                 boolean canvasPresent = (changed & 0x11) != 16;
                 if (composer.O(changed & 1, canvasPresent)) {
-                    float momentum = ColorDefaults.defaultHeight;
+                    float momentum = ub.a;
                     // The bar colours follow the container tone of the current colour locals.
-                    ColorSet settle = ColorDefaults.colors(((ListState) composer.j(ColorLocals.current)).containerTone, composer);
+                    tb settle = ub.colors(((h1_2) composer.j(i1_2.a)).a, composer);
                     d_2 refCall = i_2.c(2075781832, new ScreenLambda(27, refreshHost, resumeState), composer);
                     AppBars.topBar(HomeBarContent.title, null, HomeBarContent.navigation, HomeBarContent.actions, refCall, settle, 0.0F, 0.0F, composer, 224262, 390);
                 } else {
@@ -761,7 +761,7 @@ public final class ScreenContent implements f8.q_2 {
                             }
                             f8.a_2 listener = (f8.a_2) pendingListener;
                             d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
-                            Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
+                            m8_2.b(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1728270492);
@@ -775,9 +775,9 @@ public final class ScreenContent implements f8.q_2 {
                         composer.startReplaceGroup(-311195460);
                         DateTimeFormatter readFmt = DateFormats.formatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
-                        ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
-                        TextAppearance captionStyle = textStyle.captionText;
-                        Texts.text(label, null,
+                        xb textStyle = (xb) composer.j(yb.a);
+                        TextAppearance captionStyle = textStyle.l;
+                        gb.b(label, null,
                                 (long) Palette.muted,
                                 0L,
                                 null, 0L,
