@@ -4,7 +4,7 @@ import app.coroutine.gb;
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
 
-import layout.LayoutScope;
+import d0.v_2;
 
 
 import g1.t_2;
@@ -40,7 +40,7 @@ public final class EmploymentTabContent implements f8.q_2 {
         Employee employee = this.employee;
         switch (flag) {
             case 0:
-                LayoutScope employmentScope = (LayoutScope) scopeArg;
+                v_2 employmentScope = (v_2) scopeArg;
                 t_2 composer = (t_2) composerArg;
                 int employmentChanged = (Integer) changedArg;
                 employmentScope.getClass();
@@ -86,7 +86,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                 }
                 return unit;
             default:
-                LayoutScope bankingScope = (LayoutScope) scopeArg;
+                v_2 bankingScope = (v_2) scopeArg;
                 t_2 composer2 = (t_2) composerArg;
                 int bankingChanged = (Integer) changedArg;
                 bankingScope.getClass();

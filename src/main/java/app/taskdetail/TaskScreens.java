@@ -3,10 +3,7 @@ package app.taskdetail;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a5.EmptyExtras;
-import a5.ViewModelExtras;
 
-import b5.ViewModelStoreOwners;
 
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
@@ -14,11 +11,6 @@ import app.coroutine.FilterTabsContent;
 import app.coroutine.IndexedComposableLambda;
 import app.coroutine.TabRows;
 
-import d0.Arrangements;
-import d0.ColumnLayout;
-import d0.FillModifier;
-import d0.SizeModifiers;
-import d0.VerticalMeasurePolicy;
 
 
 import g1.t_2;
@@ -30,17 +22,14 @@ import g1.y2_2;
 import g1.u1_2;
 
 
-import i3.ViewModelFactories;
 
 
-import i8.LifecycleHelpers;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.dispatch.MethodReference;
 
-import m7.ViewModelFactory;
 
 import o1.d_2;
 import o1.i_2;
@@ -55,12 +44,12 @@ import app.forms.StateScreens;
 import r1.k_2;
 
 
-import t2.NodeFactory;
-import t2.UiNodeOps;
+import t2.e_2;
+import t2.f_2;
 
-import u1.Alignments;
-import u1.ModifierMaterializer;
-import u1.UiModifier;
+import u1.c_2;
+import u1.a_2;
+import u1.r_2;
 
 
 import app.leave.ScreenRestarter;
@@ -120,18 +109,18 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                m7.e_2 factory = i3.g_2.q(owner, composer);
                 // Creation extras come from the owner when it offers defaults, otherwise an empty
                 // set is used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                resolved = (TaskDetailViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -186,16 +175,16 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 result = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
+                m7.e_2 factory = i3.g_2.q(owner, composer);
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                result = (TaskListViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -240,12 +229,12 @@ public abstract class TaskScreens {
                 selected = 0;
             }
             // Column holding the filter tabs and the list content
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            d0.c0_2 fillModifier = d0.w1_2.c;
+            d0.u_2 measurePolicy = d0.t_2.a(d0.h_2.c, c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            r_2 modifier = a_2.c(composer, fillModifier);
+            e_2 nodeFactory = f_2.b;
             // A new column node is created when inserting. Otherwise the existing one is reused
             // and updated.
             composer.startReusableNode();
@@ -254,11 +243,11 @@ public abstract class TaskScreens {
             } else {
                 composer.useNode();
             }
-            u_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            u_2.D(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            u_2.v(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            u_2.z(composer, UiNodeOps.ATTACH);
-            u_2.D(UiNodeOps.SET_MODIFIER, composer, modifier);
+            u_2.D(f_2.f, composer, measurePolicy);
+            u_2.D(f_2.e, composer, localMap);
+            u_2.v(composer, keyHash, f_2.g);
+            u_2.z(composer, f_2.h);
+            u_2.D(f_2.d, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
                     i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
                     null, null);
