@@ -451,7 +451,7 @@ public abstract class AppShellKt {
                     Iterator hierarchy = i8.a_2.I(currentDestination).iterator();
                     while (hierarchy.hasNext()) {
                         e5.u_2 destination = (e5.u_2) hierarchy.next();
-                        if (i8.a_2.K(destination, tab.b)) {
+                        if (i8.a_2.K(destination, tab.routeClass)) {
                             showBottomBar = true;
                             break tabSearch;
                         }

@@ -51,7 +51,7 @@ public final class TaskDetailViewModel extends ViewModel {
         this.commentSendingFlow = u8.f0_2.e(sending);
         // Comment text lives in the saved state under "comment", starting empty, so it survives
         // recreation of the view model.
-        this.commentText = savedStateHandle.getStateFlow("comment", "");
+        this.commentText = savedStateHandle.b("comment", "");
         u8.o0_2 error = u8.f0_2.b(null);
         this.errorFlow = error;
         this.errorState = u8.f0_2.e(error);

@@ -40,7 +40,7 @@ public final class TaskListViewModel extends ViewModel {
         this.savedState = savedStateHandle;
         // The status filter starts from the route's status and is kept under "filter" in the saved
         // state.
-        this.statusFilter = savedStateHandle.getStateFlow("filter",
+        this.statusFilter = savedStateHandle.b("filter",
                 ((TaskListRoute) a_2.X(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus());
         u8.o0_2 state = u8.f0_2.b(LoadingState.INSTANCE);
         this.listState = state;

@@ -184,7 +184,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                                 Iterator iterator = i8.a_2.I(currentDestination).iterator();
                                 while (iterator.hasNext()) {
                                     e5.u_2 destination = (e5.u_2) iterator.next();
-                                    if (i8.a_2.K(destination, tab.route)) {
+                                    if (i8.a_2.K(destination, tab.routeClass)) {
                                         selected = true;
                                         break;
                                     }
