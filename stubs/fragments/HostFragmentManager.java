@@ -64,6 +64,26 @@ public final class HostFragmentManager {
         return controller.execPendingActions();
     }
 
+    /** isStateSaved. */
+    public boolean O() {
+        return real.isStateSaved();
+    }
+
+    /** findFragmentByTag. */
+    public Fragment C(String tag) {
+        return real.findFragmentByTag(tag);
+    }
+
+    /** execPendingActions(allowStateLoss). */
+    public boolean z(boolean allowStateLoss) {
+        return execPendingActions(allowStateLoss);
+    }
+
+    /** executePendingTransactions, which also forces postponed transactions. */
+    public boolean D() {
+        return real.executePendingTransactions();
+    }
+
     public void dispatchDestroy() {
         controller.dispatchDestroy();
     }

@@ -238,7 +238,7 @@ public final class TaskRunner implements f8.a_2 {
                     // Each failed check below calls v6.i_2.h with its message; if that returns,
                     // the case returns null instead of unit.
                     if (executor != null) {
-                        t4.i0_2 mClientFragmentManager = ((t4.u_2) activity.x.f).k;
+                        fragments.HostFragmentManager mClientFragmentManager = ((fragments.ActivityHost) activity.hostController.host).fragmentManager;
                         String title = "Unlock myPortal";
                         g1_2 lifecycleOwner = activity.i();
                         d1_2 store = activity.f();
