@@ -17,6 +17,8 @@ class v_2(@JvmField val a: Long) {
         @JvmField val f = Color.Transparent.packed
         @JvmField val g = Color.Unspecified.packed
 
+        @JvmStatic fun areEqual(a: Long, b: Long) = Color(a.toULong()) == Color(b.toULong())
+
         /** copy with the given alpha. */
         @JvmStatic fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).packed
 

@@ -1,10 +1,10 @@
 package app.details;
 
-import widgets.PlainText;
-import widgets.ListState;
-import widgets.LocalListState;
+import app.coroutine.gb;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
 
-import layout.LayoutScope;
+import d0.v_2;
 
 
 import g1.t_2;
@@ -40,7 +40,7 @@ public final class EmploymentTabContent implements f8.q_2 {
         Employee employee = this.employee;
         switch (flag) {
             case 0:
-                LayoutScope employmentScope = (LayoutScope) scopeArg;
+                v_2 employmentScope = (v_2) scopeArg;
                 t_2 composer = (t_2) composerArg;
                 int employmentChanged = (Integer) changedArg;
                 employmentScope.getClass();
@@ -86,7 +86,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                 }
                 return unit;
             default:
-                LayoutScope bankingScope = (LayoutScope) scopeArg;
+                v_2 bankingScope = (v_2) scopeArg;
                 t_2 composer2 = (t_2) composerArg;
                 int bankingChanged = (Integer) changedArg;
                 bankingScope.getClass();
@@ -96,7 +96,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                     // still rendered in both cases.
                     if (banking == null) {
                         composer2.startReplaceGroup(-16959137);
-                        PlainText.show("No bank account recorded.", null, ((ListState) composer2.j(LocalListState.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer2, 6, 0, 262138);
+                        gb.b("No bank account recorded.", null, ((h1_2) composer2.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer2, 6, 0, 262138);
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-16820319);

@@ -3,15 +3,14 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.Buttons;
+import app.coroutine.m8_2;
 
 import app.forms.LabelContent;
 
 
 
-import app.layout.Arrangements;
 import app.layout.FlowLayouts;
-import app.layout.Sizing;
+import d0.w1_2;
 
 import g1.t_2;
 import g1.o_2;
@@ -19,8 +18,7 @@ import g1.a1;
 import g1.h_2;
 import g1.y2_2;
 
-import app.ui.ModifierRoot;
-import app.ui.ViewModelState;
+import u1.r_2;
 
 import zw.co.murewardc.myportal.data.model.Option;
 import zw.co.murewardc.myportal.data.model.Task;
@@ -50,7 +48,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 8;
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, d0.h_2.g(spacing), d0.h_2.g(spacing), null, 0, 0,
                             i_2.c(1389676398,
                                     new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
                             composer, 1573296);
@@ -69,7 +67,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                         String humanize = TaskScreens.statusActionLabel(option);
                         // Only an exact value of "done" gets the filled style.
                         boolean isDone = g8.j_2.a(option.getValue(), "done");
-                        ModifierRoot background = ModifierRoot.INSTANCE;
+                        u1.o_2 background = u1.o_2.a;
                         a1 chosenStatus = this.statusState;
                         y2_2 occupied = doneState;
                         h_2 placeholder = o_2.a;
@@ -80,7 +78,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                             // value there fails on the cast.
                             boolean enabled = !(Boolean) occupied.getValue();
                             // Every button is at least 48 tall.
-                            ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                            r_2 modifier = w1_2.e(background, 48, 0.0F, 2);
                             // Using | rather than || makes both changed calls run on every pass.
                             // The remembered action is rebuilt when statusState or the option
                             // changes, or when nothing is remembered yet. Otherwise the earlier
@@ -91,7 +89,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.filled((f8.a_2) action, modifier, enabled, null, null, null, null, null,
+                            m8_2.b((f8.a_2) action, modifier, enabled, null, null, null, null, null,
                                     i_2.c(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
                             composer.p(false);
@@ -101,14 +99,14 @@ public final class StatusOptionsContent implements f8.q_2 {
                         }
                         composer.startReplaceGroup(-1881300185);
                         boolean enabled = !(Boolean) occupied.getValue();
-                        ViewModelState modifier = Sizing.heightIn(background, 48, 0.0F, 2);
+                        r_2 modifier = w1_2.e(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
                         Object action = composer.L();
                         if (invalid || action == placeholder) {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.outlined((f8.a_2) action, modifier, enabled, null, null, null, null,
+                        m8_2.i((f8.a_2) action, modifier, enabled, null, null, null, null,
                                 i_2.c(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
                         composer.p(false);

@@ -4,17 +4,17 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.ColorLocals;
-import app.coroutine.ColorPalette;
-import app.coroutine.Texts;
-import app.coroutine.TypographyLocals;
-import app.coroutine.TypographySet;
+import app.coroutine.gb;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
+import app.coroutine.xb;
+import app.coroutine.yb;
 
 import app.forms.DateFormats;
 import app.forms.FormFields;
 
 
-import app.layout.Arrangements;
+import d0.h_2;
 import app.layout.FlowLayouts;
 
 import g1.t_2;
@@ -23,7 +23,7 @@ import g1.z2_2;
 
 import app.theme.AppColors;
 
-import app.typography.TextAppearance;
+import e3.n0_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -60,13 +60,13 @@ public final class TaskDetailContent implements f8.q_2 {
                 // called instead, and every branch follows this same pattern.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).largeTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).g, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The chip row uses a spacing of 6 on both axes. Its content is a kind 2
                     // instance over the same task.
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                             i_2.c(-1190736749, new TaskDetailContent(task, 2), composer),
                             composer, 1573296);
                     String description = task.getDescription();
@@ -81,8 +81,8 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1198852755);
                     } else {
                         composer.startReplaceGroup(-1198852754);
-                        Texts.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.j(typography)).largeBody, composer, 0, 0, 131070);
+                        gb.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((xb) composer.j(typography)).j, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
@@ -173,13 +173,13 @@ public final class TaskDetailContent implements f8.q_2 {
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).mediumTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).h, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The card uses mediumTitle, and its kind 4 chip row shows the priority label
                     // without the suffix.
-                    FlowLayouts.flowRow(null, Arrangements.spaced(spacing), Arrangements.spaced(spacing), null, 0, 0,
+                    FlowLayouts.flowRow(null, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                             i_2.c(1365083587, new TaskDetailContent(task, 4), composer),
                             composer, 1573296);
                     String due = task.getDueDate();
@@ -200,7 +200,7 @@ public final class TaskDetailContent implements f8.q_2 {
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);
-                        TextAppearance style = ((TypographySet) composer.j(typography)).smallBody;
+                        n0_2 style = ((xb) composer.j(typography)).l;
                         long tint;
                         // Overdue tasks tint the summary with AppColors.overdue, and all others
                         // use the palette's secondaryText. Each choice opens and closes its own
@@ -211,10 +211,10 @@ public final class TaskDetailContent implements f8.q_2 {
                             tint = AppColors.overdue;
                         } else {
                             composer.startReplaceGroup(-447505256);
-                            tint = ((ColorPalette) composer.j(ColorLocals.colors)).secondaryText;
+                            tint = ((h1_2) composer.j(i1_2.a)).s;
                             composer.p(false);
                         }
-                        Texts.text(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        gb.b(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     } else {

@@ -5,17 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-import app.coroutine.AppColorScheme;
-import app.coroutine.ColorSchemeLocals;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
 import app.coroutine.FilterTabsContent;
 import app.coroutine.IndexedComposableLambda;
 import app.coroutine.TabRows;
 
-import d0.Arrangements;
-import d0.ColumnLayout;
-import d0.FillModifier;
-import d0.SizeModifiers;
-import d0.VerticalMeasurePolicy;
 
 
 import g1.t_2;
@@ -49,12 +44,12 @@ import app.forms.StateScreens;
 import r1.k_2;
 
 
-import t2.NodeFactory;
-import t2.UiNodeOps;
+import t2.e_2;
+import t2.f_2;
 
-import u1.Alignments;
-import u1.ModifierMaterializer;
-import u1.UiModifier;
+import u1.c_2;
+import u1.a_2;
+import u1.r_2;
 
 
 import app.leave.ScreenRestarter;
@@ -234,12 +229,12 @@ public abstract class TaskScreens {
                 selected = 0;
             }
             // Column holding the filter tabs and the list content
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            VerticalMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            d0.c0_2 fillModifier = d0.w1_2.c;
+            d0.u_2 measurePolicy = d0.t_2.a(d0.h_2.c, c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            r_2 modifier = a_2.c(composer, fillModifier);
+            e_2 nodeFactory = f_2.b;
             // A new column node is created when inserting. Otherwise the existing one is reused
             // and updated.
             composer.startReusableNode();
@@ -248,11 +243,11 @@ public abstract class TaskScreens {
             } else {
                 composer.useNode();
             }
-            u_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            u_2.D(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            u_2.v(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            u_2.z(composer, UiNodeOps.ATTACH);
-            u_2.D(UiNodeOps.SET_MODIFIER, composer, modifier);
+            u_2.D(f_2.f, composer, measurePolicy);
+            u_2.D(f_2.e, composer, localMap);
+            u_2.v(composer, keyHash, f_2.g);
+            u_2.z(composer, f_2.h);
+            u_2.D(f_2.d, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
                     i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
                     null, null);
@@ -295,7 +290,7 @@ public abstract class TaskScreens {
                     }
                 } else if (priority.equals("low")) {
                     composer.startReplaceGroup(720015840);
-                    color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
+                    color = ((h1_2) composer.j(i1_2.a)).s;
                     composer.p(false);
                     return color;
                 }
@@ -307,7 +302,7 @@ public abstract class TaskScreens {
             }
         }
         composer.startReplaceGroup(720017314);
-        color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
+        color = ((h1_2) composer.j(i1_2.a)).a;
         composer.p(false);
         return color;
     }

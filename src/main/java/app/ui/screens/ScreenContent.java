@@ -21,23 +21,12 @@ import app.material.StateLambda;
 import app.material.StyleLocals;
 import app.material.Texts;
 
-import app.layout.Arrangements;
-import app.layout.BoxContentScope;
-import app.layout.BoxLayout;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
-import app.layout.FillModifier;
-import app.layout.LayoutModifiers;
-import app.layout.RowContentScope;
-import app.layout.RowLayout;
-import app.layout.RowPolicy;
-import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
 
-import app.text.SpanStyling;
-import app.text.TextAppearance;
+
+
+
+
+
 
 import app.navargs.ArgType;
 import app.navargs.QueryArgType;
@@ -52,10 +41,6 @@ import g1.y2_2;
 
 import app.shared.SharedHelpers;
 
-import app.fonts.FontResolver;
-import app.fonts.FontStyleValue;
-import app.fonts.FontSynthesisValue;
-import app.fonts.FontWeightValue;
 import app.fonts.ResolvedTypeface;
 
 
@@ -80,36 +65,27 @@ import app.forms.DateFormats;
 import app.forms.LabelLambda;
 import app.forms.TextLambda;
 
-import app.measure.LayoutPolicy;
 
 import app.animation.TaskCountEntry;
 
 
-import g1.u_2;
 
-import app.ui.Alignments;
-import app.ui.BoxAlign;
-import app.ui.HorizontalAlign;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
-import app.ui.VerticalAlign;
-import app.ui.ViewModelState;
 
-import app.foundation.FoundationModifiers;
+
+
+
+
+
 
 import app.scopes.ItemRegistry;
 import app.scopes.ProgressModel;
 
 import app.motion.AnimatedValue;
-import app.motion.AnimationStateHolder;
-import app.motion.ValueConverter;
 
 import app.geometry.OffsetConverters;
 
-import app.offsets.OffsetBox;
 
 import app.graphics.Colors;
-import app.graphics.Shapes;
 
 import app.paragraph.ParagraphState;
 
@@ -121,14 +97,17 @@ import app.content.ParagraphHolder;
 import o1.d_2;
 import o1.i_2;
 
-import app.preconditions.Require;
-
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.UiNode;
 
 
-import app.gestures.GestureState;
+
+
+
+
+
+
+
+
+
 
 
 import app.routes.RouteBuilder;
@@ -158,7 +137,6 @@ import notice.NoticeItemLambda;
 
 import app.theme.Palette;
 
-import app.alignment.TextAlignment;
 
 import zw.co.murewardc.myportal.data.model.AttendanceResponse;
 import zw.co.murewardc.myportal.data.model.Employee;
@@ -187,7 +165,7 @@ public final class ScreenContent implements f8.q_2 {
      */
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        ModifierRoot screenModifier = ModifierRoot.INSTANCE;
+        u1.o_2 screenModifier = u1.o_2.a;
         h_2 cball = o_2.a;
         r7.w_2 unit = r7.w_2.a;
         // Any screenId outside 0 to 12 falls through to the default body.
@@ -237,8 +215,8 @@ public final class ScreenContent implements f8.q_2 {
             }
             case 1: {
                 f8.l_2 applyModifier = (f8.l_2) payload;
-                GestureState scope = (GestureState) host;
-                ViewModelState nextModifier = (ViewModelState) arg1;
+                androidx.compose.foundation.interaction.MutableInteractionSource scope = (androidx.compose.foundation.interaction.MutableInteractionSource) host;
+                u1.r_2 nextModifier = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(-102778667);
@@ -280,7 +258,7 @@ public final class ScreenContent implements f8.q_2 {
                     inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
                     composer.updateRememberedValue(inputFactory);
                 }
-                ViewModelState result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
+                u1.r_2 result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
                 // Closes the replace group opened at the top of this case, before the modifier is
                 // returned.
                 composer.p(false);
@@ -289,18 +267,18 @@ public final class ScreenContent implements f8.q_2 {
             case 2: {
                 Spannable spannable = (Spannable) payload;
                 ParagraphHolder spans = (ParagraphHolder) host;
-                SpanStyling style = (SpanStyling) arg1;
+                e3.f0_2 style = (e3.f0_2) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                FontWeightValue weight = style.fontWeight;
-                if (weight == null) weight = FontWeightValue.NORMAL;
-                FontStyleValue fStyle = style.fontStyle;
-                int styleVal = fStyle != null ? fStyle.value : 0;
-                FontSynthesisValue synth = style.fontSynthesis;
+                i3.l_2 weight = style.c;
+                if (weight == null) weight = i3.l_2.g;
+                i3.j_2 fStyle = style.d;
+                int styleVal = fStyle != null ? fStyle.a : 0;
+                i3.k_2 synth = style.e;
                 // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                 // synthesis to 65535, all before the font is resolved.
-                int synthVal = synth != null ? synth.value : 65535;
-                ResolvedTypeface result = ((FontResolver) ((ParagraphState) spans.paragraph).fontResolver).resolve(style.fontFamily, weight, styleVal, synthVal);
+                int synthVal = synth != null ? synth.a : 65535;
+                ResolvedTypeface result = ((i3.e_2) ((ParagraphState) spans.paragraph).fontResolver).b(style.f, weight, styleVal, synthVal);
                 Typeface typeface = null;
                 if (result instanceof ResolvedTypeface) {
                     typeface = (Typeface) result.value;
@@ -322,7 +300,7 @@ public final class ScreenContent implements f8.q_2 {
             case 3: {
                 d_2 title = (d_2) payload;
                 ContentHolder p = (ContentHolder) host;
-                BoxContentScope content = (BoxContentScope) arg1;
+                d0.q_2 content = (d0.q_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 content.getClass();
@@ -346,16 +324,16 @@ public final class ScreenContent implements f8.q_2 {
                 int mask = (Integer) arg3;
                 fb.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    FillModifier spacing = SizeModifiers.fillWidth;
-                    VerticalAlign hAlign = Alignments.centerVertically;
-                    RowPolicy row = RowLayout.measurePolicy(Arrangements.start, hAlign, composer, 48);
+                    d0.c0_2 spacing = d0.w1_2.a;
+                    u1.i_2 hAlign = u1.c_2.o;
+                    d0.s1_2 row = d0.q1_2.a(d0.h_2.a, hAlign, composer, 48);
                     int origin = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
                     // The modifier is materialised before the node opens, against the composer's
                     // current locals.
-                    ViewModelState contextModifier = ModifierMaterializer.materialize(composer, spacing);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    u1.r_2 contextModifier = u1.a_2.c(composer, spacing);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     // Inserting builds a fresh node, and otherwise the existing node is reused.
                     // Either way, the setters that follow push the measure policy, locals, key
                     // hash and modifier into it.
@@ -365,11 +343,11 @@ public final class ScreenContent implements f8.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, row);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, origin, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, contextModifier);
+                    u_2.D(t2.f_2.f, composer, row);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, origin, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, contextModifier);
                     // The previous-month action is rebuilt only when the actions object or the
                     // attendance instance changes. It is built with 0, and the next-month action
                     // below with 1.
@@ -396,15 +374,15 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
                     if (!(1.0F > 0.0)) {
-                        Require.fail("invalid weight; must be greater than zero");
+                        e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the label the width left over by the two icon buttons, which
                     // keeps the arrows at the row's ends.
-                    WeightModifier centerSpace = new WeightModifier(1.0F, true);
+                    d0.f1_2 centerSpace = new d0.f1_2(1.0F, true);
                     Texts.text(monthLabel, centerSpace,
                             0L, 0L,
                             null, 0L,
-                            new TextAlignment(3), 0L,
+                            new p3.k_2(3), 0L,
                             0,
                             false, 0,
                             0, style.titleText,
@@ -432,7 +410,7 @@ public final class ScreenContent implements f8.q_2 {
             case 5: {
                 f8.a_2 onLogin = (f8.a_2) payload;
                 d_2 bgPainter = (d_2) host;
-                ContentPadding scope = (ContentPadding) arg1;
+                d0.k1_2 scope = (d0.k1_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -445,48 +423,48 @@ public final class ScreenContent implements f8.q_2 {
                 // scope gives 16 | 2 = 18, which is false; a changed scope gives 20, which is
                 // true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier spacing = SizeModifiers.fillSize;
-                    ViewModelState containerModifier = FoundationModifiers.backgroundBrush(spacing, Branding.backgroundBrush);
-                    ViewModelState centeredModifier = LayoutModifiers.contentPadding(containerModifier, scope);
-                    BoxAlign alignment = Alignments.center;
-                    LayoutPolicy box = BoxLayout.measurePolicy(alignment, false);
+                    d0.c0_2 spacing = d0.w1_2.c;
+                    u1.r_2 containerModifier = x.n_2.e(spacing, Branding.backgroundBrush);
+                    u1.r_2 centeredModifier = d0.b_2.s(containerModifier, scope);
+                    androidx.compose.ui.Alignment alignment = u1.c_2.i;
+                    r2.q0_2 box = d0.m_2.d(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     o1.h_2 base = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory home = NodeOps.factory;
+                    containerModifier = u1.a_2.c(composer, centeredModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 home = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, base);
-                    u_2.v(composer, (Integer) keyHash, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, base);
+                    u_2.v(composer, (Integer) keyHash, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.backdrop(spacing, composer, 6);
                     // The column scrolls and is padded inside the insets, so the logo, title and
                     // login area stay reachable on short screens.
-                    containerModifier = LayoutModifiers.padding(LayoutModifiers.outerInsetsPadding(LayoutModifiers.innerInsetsPadding(FoundationModifiers.scroll(spacing, FoundationModifiers.rememberScroll(composer), true))), 20);
-                    HorizontalAlign columnAlignment = Alignments.centerHorizontally;
-                    ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 54);
+                    containerModifier = d0.b_2.t(d0.b_2.p(d0.b_2.y(x.n_2.o(spacing, x.n_2.n(composer), true))), 20);
+                    u1.h_2 columnAlignment = u1.c_2.r;
+                    d0.u_2 column = d0.t_2.a(d0.h_2.g(12), columnAlignment, composer, 54);
                     int layoutId = Long.hashCode(composer.T);
                     o1.h_2 active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, column);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, column);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.logo(88, null, 0, composer, 6, 6);
-                    TextAppearance headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
+                    e3.n0_2 headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
                     Texts.text("myPortal", null,
                             (long) Colors.brandColor,
                             0L,
@@ -499,21 +477,21 @@ public final class ScreenContent implements f8.q_2 {
                             131066);
                     // The login area is capped at 480 wide and centred by the column, so wide
                     // screens keep a narrow form.
-                    containerModifier = SizeModifiers.maxWidth(screenModifier, 480);
-                    box = BoxLayout.measurePolicy(alignment, false);
+                    containerModifier = d0.w1_2.p(screenModifier, 480);
+                    box = d0.m_2.d(alignment, false);
                     layoutId = Long.hashCode(composer.T);
                     active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
@@ -541,7 +519,7 @@ public final class ScreenContent implements f8.q_2 {
             case 7: {
                 LeaveForm cb = (LeaveForm) payload;
                 y2_2 cachedAction = (y2_2) host;
-                RowContentScope rowScope = (RowContentScope) arg1;
+                d0.t1_2 rowScope = (d0.t1_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
@@ -550,10 +528,10 @@ public final class ScreenContent implements f8.q_2 {
                     // idle swaps the content instead of reusing one branch's slots for the other.
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
-                        ViewModelState sz = SizeModifiers.size(screenModifier, 22);
+                        u1.r_2 sz = d0.w1_2.k(screenModifier, 22);
                         ListState styleListener = (ListState) composer.j(ColorLocals.current);
                         Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        LayoutModifiers.spacer(composer, SizeModifiers.width(10));
+                        d0.b_2.g(composer, d0.w1_2.o(10));
                         // Any attachment switches the wording to "Uploading…"; with none it stays
                         // "Submitting…".
                         String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
@@ -577,24 +555,24 @@ public final class ScreenContent implements f8.q_2 {
                 int mask = (Integer) arg3;
                 content.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    ViewModelState rowModifier = FoundationModifiers.scroll(screenModifier, FoundationModifiers.rememberScroll(composer), false);
-                    RowPolicy chipsRow = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    u1.r_2 rowModifier = x.n_2.o(screenModifier, x.n_2.n(composer), false);
+                    d0.s1_2 chipsRow = d0.q1_2.a(d0.h_2.g(8), u1.c_2.n, composer, 6);
                     int args = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
-                    rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    rowModifier = u1.a_2.c(composer, rowModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, chipsRow);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, args, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, rowModifier);
+                    u_2.D(t2.f_2.f, composer, chipsRow);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, args, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, rowModifier);
                     // The filter loop sits in its own replace group, so a change in the number of
                     // chips stays inside it.
                     composer.startReplaceGroup(-1383879943);
@@ -638,7 +616,7 @@ public final class ScreenContent implements f8.q_2 {
             case 10: {
                 f8.a_2 state = (f8.a_2) payload;
                 f8.l_2 prev = (f8.l_2) host;
-                ViewModelState body = (ViewModelState) arg1;
+                u1.r_2 body = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(759876635);
@@ -654,10 +632,10 @@ public final class ScreenContent implements f8.q_2 {
                 // After that, this slot never re-reads alphaTracker; later changes reach the
                 // animation only through the effect built below.
                 if (styleProbe == cball) {
-                    long blendA = ((OffsetBox) alphaTracker.getValue()).packed;
-                    ValueConverter spacingHint = OffsetConverters.converter;
+                    long blendA = ((a2.b_2) alphaTracker.getValue()).a_3;
+                    app.animation.w1_2 spacingHint = OffsetConverters.converter;
                     long blendMode = OffsetConverters.threshold;
-                    AnimatedValue pad = new AnimatedValue(new OffsetBox(blendA), spacingHint, new OffsetBox(blendMode), 8);
+                    AnimatedValue pad = new AnimatedValue(new a2.b_2(blendA), spacingHint, new a2.b_2(blendMode), 8);
                     styleProbe = pad;
                     composer.updateRememberedValue(styleProbe);
                 }
@@ -671,7 +649,7 @@ public final class ScreenContent implements f8.q_2 {
                 // The effect is keyed on the constant unit, so the key alone never restarts it. A
                 // rebuilt lambda does not restart it either.
                 u_2.f((f8.p_2) inputFactory, composer, unit);
-                AnimationStateHolder origin = styleCtx.state;
+                v.k_2 origin = styleCtx.state;
                 inputChanged = composer.changed(origin);
                 Object originPadding = composer.L();
                 // The callback handed to prev reads from the animation state, so it is rebuilt
@@ -680,14 +658,14 @@ public final class ScreenContent implements f8.q_2 {
                     originPadding = new StateLambda(origin, 5);
                     composer.updateRememberedValue(originPadding);
                 }
-                ViewModelState result = (ViewModelState) prev.i((f8.a_2) originPadding);
+                u1.r_2 result = (u1.r_2) prev.i((f8.a_2) originPadding);
                 composer.p(false);
                 return result;
             }
             case 11: {
                 RefreshHost refreshHost = (RefreshHost) payload;
                 a1 resumeState = (a1) host;
-                ColumnContentScope colScope = (ColumnContentScope) arg1;
+                d0.v_2 colScope = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 colScope.getClass();
@@ -706,7 +684,7 @@ public final class ScreenContent implements f8.q_2 {
             case 12: {
                 Notice note = (Notice) payload;
                 f8.l_2 pipeline = (f8.l_2) host;
-                ColumnContentScope column = (ColumnContentScope) arg1;
+                d0.v_2 column = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 column.getClass();
@@ -761,7 +739,7 @@ public final class ScreenContent implements f8.q_2 {
                             }
                             f8.a_2 listener = (f8.a_2) pendingListener;
                             d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
-                            Buttons.outlinedButton(listener, SizeModifiers.heightIn(SizeModifiers.fillWidth, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
+                            Buttons.outlinedButton(listener, d0.w1_2.e(d0.w1_2.a, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1728270492);
@@ -776,7 +754,7 @@ public final class ScreenContent implements f8.q_2 {
                         DateTimeFormatter readFmt = DateFormats.formatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
                         ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
-                        TextAppearance captionStyle = textStyle.captionText;
+                        e3.n0_2 captionStyle = textStyle.captionText;
                         Texts.text(label, null,
                                 (long) Palette.muted,
                                 0L,
@@ -794,7 +772,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
-                    LayoutModifiers.spacer(composer, FoundationModifiers.background(LayoutModifiers.padding(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
+                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), Colors.dividerColor, b2.c0_2.b));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -803,7 +781,7 @@ public final class ScreenContent implements f8.q_2 {
             default: {
                 f8.l_2 items = (f8.l_2) payload;
                 ProgressModel progressModel = (ProgressModel) host;
-                ColumnContentScope headers = (ColumnContentScope) arg1;
+                d0.v_2 headers = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

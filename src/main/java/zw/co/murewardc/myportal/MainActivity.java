@@ -73,8 +73,6 @@ import managers.RetainedComponentManager;
 
 import provider.ViewModelLookup;
 
-import o1.d_2;
-
 import savedstate.StateRegistry;
 
 import util.Failures;
@@ -207,7 +205,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       a_2 emptyExtras = a_2.b;
       ViewModelLookup lookup = new ViewModelLookup(store, LoaderStore.FACTORY, emptyExtras);
       g8.e_2 loaderClass = g8.u_2.a(LoaderStore.class);
-      String qualifiedName = loaderClass.qualifiedName();
+      String qualifiedName = loaderClass.b();
       // Local and anonymous classes have no qualified name and so cannot form a key.
       if (qualifiedName == null) {
         Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -296,7 +294,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ComposeView cv = null;
     android.view.ViewGroup vg = (android.view.ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     android.view.View ch = vg.getChildAt(0);
-    d_2 elvis = MainContent.content;
+    kotlin.jvm.functions.Function2 elvis = MainContent.content;
     // Content that is already a ComposeView is reused with new content; view-tree owners were
     // attached when it was first added.
     if (ch instanceof ComposeView) {
