@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class that the decompiled code calls aa.e_2. Made by the code only as
-// androidx.lifecycle.ViewModelProvider (store, factory, extras; D(class, key) gets the model); its
+// androidx.lifecycle.ViewModelProvider (store, factory, extras; D(class, key) and get(class) get the model); its
 // other roles come from library code the app inlined: navigation event dispatcher (d(dispatcher,
 // handler) adds a handler), the navigation RouteBuilder (f serializer, h path, j(name, value) adds
 // a query argument), appcompat's action mode callback wrapper (f callback, g context, i menu cache,
@@ -27,6 +27,10 @@ public final class e_2 {
                 extras.real);
     }
 
+    public e_2(ViewModelProvider provider) {
+        real = provider;
+    }
+
     public e_2(NavigationEventDispatcher dispatcher) {
         real = dispatcher;
     }
@@ -34,6 +38,11 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public ViewModel D(KClass modelClass, String key) {
         return ((ViewModelProvider) real).get(key, modelClass instanceof g8.e_2 ? (KClass) ((g8.e_2) modelClass).getReal() : modelClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ViewModel get(KClass modelClass) {
+        return ((ViewModelProvider) real).get(modelClass instanceof g8.e_2 ? (KClass) ((g8.e_2) modelClass).getReal() : modelClass);
     }
 
     public static void d(Object dispatcher, Object handler) {

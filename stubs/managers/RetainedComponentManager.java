@@ -22,8 +22,8 @@ public final class RetainedComponentManager implements GeneratedComponentManager
         context = activity;
     }
 
-    public static ViewModelProvider providerFor(ViewModelStoreOwner owner, Context context) {
-        return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
+    public static aa.e_2 providerFor(ViewModelStoreOwner owner, Context context) {
+        return new aa.e_2(new ViewModelProvider(owner, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
@@ -32,7 +32,7 @@ public final class RetainedComponentManager implements GeneratedComponentManager
                 Object component = EntryPoints.get(app, n7.c_2.class).retainedComponentBuilder().savedStateHandleHolder(holder.real).build();
                 return (T) new RetainedComponentHolder(component, holder);
             }
-        });
+        }));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RetainedComponentManager implements GeneratedComponentManager
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = providerFor(owner, context).get(RetainedComponentHolder.class).component;
+                    component = ((RetainedComponentHolder) providerFor(owner, context).get(g8.u_2.a(RetainedComponentHolder.class))).component;
                 }
             }
         }

@@ -484,7 +484,7 @@ public abstract class AppShellKt {
             RequestNotificationPermission(homeViewModel, composer, dirty >> 6 & 0xe);
             o1.d_2 topBar = o1.i_2.c(1886943880, new MetaContent(meta, currentDestination, showBottomBar, navController), composer);
             o1.d_2 bottomBar = o1.i_2.c(1063262409, new NavContent(showBottomBar, tabs, currentDestination, navController, bottomBarState), composer);
-            o1.d_2 content = o1.i_2.c(995326995, new PortalAppContent(navController, user, meta, homeViewModel, currentContext, 0), composer);
+            o1.d_2 content = o1.i_2.c(995326995, new PortalScreenContent(navController, user, meta, homeViewModel, currentContext, 0), composer);
             v8_2.a(null, topBar, bottomBar, ComposableSingletons.b, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
         } else {
             composer.R();
