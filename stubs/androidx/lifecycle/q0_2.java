@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle under the name the decompiled code uses: a thin
-// wrapper; a(key) is get(key).
+// wrapper; a(key) is get(key), b(key, initial) getStateFlow, c(value, key) set.
 package androidx.lifecycle;
 
 public final class q0_2 {
@@ -11,6 +11,14 @@ public final class q0_2 {
 
     public Object a(String key) {
         return real.get(key);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Object> b(String key, Object initialValue) {
+        return real.getStateFlow(key, initialValue);
+    }
+
+    public void c(Object value, String key) {
+        real.set(key, value);
     }
 
     @Override
