@@ -10,5 +10,5 @@ import kotlinx.serialization.json.Json
 abstract class c_2(@JvmField val real: Json) : StringFormat by real {
     fun a(string: String, deserializer: DeserializationStrategy<Any?>) = real.decodeFromString(deserializer, string)
 
-    fun b(serializer: SerializationStrategy<Any?>, value: Any?) = real.encodeToString(serializer, value)
+    fun <T> b(serializer: SerializationStrategy<T>, value: T) = real.encodeToString(serializer, value)
 }

@@ -19,9 +19,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 /** Coroutine-Task entry: dispatches to per-state handlers. */
-class CoroutineTask(
-    val stateId: Int,
+class CoroutineTask @JvmOverloads constructor(
     val captured: Any?,
+    completion: Any?,
+    val stateId: Int,
     // Target item index, used by state 3 only.
     val index: Int = 0
 ) : suspend (Any?) -> Any? {
@@ -134,13 +135,13 @@ class CoroutineTask(
         val vm   = captured as ChangePasswordViewModel
         val repo = vm.repository
 
-        when (val result = repo.changePassword(
+        when (val result = repo.updateProfile(
             vm.currentPassword.value,
             vm.newPassword.value,
             vm.confirmPassword.value
         )) {
             is Success -> {
-                vm.messages.show(
+                vm.session.events.emit(
                     result.data.message
                         ?: "Your password has been changed."
                 )
@@ -149,18 +150,18 @@ class CoroutineTask(
                 vm.currentPassword.value = ""
                 vm.newPassword.value = ""
                 vm.confirmPassword.value = ""
-                vm.uiState.value = ChangePasswordUi()
+                vm.mutableUi.value = ChangePasswordUi(false, emptyMap<String, String>(), null, true)
             }
             is Failure -> {
                 // Each field shows its first message, or an empty string if it has none; the
                 // form-level message is used only when no fields are listed.
-                vm.uiState.value = when (val error = result.error) {
+                vm.mutableUi.value = when (val error = result.error) {
                     is Validation ->
-                        ChangePasswordUi(
-                            fieldErrors = error.fields.mapValues { (_, msgs) -> msgs.firstOrNull() ?: "" },
-                            formError   = if (error.fields.isEmpty()) error.message else null
+                        ChangePasswordUi(false,
+                            error.fields.mapValues { (_, msgs) -> msgs.firstOrNull() ?: "" },
+                            if (error.fields.isEmpty()) error.message else null, false
                         )
-                    else -> ChangePasswordUi(formError = error.message())
+                    else -> ChangePasswordUi(false, emptyMap<String, String>(), error.message(), false)
                 }
             }
         }
@@ -170,7 +171,7 @@ class CoroutineTask(
         val vm = captured as SignInViewModel
         // Both stored ids are removed before the login attempt, so they stay removed even when
         // login fails.
-        vm.sessionStore.preferences.edit()
+        vm.preferences.sharedPreferences.edit()
             .remove("last_notification_id")
             .remove("last_task_id")
             .apply()
@@ -179,17 +180,17 @@ class CoroutineTask(
         val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
         when (val result = vm.repository.login(
-            vm.loginForm.username.value,
-            vm.password.value,
+            vm.email.value as String,
+            vm.password.value as String,
             deviceName
         )) {
             is Success -> {
                 // Only the password is cleared; the username stays filled.
-                vm.password.value = ""
-                vm.uiState.value = SignInUi()
+                vm.mutablePassword.value = ""
+                vm.mutableUi.value = SignInUi(null, null, 7)
             }
             is Failure -> {
-                vm.uiState.value = when (val error = result.error) {
+                vm.mutableUi.value = when (val error = result.error) {
                     is Validation -> {
                         // Each field keeps its first message, and fields whose message is blank
                         // are dropped.
@@ -199,11 +200,11 @@ class CoroutineTask(
                         // The form-level message is used only when the error lists no fields at
                         // all.
                         SignInUi(
-                            fieldErrors = fieldErrors,
-                            formError   = if (error.fields.isEmpty()) error.message else null
+                            if (error.fields.isEmpty()) error.message else null,
+                            fieldErrors, false
                         )
                     }
-                    else -> SignInUi(formError = error.message())
+                    else -> SignInUi(error.message(), emptyMap<String, String>(), false)
                 }
             }
         }

@@ -17,7 +17,7 @@ import app.details.DetailsContent;
 import app.details.DetailsFields;
 import app.details.DetailsForm;
 import app.details.DetailsViewModel;
-import app.dialog.DialogState;
+import security.AppLock;
 import app.forms.FormValidation;
 import app.forms.LeaveInput;
 import app.home.AttendanceViewModel;
@@ -133,16 +133,16 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           return unit;
         }
         case 1: {
-          // Cases 1, 2, 4 and 6 all only refresh the home screen.
+          // Cases 1, 2, 4 and 6 all sign out.
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 2: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 3: {
@@ -157,21 +157,21 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 4: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 5: {
           final r7.w_2 unit = r7.w_2.a;
 
-          DialogState vm = (DialogState)receiver;
-          u8.o0_2 mutableStateFlow = vm.visible;
+          AppLock vm = (AppLock)receiver;
+          u8.o0_2 mutableStateFlow = vm.lockRequested;
           mutableStateFlow.j(null, Boolean.FALSE);
           return unit;
         }
         case 6: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 7: {
@@ -188,12 +188,12 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           ChangePasswordViewModel vm = (ChangePasswordViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.mutableUi;
           // While a request is busy the call does nothing, which blocks double submission.
           if (!((ChangePasswordUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
             o8.f_2 phonePattern = FormValidation.phonePattern;
-            String currentPassword = (String)vm.oldPassword.getValue();
+            String currentPassword = (String)vm.currentPassword.getValue();
             String newPassword = (String)vm.newPassword.getValue();
             String confirmation = (String)vm.confirmPassword.getValue();
             MapCollector errors = new MapCollector();
@@ -235,11 +235,11 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           SignInViewModel vm = (SignInViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.mutableUi;
           if (!((SignInUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
             o8.f_2 phonePattern = FormValidation.phonePattern;
-            String email = (String)vm.savedEmail.text.getValue();
+            String email = (String)vm.email.getValue();
             String password = (String)vm.password.getValue();
             MapCollector errors = new MapCollector();
             // A blank email gets only the "enter" message. The format is checked on the trimmed
@@ -258,7 +258,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
             if (!builtErrors.isEmpty()) {
               while (true) {
                 Object value = mutableStateFlow.getValue();
-                SignInUi signInUi = SignInUi.copy((SignInUi)value, builtErrors, 1);
+                SignInUi signInUi = SignInUi.copy$default((SignInUi)value, builtErrors, 1);
                 if (mutableStateFlow.compareAndSet(value, signInUi)) {
                   break;
                 }

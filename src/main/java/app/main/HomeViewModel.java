@@ -82,9 +82,10 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Each call launches another kind 3 job, and earlier ones are not cancelled here.
+     * Signs out: each call launches another kind 3 job (logout), and earlier ones are not cancelled
+     * here.
      */
-    public final void refresh() {
+    public final void signOut() {
         r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckJob(this, null, 3), 3);
     }
 }

@@ -1,15 +1,17 @@
 package app.main;
 
 import app.auth.signin.AuthScreens;
-import app.lock.LockController;
+import app.dispatch.MultiActionSuspendLambda;
 
 import auth.AuthState;
-import auth.Loading;
+import auth.InitialState;
 import auth.MustChangePasswordState;
-import auth.NeedsSignIn;
+import auth.SignedOutState;
 import auth.SignedInState;
 
 import g1.a1;
+
+import security.AppLock;
 import g1.y2_2;
 
 import zw.co.murewardc.myportal.data.model.Meta;
@@ -46,7 +48,7 @@ public final class PortalAppContent implements f8.p_2 {
     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       AuthState auth = (AuthState) this.authState.getValue();
       // Loading is matched by equality with its singleton. The other states are matched by type.
-      boolean loading = g8.j_2.a(auth, Loading.INSTANCE);
+      boolean loading = g8.j_2.a(auth, InitialState.INSTANCE);
       HomeViewModel vm = this.viewModel;
       g1.h_2 empty = g1.o_2.a;
       if (loading) {
@@ -56,15 +58,15 @@ public final class PortalAppContent implements f8.p_2 {
         Object actionCallback = $composer.L();
         // The start callback is rebuilt only when the view model changes.
         if (shouldCreateMethodReference || actionCallback == empty) {
-          m5.q_2 start = new m5.q_2(0, vm, HomeViewModel.class, "start", "start()V", 0, 0, 3);
+          MultiActionSuspendLambda start = new MultiActionSuspendLambda(0, vm, HomeViewModel.class, "start", "start()V", 0, 0, 3);
           $composer.h0(start);
           actionCallback = start;
         }
         AppShellKt.Section(loadingMessage, (f8.a_2) (g8.h_2) actionCallback, $composer, 0);
         $composer.p(false);
-      } else if (auth instanceof NeedsSignIn) {
+      } else if (auth instanceof SignedOutState) {
         $composer.X(712185747);
-        AuthScreens.signInScreen(((NeedsSignIn) auth).email, null, $composer, 0);
+        AuthScreens.signInScreen(((SignedOutState) auth).message, null, $composer, 0);
         $composer.p(false);
       } else if (auth instanceof MustChangePasswordState) {
         $composer.X(712188754);
@@ -78,7 +80,7 @@ public final class PortalAppContent implements f8.p_2 {
         boolean shouldCreateMethodReference = $composer.h(vm);
         Object signOut = $composer.L();
         if (shouldCreateMethodReference || signOut == empty) {
-          m5.q_2 signOutReference = new m5.q_2(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 4);
+          MultiActionSuspendLambda signOutReference = new MultiActionSuspendLambda(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 4);
           $composer.h0(signOutReference);
           signOut = signOutReference;
         }
@@ -106,11 +108,11 @@ public final class PortalAppContent implements f8.p_2 {
           $composer.X(712195407);
           // Unlocking goes through the LockController held in vm.prefs, while sign-out goes
           // through the view model itself.
-          LockController lockController = vm.prefs;
+          AppLock lockController = vm.prefs;
           boolean shouldCreateProxyMethodReference = $composer.h(lockController);
           Object actionCallback2 = $composer.L();
           if (shouldCreateProxyMethodReference || actionCallback2 == empty) {
-            m5.q_2 unlocked = new m5.q_2(0, lockController, LockController.class, "unlocked", "unlocked()V", 0, 0, 5);
+            MultiActionSuspendLambda unlocked = new MultiActionSuspendLambda(0, lockController, AppLock.class, "unlocked", "unlocked()V", 0, 0, 5);
             $composer.h0(unlocked);
             actionCallback2 = unlocked;
           }
@@ -118,11 +120,11 @@ public final class PortalAppContent implements f8.p_2 {
           boolean shouldCreateMethodReference = $composer.h(vm);
           Object actionCallback3 = $composer.L();
           if (shouldCreateMethodReference || actionCallback3 == empty) {
-            m5.q_2 signOut = new m5.q_2(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 6);
+            MultiActionSuspendLambda signOut = new MultiActionSuspendLambda(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 6);
             $composer.h0(signOut);
             actionCallback3 = signOut;
           }
-          AppShellKt.RequestNotificationPermission(onUnlocked, (f8.a_2) (g8.h_2) actionCallback3, $composer, 0);
+          LockScreenKt.LockScreen(onUnlocked, (f8.a_2) (g8.h_2) actionCallback3, $composer, 0);
           $composer.p(false);
         } else {
           $composer.X(712198404);

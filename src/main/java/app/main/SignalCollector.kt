@@ -17,7 +17,7 @@ class SignalCollector<T>(private val kind: Int, private val payload: Any) : Flow
             0 -> p9_2.b(payload as p9_2, value as String)
             1 -> if (value as Long? != null) {  // re-pull meta and badges once a user id is present
                 val owner = payload as HomeViewModel
-                owner.viewModelScope.launch { UpdateCheckJob(2, owner).run() }
+                owner.viewModelScope.launch { UpdateCheckJob(owner, null, 2).run() }
             }
             2 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 val field = payload as k_2; field.a().startStylusHandwriting(field.b)

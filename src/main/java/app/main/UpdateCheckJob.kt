@@ -1,18 +1,28 @@
 package app.main
 
-import app.auth.ActiveSessionState
+import auth.InitialState
 import app.data.repository.Failure
 import app.data.repository.PasswordChangeRequired
 import app.data.repository.Success
 import app.data.repository.Unauthenticated
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
 import kotlin.math.max
+import notifications.NotificationScheduler
+import zw.co.murewardc.myportal.work.BadgeWorker
 
-class UpdateCheckJob(private val branch: Int, private val owner: HomeViewModel) {
+class UpdateCheckJob(private val owner: HomeViewModel, completion: Any?, private val branch: Int) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (branch) {
@@ -27,8 +37,8 @@ class UpdateCheckJob(private val branch: Int, private val owner: HomeViewModel) 
                 val sync = owner.sync; val repository = owner.repository
                 when (val meta = repository.getMeta()) {
                     is Success -> {
-                        owner.cache.value = meta.value
-                        val info = meta.value.app
+                        owner.itemsFlow.value = meta.data
+                        val info = meta.data.app
                         val minVersion = info.minVersion
                         // True when the installed version is lower than the required minimum
                         val updateFlag = if (minVersion.isNullOrBlank()) false else {
@@ -43,7 +53,7 @@ class UpdateCheckJob(private val branch: Int, private val owner: HomeViewModel) 
                             }
                             newer
                         }
-                        owner.flags.value = updateFlag
+                        owner.loadingFlow.value = updateFlag
                         sync.schedule(info.pollMinutes)
                     }
                     else -> sync.schedule(15)
@@ -53,20 +63,27 @@ class UpdateCheckJob(private val branch: Int, private val owner: HomeViewModel) 
             3 -> owner.repository.logout()
             else -> {
                 // The stored session is read on the IO dispatcher
-                val snapshot = withContext(Dispatchers.IO) { owner.loadStoredSession() }
+                val snapshot = withContext(Dispatchers.IO) { owner.session.isLoggedIn() to owner.session.loadUser() }
                 val token = snapshot.first
                 val identity = snapshot.second
                 if (!token) { owner.session.signOut(null); return }
                 identity?.let { owner.session.saveUser(it) }
                 when (val me = owner.repository.fetchMe()) {
                     is Success -> Unit
-                    // Only surface the error while the session is still active
+                    // Only surface the error while the loading screen, which shows it, is still up
                     is Failure -> if (me.error !is Unauthenticated && me.error !is PasswordChangeRequired
-                        && owner.session.authStateFlow.value is ActiveSessionState) {
+                        && owner.session.authStateFlow.value is InitialState) {
                         owner.errorState.value = me.error.message()
                     }
                 }
             }
         }
     }
+}
+
+/** Polls the badges every [minutes] (WorkManager's floor is 15) while the network is up. */
+private fun NotificationScheduler.schedule(minutes: Int) {
+    val request = PeriodicWorkRequest.Builder(BadgeWorker::class.java, minutes.toLong(), TimeUnit.MINUTES)
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+    (a.get() as i6.u_2).real.enqueueUniquePeriodicWork("badge-check", ExistingPeriodicWorkPolicy.UPDATE, request)
 }

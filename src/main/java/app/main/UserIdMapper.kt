@@ -1,7 +1,7 @@
 package app.main
 
 import app.leave.ApplyUiState
-import app.auth.AuthState
+import auth.AuthState
 import auth.SignedInState
 import kotlinx.coroutines.flow.FlowCollector
 

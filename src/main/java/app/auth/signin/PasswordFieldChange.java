@@ -26,7 +26,7 @@ public final class PasswordFieldChange implements l_2 {
     switch (this.kind) {
       case 0: {
         ChangePasswordViewModel model = this.viewModel;
-        o0_2 flow = model.oldPassword;
+        o0_2 flow = model.currentPassword;
         flow.j(null, value);
         model.setErrors("current_password");
         return w_2.a;

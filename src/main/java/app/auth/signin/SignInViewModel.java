@@ -26,11 +26,29 @@ public final class SignInViewModel extends b1_2 {
         this.savedState = savedState;
         // email lives in savedState under "email" and defaults to "". The password is held only in
         // mutablePassword and is never written to savedState here.
-        this.email = savedState.b("email", "");
+        this.email = new a0_2(savedState.b("email", ""));
         this.mutablePassword = f0_2.b("");
         this.password = f0_2.e(this.mutablePassword);
         // 7 starts idle: not busy, q_2.e errors, no message.
         this.mutableUi = f0_2.b(new SignInUi(null, null, 7));
         this.ui = f0_2.e(this.mutableUi);
+    }
+
+    public final void setEmail(String value) {
+        savedState.c(value, "email");
+        clearError("email");
+    }
+
+    public final void setPassword(String value) {
+        mutablePassword.j(null, value);
+        clearError("password");
+    }
+
+    // Drops the error under the edited field and the form message, keeping busy.
+    private void clearError(String key) {
+        Object value;
+        do {
+            value = mutableUi.getValue();
+        } while (!mutableUi.h(value, SignInUi.copy$default((SignInUi) value, s7.u_2.T(key, ((SignInUi) value).errors), 0)));
     }
 }

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import android.content.SharedPreferences
 import api.PortalApi
 import auth.MustChangePasswordState
 import auth.SignedInState
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
+import app.error.AppError
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
@@ -33,7 +34,7 @@ import retrofit2.HttpException
 
 class PortalRepository(
     private val api: PortalApi,
-    private val json: Json,
+    private val json: g9.c_2,
     private val sessionStore: UserSessionManager,
     private val badgeCounter: BadgeCounter,
     private val preferences: SettingsStore,
@@ -44,7 +45,7 @@ class PortalRepository(
         .also { result -> result.getOrNull()?.let { badgeCounter.update(it.unreadNotifications) } }
 
     /** Cached metadata; kept in memory only. */
-    @Volatile private var cachedMeta: Meta? = null
+    @JvmField @Volatile var cachedMeta: Meta? = null
     /**
      * This serialises getMeta so concurrent callers wait for a single fetch and then read the
      * cache.
@@ -57,12 +58,12 @@ class PortalRepository(
      */
     suspend fun getMeta(): Result<Meta> = mutex.withLock {
         val cached = cachedMeta
-        if (cached != null) return Result.Success(cached)
+        if (cached != null) return Success(cached)
 
         val result = safeCall { it.getMeta() }
-        if (result is Result.Success) {
+        if (result is Success) {
             // Failures are not cached, so the next call fetches again.
-            cachedMeta = result.value
+            cachedMeta = result.data
         }
         result
     }
@@ -78,10 +79,10 @@ class PortalRepository(
     ): Result<MessageUserResponse> =
         safeCall { it.updateProfile(currentPassword, password, passwordConfirmation) }
             .also { result ->
-                if (result is Result.Success) {
+                if (result is Success) {
                     // The server's user is preferred. Otherwise the user already in session is
                     // reused.
-                    val updatedUser = result.value.user ?: when (val state = sessionStore.state.value) {
+                    val updatedUser = result.data.user ?: when (val state = sessionStore.authState.value) {
                         is SignedInState -> state.user
                         is MustChangePasswordState -> state.user
                         else -> null
@@ -119,15 +120,15 @@ class PortalRepository(
      */
     suspend fun fetchNotice(id: Long): Result<Notice> =
         when (val result = safeCall { it.getNotice(id) }) {
-            is Result.Success -> {
-                val root = result.value.jsonObject
+            is Success -> {
+                val root = result.data.jsonObject
                 (root["unread"] as? JsonPrimitive)?.intOrNull?.let { badgeCounter.update(it) }
                 // "notification" wins over "data". If the matched element is not an object, the
                 // root itself is decoded as the notice.
                 val payload = (root["notification"] ?: root["data"]) as? JsonObject ?: root
-                Result.Success(json.decodeFromJsonElement(Notice.serializer(), payload))
+                Success(json.real.decodeFromJsonElement(Notice.serializer(), payload))
             }
-            is Result.Failure -> result
+            else -> result as Result<Notice>
         }
 
     // ------------------------------------------------------------------ auth
@@ -150,7 +151,7 @@ class PortalRepository(
                 // "token", so it is usable without a reload.
                 sessionStore.tokenStore.token = it.token
                 sessionStore.tokenStore.tokenLoaded = true
-                sessionStore.tokenStore.prefs.edit().putString("token", it.token).apply()
+                (sessionStore.tokenStore.prefs.value as SharedPreferences).edit().putString("token", it.token).apply()
                 sessionStore.saveUser(it.user)
             }
         }
@@ -159,7 +160,7 @@ class PortalRepository(
     suspend fun logout() {
         // The server revoke is only tried when signed in, and its failure is ignored. The local
         // clearing below always runs.
-        if (sessionStore.isSignedIn()) {
+        if (sessionStore.isLoggedIn()) {
             runCatching { api.logout() }
         }
         cachedMeta = null
@@ -171,7 +172,7 @@ class PortalRepository(
     suspend fun markNotificationsRead(): Result<MessageResponse> =
         safeCall { it.markNotificationsRead() }
             .also { result ->
-                if (result is Result.Success) {
+                if (result is Success) {
                     badgeCounter.update(0)
                 }
             }
@@ -196,7 +197,7 @@ class PortalRepository(
         val error = try {
             // The success value returns straight out of the try, so only a thrown failure reaches
             // the error mapping below.
-            return Result.Success(block(api))
+            return Success(block(api))
         } catch (e: CancellationException) {
             // This must stay ahead of the Throwable catch, or cancellation would be turned into an
             // Unexpected error and the coroutine would keep running.
@@ -207,26 +208,26 @@ class PortalRepository(
 
         // Session side effects run before the failure is handed back, so callers see the new
         // session state when they handle it.
-        if (error is RepositoryError.Unauthenticated) {
+        if (error is Unauthenticated) {
             sessionStore.signOut(error.code)
-        } else if (error is RepositoryError.PasswordChangeRequired) {
+        } else if (error is PasswordChangeRequired) {
             // When the live state holds no user, the stored user is used so the password-change
             // state can still be entered.
-            val user = when (val state = sessionStore.state.value) {
+            val user = when (val state = sessionStore.authState.value) {
                 is SignedInState -> state.user
                 is MustChangePasswordState -> state.user
                 else -> null
-            } ?: sessionStore.storedUser()
+            } ?: sessionStore.loadUser()
             // With no user known at all, the session state is left as is and only the failure is
             // returned.
             if (user != null) {
-                sessionStore.state.value = MustChangePasswordState(user.copy(mustChangePassword = true))
+                sessionStore.authState.value = MustChangePasswordState(user.copy(mustChangePassword = true))
             }
         }
-        return Result.Failure(error)
+        return Failure(error) as Result<T>
     }
 
-    private fun Throwable.toRepositoryError(): RepositoryError {
+    private fun Throwable.toRepositoryError(): AppError {
         // Reading the error body can itself throw. Any failure, or a non-HTTP error, yields an
         // empty string, so the fallback messages below are used.
         val body = runCatching {
@@ -242,52 +243,52 @@ class PortalRepository(
 
         return when (this) {
             is HttpException -> when (code()) {
-                401 -> RepositoryError.Unauthenticated(
-                    message = serverMessage ?: "Your session has ended. Sign in again.",
-                    code = parsed?.code,
+                401 -> Unauthenticated(
+                    serverMessage ?: "Your session has ended. Sign in again.",
+                    parsed?.code,
                 )
                 // Only this exact body code gives PasswordChangeRequired. Any other 403, or an
                 // unreadable body, becomes a plain HttpError.
                 403 -> if (parsed?.code == "password_change_required") {
-                    RepositoryError.PasswordChangeRequired(
-                        message = serverMessage ?: "Please change your password to continue.",
+                    PasswordChangeRequired(
+                        serverMessage ?: "Please change your password to continue.",
                     )
                 } else {
-                    RepositoryError.HttpError(
-                        message = serverMessage ?: "You are not allowed to do that.",
-                        code = code(),
+                    HttpError(
+                        serverMessage ?: "You are not allowed to do that.",
+                        code(),
                     )
                 }
-                422 -> RepositoryError.Validation(
-                    message = serverMessage ?: "Please check the highlighted fields.",
-                    fieldErrors = parsed?.errors.orEmpty(),
+                422 -> Validation(
+                    serverMessage ?: "Please check the highlighted fields.",
+                    parsed?.errors.orEmpty(),
                 )
                 // A 429 carries no server message or status code.
-                429 -> RepositoryError.TooManyRequestsError
-                404 -> RepositoryError.HttpError(
-                    message = serverMessage ?: "That item was not found.",
-                    code = code(),
+                429 -> TooManyRequestsError.TOO_MANY_REQUESTS
+                404 -> HttpError(
+                    serverMessage ?: "That item was not found.",
+                    code(),
                 )
                 else -> if (code() >= 500) {
                     // The endpoint is the path after the API prefix, e.g. "/api/v1/notices/5"
                     // gives "notices/5". If the prefix is absent, substringAfter returns the whole
                     // path.
-                    RepositoryError.ServerError(
-                        endpoint = response()?.raw()?.request?.url?.encodedPath?.substringAfter("/api/v1/"),
-                        code = code(),
+                    ServerError(
+                        response()?.raw()?.request?.url?.encodedPath?.substringAfter("/api/v1/"),
+                        code(),
                     )
                 } else {
-                    RepositoryError.HttpError(
-                        message = serverMessage ?: "Something went wrong (error ${code()}).",
-                        code = code(),
+                    HttpError(
+                        serverMessage ?: "Something went wrong (error ${code()}).",
+                        code(),
                     )
                 }
             }
-            is IOException -> RepositoryError.NetworkError
-            is SerializationException -> RepositoryError.Unexpected(
-                message = "The server sent a reply the app could not read.",
+            is IOException -> NetworkError.NETWORK
+            is SerializationException -> Unexpected(
+                "The server sent a reply the app could not read.",
             )
-            else -> RepositoryError.Unexpected(message = message ?: "Something went wrong.")
+            else -> Unexpected(message ?: "Something went wrong.")
         }
     }
 }

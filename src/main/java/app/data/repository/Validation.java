@@ -6,14 +6,14 @@ import app.error.AppError;
 
 final public class Validation extends AppError {
  public final String message;
- public final Map fields;
+ public final Map<String, java.util.List<String>> fields;
 	@Override
 	final public String getMessage() {
 		return message;
 	}
 	
 	public Validation(String message,
- Map fields
+ Map<String, java.util.List<String>> fields
 	) {
 		super(message);
 		this.message = message;
