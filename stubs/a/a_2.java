@@ -9,7 +9,6 @@ import androidx.compose.material.icons.outlined.AttachFileKt;
 import androidx.compose.material.icons.outlined.NotificationsNoneKt;
 import androidx.core.os.BundleKt;
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilderKt;
 import h2.f_2;
 import kotlin.Pair;
 
@@ -28,6 +27,11 @@ public final class a_2 {
             real[i] = ((r7.h_2) pairs[i]).real();
         }
         return BundleKt.bundleOf(real);
+    }
+
+    /** navOptions(builder). */
+    public static NavOptions V(f8.l_2 builder) {
+        return e5.e0_2.build(builder);
     }
 
     /** Icons.Outlined.AttachFile. */

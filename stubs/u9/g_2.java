@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name the decompiled code uses: material icons (the code
-// keeps its own built icons in b, c and e) and navigation-compose's SaveableStateProvider.
+// keeps its own built icons in b, c and e), navigation's findStartDestination and navigation-compose's
+// SaveableStateProvider.
 package u9;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +23,11 @@ public final class g_2 {
     /** Icons.Outlined.Notifications. */
     public static f_2 o() {
         return new f_2(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+    }
+
+    /** NavGraph.findStartDestination(graph). */
+    public static e5.u_2 i(e5.w_2 graph) {
+        return e5.w_2.startOf(graph);
     }
 
     /** The private holder.SaveableStateProvider(content), which its restart block re-runs. */

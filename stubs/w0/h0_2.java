@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder under the name the decompiled code uses: material icons (the
-// code keeps its own built icons in a and d) and androidx.core's ContextCompat.checkSelfPermission.
+// Stand-in for okhttp3.internal.tls.CertificateChainCleaner under the name the decompiled code uses,
+// into which R8 merged material icons (the code keeps its own built icons in a and d) and
+// androidx.core's ContextCompat.checkSelfPermission.
 package w0;
 
 import android.content.Context;
@@ -8,12 +9,23 @@ import androidx.compose.material.icons.outlined.LanguageKt;
 import androidx.compose.material.icons.outlined.TaskAltKt;
 import androidx.core.content.ContextCompat;
 import h2.f_2;
+import java.util.List;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 public final class h0_2 {
     public static f_2 a;
     public static f_2 d;
 
-    private h0_2() {
+    public final CertificateChainCleaner real;
+
+    public h0_2(CertificateChainCleaner real) {
+        this.real = real;
+    }
+
+    /** clean(chain, hostname). */
+    public List c(String hostname, List chain) throws SSLPeerUnverifiedException {
+        return real.clean(chain, hostname);
     }
 
     /** Icons.Outlined.TaskAlt. */

@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements f8.l_2 {
       }
       case 6: {
          r8.u_2 route = (r8.u_2)this.first;
-         RouteHost current = (RouteHost)this.second;
+         androidx.compose.foundation.relocation.BringIntoViewRequester current = (androidx.compose.foundation.relocation.BringIntoViewRequester)this.second;
          z1.w_2 snapshot = (z1.w_2)arg;
          r8.w_2.u(route, null, null, new a3.b_2(snapshot, current, null, 9), 3);
          return r7.w_2.a;
