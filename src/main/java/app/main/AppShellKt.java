@@ -8,12 +8,17 @@ import androidx.lifecycle.u0_2;
 
 import b2.r0_2;
 
+import deeplinks.DeepLinkEvent;
+
 import app.coroutine.i4_2;
 import app.coroutine.l4;
 import app.coroutine.m8_2;
 import app.coroutine.p9_2;
 import app.coroutine.q2_2;
 import app.coroutine.v8_2;
+import app.forms.Branding;
+import app.ui.CoroutineTask;
+import app.ui.TaskRunner;
 
 import d0.h0_2;
 import d0.w1_2;
@@ -62,7 +67,7 @@ public abstract class AppShellKt {
         // branch runs instead of laying out the container.
         if (composer.O(i & 1, (i & 3) != 2)) {
             d0.c0_2 fillMaxSize = w1_2.c;
-            u1.r_2 backgroundModifier = x.n_2.e(fillMaxSize, pa.c_2.a);
+            u1.r_2 backgroundModifier = x.n_2.e(fillMaxSize, Branding.backgroundBrush);
             q0_2 measurePolicy = d0.m_2.d(u1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
@@ -79,7 +84,7 @@ public abstract class AppShellKt {
             g1.u_2.v(composer, compositeKeyHash, t2.f_2.g);
             g1.u_2.z(composer, t2.f_2.h);
             g1.u_2.D(t2.f_2.d, composer, modifier);
-            pa.c_2.a(fillMaxSize, composer, 6);
+            Branding.backdrop(fillMaxSize, composer, 6);
             h6.c0_2.v(6, portalScreenContent, composer, true);
         } else {
             composer.R();
@@ -114,14 +119,14 @@ public abstract class AppShellKt {
             boolean handlerChanged = composer.h(activity) | ((dirty & 0xe) == 4) | composer.f(backState);
             Object cachedHandler = composer.L();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new d1.f_2(activity, primaryAction, backState, 8);
+                cachedHandler = new TaskRunner(activity, primaryAction, backState, 8);
                 composer.h0(cachedHandler);
             }
             f8.a_2 activityAction = (f8.a_2) cachedHandler;
             boolean actionChanged = composer.f(activityAction);
             Object cachedEffect = composer.L();
             if (actionChanged || cachedEffect == empty) {
-                cachedEffect = new d1.g_2(activityAction, null, 1);
+                cachedEffect = new CoroutineTask(activityAction, null, 1);
                 composer.h0(cachedEffect);
             }
             g1.u_2.f((f8.p_2) cachedEffect, composer, r7.w_2.a);
@@ -162,8 +167,8 @@ public abstract class AppShellKt {
             // shown, and the null is passed on to the top and bottom bars as it is.
             e5.i_2 backStackEntry = (e5.i_2) g1.u_2.l(new u8.z_2(backStackFlow), null, null, composer, 48, 2).getValue();
             e5.u_2 currentDestination = backStackEntry != null ? backStackEntry.f : null;
-            a1 bottomBarState = z0.c(homeViewModel.g.b, composer);
-            a1 deepLinkState = z0.c(homeViewModel.h.b, composer);
+            a1 bottomBarState = z0.c(homeViewModel.config.counts, composer);
+            a1 deepLinkState = z0.c(homeViewModel.cache.requests, composer);
             Context currentContext = (Context) composer.j(localContext);
             t7.b_2 routeList = i6.o_2.p();
 
@@ -231,7 +236,7 @@ public abstract class AppShellKt {
             routeList.add(new Tab(homeRoute, homeClass, "Home", homeIcon, homeSelectedIcon));
 
             if (user.getCan().getApplyLeave()) {
-                LeaveListRoute leaveRoute = new LeaveListRoute(null, 1, null);
+                LeaveListRoute leaveRoute = new LeaveListRoute();
                 g8.e_2 leaveClass = g8.u_2.a(LeaveListRoute.class);
                 h2.f_2 leaveIcon = w0.d0_2.g();
                 h2.f_2 leaveSelectedIcon = w0_2.a;
@@ -285,7 +290,7 @@ public abstract class AppShellKt {
             }
 
             if (user.getCan().getTasks()) {
-                TaskListRoute taskRoute = new TaskListRoute(null, 1, null);
+                TaskListRoute taskRoute = new TaskListRoute();
                 g8.e_2 taskClass = g8.u_2.a(TaskListRoute.class);
                 h2.f_2 taskIcon = z0.j();
                 h2.f_2 taskSelectedIcon = w0.h0_2.a;
@@ -468,7 +473,7 @@ public abstract class AppShellKt {
             w0.d0_2.a(null, (f8.l_2) cachedAction, composer, 6);
 
             // Re-run deep link handling whenever a new deep link arrives.
-            fa.c_2 deepLink = (fa.c_2) deepLinkState.getValue();
+            DeepLinkEvent deepLink = (DeepLinkEvent) deepLinkState.getValue();
             // The effect is rebuilt when the deep link state, nav controller, user (bit value 4)
             // or view model changes. It is keyed on the current deep link value.
             boolean deepLinkChanged = composer.f(deepLinkState) | composer.h(navController) | ((dirty & 0xe) == 4) | composer.h(homeViewModel);
@@ -485,7 +490,7 @@ public abstract class AppShellKt {
             o1.d_2 topBar = o1.i_2.c(1886943880, new MetaContent(meta, currentDestination, showBottomBar, navController), composer);
             o1.d_2 bottomBar = o1.i_2.c(1063262409, new NavContent(showBottomBar, tabs, currentDestination, navController, bottomBarState), composer);
             o1.d_2 content = o1.i_2.c(995326995, new PortalAppContent(navController, user, meta, homeViewModel, currentContext, 0), composer);
-            v8_2.a(null, topBar, bottomBar, ComposableSingletons.b, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
+            v8_2.a(null, topBar, bottomBar, ComposableSingletons.lambda1, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
         } else {
             composer.R();
         }
@@ -529,7 +534,7 @@ public abstract class AppShellKt {
                 composer.h0(cachedHost);
             }
             p9_2 snackbarHostState = (p9_2) cachedHost;
-            u8.z_2 eventFlow = resolvedViewModel.i;
+            u8.z_2 eventFlow = resolvedViewModel.flags;
             boolean flowChanged = composer.h(eventFlow);
             Object cachedEffect = composer.L();
             if (flowChanged || cachedEffect == empty) {
@@ -537,12 +542,12 @@ public abstract class AppShellKt {
                 composer.h0(cachedEffect);
             }
             g1.u_2.f((f8.p_2) cachedEffect, composer, r7.w_2.a);
-            a1 contentState = z0.c(resolvedViewModel.j, composer);
-            a1 overlayState = z0.c(resolvedViewModel.n, composer);
-            a1 sessionState = z0.c(resolvedViewModel.f.c, composer);
-            a1 dialogState = z0.c(resolvedViewModel.l, composer);
-            a1 bannerState = z0.c(resolvedViewModel.p, composer);
-            g1.u_2.a(scaffoldLocal.a(snackbarHostState), o1.i_2.c(1690124681, new ShellLambda(resolvedViewModel, contentState, bannerState, overlayState, dialogState, sessionState), composer), composer, 56);
+            a1 contentState = z0.c(resolvedViewModel.authState, composer);
+            a1 overlayState = z0.c(resolvedViewModel.loading, composer);
+            a1 sessionState = z0.c(resolvedViewModel.prefs.lockRequested, composer);
+            a1 dialogState = z0.c(resolvedViewModel.items, composer);
+            a1 bannerState = z0.c(resolvedViewModel.error, composer);
+            g1.u_2.a(scaffoldLocal.a(snackbarHostState), o1.i_2.c(1690124681, new PortalAppContent(resolvedViewModel, contentState, bannerState, overlayState, dialogState, sessionState), composer), composer, 56);
             // Reassigning the parameter hands the resolved view model, not the original argument,
             // to the callback set at the end.
             homeViewModel = resolvedViewModel;
@@ -572,7 +577,7 @@ public abstract class AppShellKt {
                 // callback as the normal end, with 0 in place of 2.
                 u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PermissionRestart(homeViewModel, i, 0);
+                    scope.d = new WrappedContent(homeViewModel, i, 0);
                     return;
                 }
                 return;
@@ -604,7 +609,7 @@ public abstract class AppShellKt {
             if (!((Boolean) showDialog.getValue())) {
                 u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PermissionRestart(homeViewModel, i, 1);
+                    scope.d = new WrappedContent(homeViewModel, i, 1);
                     return;
                 }
                 return;
@@ -612,18 +617,18 @@ public abstract class AppShellKt {
             boolean dismissChanged = composer.h(homeViewModel) | composer.f(showDialog);
             Object cachedDismiss = composer.L();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new PermissionEffect(homeViewModel, showDialog, 0);
+                cachedDismiss = new NotificationPermissionMarker(homeViewModel, showDialog, 0);
                 composer.h0(cachedDismiss);
             }
             m8_2.a((f8.a_2) cachedDismiss, o1.i_2.c(-2102455435, new c1.y_2(homeViewModel, showDialog, launcher, 8), composer), null,
-                    o1.i_2.c(-1240621833, new l4(13, homeViewModel, showDialog), composer), ComposableSingletons.m, ComposableSingletons.n, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    o1.i_2.c(-1240621833, new l4(13, homeViewModel, showDialog), composer), ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionRestart(homeViewModel, i, 2);
+            scope.d = new WrappedContent(homeViewModel, i, 2);
         }
     }
 
@@ -666,9 +671,9 @@ public abstract class AppShellKt {
         navigator.l(route, a.a_2.V(optionsBuilder));
     }
 
-    public static final void handleDeepLink(e5.a0_2 navController, fa.c_2 route, User user) {
-        String link = route.a;
-        Number linkId = route.b;
+    public static final void handleDeepLink(e5.a0_2 navController, DeepLinkEvent route, User user) {
+        String link = route.getScreen();
+        Number linkId = route.getEntityId();
         // Each case matches the String hash first and then confirms with equals(), since different
         // strings can share a hash. A link that matches no case, or whose permission flag is off,
         // leaves navigation unchanged. link must be non-null, or hashCode() throws.
@@ -683,7 +688,7 @@ public abstract class AppShellKt {
                 // The list-only links leave_list, task_list, my_details and attendance are checked
                 // against the user's flags here; the notification links have no such check.
                 if (link.equals("leave_list") && user.getCan().getApplyLeave()) {
-                    navigateTo(navController, new LeaveListRoute(null, 1, null));
+                    navigateTo(navController, new LeaveListRoute());
                     break;
                 }
                 break;
@@ -695,7 +700,7 @@ public abstract class AppShellKt {
                         e5.a0_2.b(navController, new TaskDetailRoute(linkId.longValue()));
                         break;
                     } else {
-                        navigateTo(navController, new TaskListRoute(null, 1, null));
+                        navigateTo(navController, new TaskListRoute());
                         break;
                     }
                 }
@@ -712,14 +717,14 @@ public abstract class AppShellKt {
                         e5.a0_2.b(navController, new LeaveDetailRoute(linkId.longValue()));
                         break;
                     } else {
-                        navigateTo(navController, new LeaveListRoute(null, 1, null));
+                        navigateTo(navController, new LeaveListRoute());
                         break;
                     }
                 }
                 break;
             case 180674328:
                 if (link.equals("task_list") && user.getCan().getTasks()) {
-                    navigateTo(navController, new TaskListRoute(null, 1, null));
+                    navigateTo(navController, new TaskListRoute());
                     break;
                 }
                 break;

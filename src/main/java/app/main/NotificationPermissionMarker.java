@@ -23,13 +23,13 @@ public final class NotificationPermissionMarker implements f8.a_2 {
             case 0:
                 // The key string must stay exactly as written, or later reads of the flag will
                 // miss it. apply() returns before the write reaches disk.
-                this.viewModel.store.preferences.edit().putBoolean("asked_notification_permission", true).apply();
+                this.viewModel.preferenceStore.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
                 // The dialog is hidden only after the flag is queued, so dismissing it always
                 // records the answer.
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return r7.w_2.a;
             default:
-                this.viewModel.store.preferences.edit().putBoolean("asked_notification_permission", true).apply();
+                this.viewModel.preferenceStore.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return r7.w_2.a;
         }

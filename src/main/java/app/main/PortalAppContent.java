@@ -124,7 +124,7 @@ public final class PortalAppContent implements f8.p_2 {
             $composer.h0(signOut);
             actionCallback3 = signOut;
           }
-          LockScreenKt.LockScreen(onUnlocked, (f8.a_2) (g8.h_2) actionCallback3, $composer, 0);
+          AppShellKt.MainContent(onUnlocked, (f8.a_2) (g8.h_2) actionCallback3, $composer, 0);
           $composer.p(false);
         } else {
           $composer.X(712198404);

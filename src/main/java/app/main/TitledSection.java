@@ -6,7 +6,8 @@ import app.coroutine.m8_2;
 import app.coroutine.xb;
 import app.coroutine.yb;
 
-import common.AppLogoKt;
+import app.forms.Branding;
+import app.forms.FormFieldsKt;
 
 import d0.w1_2;
 
@@ -67,7 +68,7 @@ public final class TitledSection implements f8.p_2 {
                     g1.u_2.v(composer2, hashCode, t2.f_2.g);
                     g1.u_2.z(composer2, t2.f_2.h);
                     g1.u_2.D(t2.f_2.d, composer2, modifier);
-                    AppLogoKt.AppLogo(120, null, 0.0f, composer2, 6, 6);
+                    Branding.emblem(120, null, 0.0f, composer2, 6, 6);
                     float f = 24;
                     d0.b_2.g(composer2, w1_2.c(u1.o_2.a, f));
                     n0_2 titleStyle = ((xb) composer2.j(yb.a)).e;
@@ -86,7 +87,7 @@ public final class TitledSection implements f8.p_2 {
                         gb.b(this.message, null, j, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 384, 0, 261114);
                         d0.b_2.g(composer2, w1_2.c(u1.o_2.a, 12));
                         // onAction is wired only when a message is present.
-                        m8_2.b(this.onAction, null, false, null, null, null, null, null, ComposerComponents.actionButtonContent, composer2, 805306368, 510);
+                        m8_2.b(this.onAction, null, false, null, null, null, null, null, FormFieldsKt.actionButtonContent, composer2, 805306368, 510);
                         composer2.p(false);
                     }
                     composer2.p(true);

@@ -349,7 +349,7 @@ public final class TaskRunner implements f8.a_2 {
                 HomeViewModel vm = (HomeViewModel) first;
                 d.i_2 launcher = (d.i_2) second;
                 a1 contentLoading = (a1) third;
-                vm.preferences.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
+                vm.preferenceStore.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
                 contentLoading.setValue(false);
                 launcher.F(android.Manifest.permission.POST_NOTIFICATIONS);
                 return r7.w_2.a;

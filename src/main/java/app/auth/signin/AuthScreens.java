@@ -85,7 +85,7 @@ public abstract class AuthScreens {
             }
             // Keyed on done, so the effect restarts each time done flips.
             g1.u_2.f((p_2) effect, composer, done);
-            o1.d_2 content = o1.i_2.c(1609067855, new c1.p_2(standalone, model, currentPassword, ui, newPassword, confirmPassword), composer);
+            o1.d_2 content = o1.i_2.c(1609067855, new PasswordForm(standalone, model, currentPassword, ui, newPassword, confirmPassword), composer);
             // The embedded form returns after registering restart variant 0. The shell layout and
             // the trailing variant-1 registration are then skipped.
             if (!standalone) {
@@ -101,7 +101,7 @@ public abstract class AuthScreens {
             }
             composer.X(-1686012843);
             composer.p(false);
-            p9_2 shellState = (p9_2) composer.j(AppShellKt.localShellState);
+            p9_2 shellState = (p9_2) composer.j(AppShellKt.scaffoldLocal);
             v8_2.a(null, null, null, o1.i_2.c(-1368206393, new StepAction(shellState, 1), composer), null, 0, 0L, 0L, null,
                     o1.i_2.c(1324375070, new i5.i_2(5, onBack, content), composer), composer, 805309440, 503);
         } else {
@@ -145,7 +145,7 @@ public abstract class AuthScreens {
             a1 email = z0.c(model.email, composer);
             a1 password = z0.c(model.password, composer);
             a1 ui = z0.c(model.ui, composer);
-            p9_2 shellState = (p9_2) composer.j(AppShellKt.localShellState);
+            p9_2 shellState = (p9_2) composer.j(AppShellKt.scaffoldLocal);
             // Treated as changed only when the notice bits equal exactly 4.
             boolean noticeChanged = (resolvedFlags & 0xe) == 4 ? true : unchangedFlag;
             boolean stale = composer.f(shellState) | noticeChanged;

@@ -5,6 +5,8 @@ import app.forms.FormFieldsKt;
 import app.forms.FormText;
 import app.main.ToolbarContent;
 
+import app.dispatch.MultiActionSuspendLambda;
+
 import b2.v_2;
 
 import app.coroutine.gb;
@@ -264,7 +266,7 @@ public final class SignInPageContent implements q_2 {
                         boolean submitStale = composer.h(model);
                         Object onSubmit = composer.L();
                         if (submitStale || onSubmit == empty) {
-                            m5.q_2 reference = new m5.q_2(0, model, SignInViewModel.class, "submit", "submit()V", 0, 0, 10);
+                            MultiActionSuspendLambda reference = new MultiActionSuspendLambda(0, model, SignInViewModel.class, "submit", "submit()V", 0, 0, 10);
                             composer.h0(reference);
                             onSubmit = reference;
                         }

@@ -35,7 +35,7 @@ import deeplinks.DeepLinkEvent;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.MainActivityInjector;
-import di.MainContent;
+import di.KeyConstants;
 
 import entry.EntryPointAccess;
 
@@ -294,7 +294,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     ComposeView cv = null;
     android.view.ViewGroup vg = (android.view.ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     android.view.View ch = vg.getChildAt(0);
-    kotlin.jvm.functions.Function2 elvis = MainContent.content;
+    kotlin.jvm.functions.Function2 elvis = KeyConstants.secondKey;
     // Content that is already a ComposeView is reused with new content; view-tree owners were
     // attached when it was first added.
     if (ch instanceof ComposeView) {

@@ -1,0 +1,62 @@
+package app.main
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/** The lock screen: unlock again, or sign out; an unlock error shows above the buttons. */
+@Composable
+fun LockContent(onUnlock: f8.a_2, onSignOut: f8.a_2, error: g1.y2_2, unlockLabel: Any, signOutLabel: Any) {
+    Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text("myPortal is locked", color = Color.White, style = MaterialTheme.typography.headlineSmall)
+        (error.value as String?)?.let {
+            Spacer(Modifier.height(12.dp))
+            Text(it, color = Color.White, textAlign = TextAlign.Center)
+        }
+        Spacer(Modifier.height(24.dp))
+        Button({ onUnlock.a() }, content = m3.row(unlockLabel))
+        DialogButton(onSignOut, signOutLabel)
+    }
+}
+
+/** A dialog button with one of the shell's labels. */
+@Composable
+fun DialogButton(onClick: f8.a_2, label: Any) {
+    TextButton({ onClick.a() }, content = m3.row(label))
+}
+
+/** The forced password change: the form, and a way out by signing out. */
+@Composable
+fun ForcedPasswordPage(padding: d0.k1_2, onSignOut: f8.a_2, form: f8.q_2, signOutLabel: Any) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
+        Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Change your password", style = MaterialTheme.typography.headlineSmall)
+        form.e(d0.v_2.of(this), g1.t_2.of(currentComposer), 0)
+        DialogButton(onSignOut, signOutLabel)
+    }
+}
+
+/** The notification prompt's title and text. */
+@Composable
+fun PromptText(title: Boolean) {
+    if (title) Text("Turn on notifications")
+    else Text("myPortal can tell you about new messages and tasks, even when the app is closed.")
+}

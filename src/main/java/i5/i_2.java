@@ -1,0 +1,24 @@
+package i5;
+
+import app.main.ComposableSingletons;
+import app.main.ShellPartsKt;
+
+/** Composable contents picked by kind: 5 is the forced password change page around its form. */
+public final class i_2 implements f8.q_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public i_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        ShellPartsKt.ForcedPasswordPage((d0.k1_2) scope, (f8.a_2) a, (f8.q_2) b, ComposableSingletons.lambda9,
+                (g1.t_2) composer, 0);
+        return r7.w_2.a;
+    }
+}
