@@ -8,8 +8,6 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-import app.leave.LeaveUi;
-
 public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, p7.a_2, ActivityEntryPoint,
 dagger.hilt.android.components.ActivityComponent {
     public final AppComponent appComponent;
@@ -23,14 +21,11 @@ dagger.hilt.android.components.ActivityComponent {
     // Map of view model keys (class names), each set to true.
     public final q7.b_2 createFeatureFlags() {
         a5.e_2 builder = new a5.e_2(4);
-        int n = LeaveUi.NoFlags;
         builder.d(Boolean.TRUE, "app.leave.LeaveFormViewModel");
         builder.d(Boolean.TRUE, "app.home.AttendanceViewModel");
         builder.d(Boolean.TRUE, "app.auth.signin.ChangePasswordViewModel");
         builder.d(Boolean.TRUE, "app.overview.OverviewViewModel");
-        n = LeaveUi.NoFlags;
         builder.d(Boolean.TRUE, "app.leave.LeaveDetailViewModel");
-        n = LeaveUi.NoFlags;
         builder.d(Boolean.TRUE, "app.leave.LeaveListViewModel");
         builder.d(Boolean.TRUE, "app.details.DetailsViewModel");
         builder.d(Boolean.TRUE, "notice.NoticeDetailViewModel");
