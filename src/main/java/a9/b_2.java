@@ -3,7 +3,7 @@ package a9;
 import app.main.ActionRunner;
 import app.attendance.AttendanceModel;
 import app.forms.AvatarKt;
-import app.forms.DateFormatting;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.home.HomeSections;
 import app.home.ProviderLambda;
@@ -620,13 +620,13 @@ public final class b_2 implements q_2 {
                                 emailStyle, composer, 0, 0, 131066);
                         String lastLoginAt = user.getLastLoginAt();
                         // A missing last-login value emits an empty group under its own key.
-                        // Otherwise the text is formatted by DateFormatting.formatDateTime.
+                        // Otherwise the text is formatted by DateFormats.formatDateTime.
                         if (lastLoginAt == null) {
                             composer.X(866855663);
                             composer.p(false);
                         } else {
                             composer.X(866855664);
-                            String lastLogin = "Last sign-in ".concat(DateFormatting.formatDateTime(lastLoginAt));
+                            String lastLogin = "Last sign-in ".concat(DateFormats.formatDateTime(lastLoginAt));
                             n0_2 lastLoginStyle = ((xb) composer.j(typography)).l;
                             gb.b(lastLogin, null, ((app.coroutine.h1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, lastLoginStyle, composer, 0, 0, 131066);

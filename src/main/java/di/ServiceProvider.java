@@ -89,7 +89,7 @@ public final class ServiceProvider implements q7.c_2 {
                 return new ChangePasswordViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
             }
             case 1: {
-                return new AttendanceViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle);
+                return new AttendanceViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
             }
             case 0: 
         }

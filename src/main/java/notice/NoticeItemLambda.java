@@ -17,7 +17,7 @@ import e3.n0_2;
 
 import f8.q_2;
 
-import forms.DateFormatting;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 
 import g1.t_2;
@@ -34,7 +34,7 @@ import r7.w_2;
 
 import s7.k_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u.y0;
 
@@ -158,7 +158,7 @@ public final class NoticeItemLambda implements q_2 {
                         // The parts are joined with " · ". The detail header adds "From " and
                         // shows the source as a chip, not in this line.
                         String meta = k_2.j0(s7.j_2.z0(new String[]{fromText,
-                                sentAt != null ? DateFormatting.formatDate(sentAt) : null}), " \u00b7 ", null, null, null, 62);
+                                sentAt != null ? DateFormats.formatDate(sentAt) : null}), " \u00b7 ", null, null, null, 62);
                         n0_2 metaStyle = ((xb) composer.j(localTypography)).l;
                         gb.b(meta, null, ((h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle,
                                 composer, 0, 0, 131066);
@@ -274,7 +274,7 @@ public final class NoticeItemLambda implements q_2 {
                         // Unlike the header, the row joins source, sender and date with " · ",
                         // without the "From " prefix.
                         String meta = k_2.j0(s7.j_2.z0(new String[]{sourceLabel, from,
-                                sentAt != null ? DateFormatting.formatDate(sentAt) : null}), " \u00b7 ", null, null, null, 62);
+                                sentAt != null ? DateFormats.formatDate(sentAt) : null}), " \u00b7 ", null, null, null, 62);
                         n0_2 metaStyle = ((xb) composer.j(localTypography)).l;
                         z2_2 localColors = i1_2.a;
                         gb.b(meta, null, ((h1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

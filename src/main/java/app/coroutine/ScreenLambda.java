@@ -173,7 +173,7 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 11) {
-                oa.v_2.b((f8.a_2) this.first, (f8.a_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                app.main.AppShellKt.MainContent((f8.a_2) this.first, (f8.a_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 12) {
                 Meta meta = (Meta) this.first;
@@ -215,18 +215,18 @@ public final class ScreenLambda implements f8.p_2 {
                     // A null destination or HomeRoute gives "Home". The other routes are tested in
                     // the listed order, the first match wins, and any unlisted route gives an
                     // empty title.
-                    String str = destination != null && !oa.v_2.j(destination, g8.u_2.a(HomeRoute.class))
-                            ? oa.v_2.j(destination, g8.u_2.a(LeaveListRoute.class)) ? "My Leave"
-                            : oa.v_2.j(destination, g8.u_2.a(LeaveDetailRoute.class)) ? "Leave application"
-                            : oa.v_2.j(destination, g8.u_2.a(ApplyLeaveRoute.class)) ? "Apply for leave"
-                            : oa.v_2.j(destination, g8.u_2.a(TaskListRoute.class)) ? "My Tasks"
-                            : oa.v_2.j(destination, g8.u_2.a(TaskDetailRoute.class)) ? "Task"
-                            : oa.v_2.j(destination, g8.u_2.a(NotificationListRoute.class)) ? "Notifications"
-                            : oa.v_2.j(destination, g8.u_2.a(NotificationDetailRoute.class)) ? "Notification"
-                            : oa.v_2.j(destination, g8.u_2.a(MoreRoute.class)) ? "More"
-                            : oa.v_2.j(destination, g8.u_2.a(AttendanceRoute.class)) ? "My Attendance"
-                            : oa.v_2.j(destination, g8.u_2.a(MyDetailsRoute.class)) ? "My Details"
-                            : oa.v_2.j(destination, g8.u_2.a(ChangePasswordRoute.class)) ? "Change password" : "" : "Home";
+                    String str = destination != null && !app.main.AppShellKt.hasRoute(destination, g8.u_2.a(HomeRoute.class))
+                            ? app.main.AppShellKt.hasRoute(destination, g8.u_2.a(LeaveListRoute.class)) ? "My Leave"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(LeaveDetailRoute.class)) ? "Leave application"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(ApplyLeaveRoute.class)) ? "Apply for leave"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(TaskListRoute.class)) ? "My Tasks"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(TaskDetailRoute.class)) ? "Task"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(NotificationListRoute.class)) ? "Notifications"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(NotificationDetailRoute.class)) ? "Notification"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(MoreRoute.class)) ? "More"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(AttendanceRoute.class)) ? "My Attendance"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(MyDetailsRoute.class)) ? "My Details"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(ChangePasswordRoute.class)) ? "Change password" : "" : "Home";
                     e3.n0_2 appTitleStyle2 = ((xb) composer.j(typography)).g;
                     gb.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, appTitleStyle2, composer, 0, 0, 131070);
                     composer.p(true);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements f8.p_2 {
             } else if (this.kind == 17) {
                 u1.r_2 modifier = (u1.r_2) this.first;
                 f8.l_2 callback = (f8.l_2) this.second;
-                pa.o_2.g(modifier, callback, (g1.t_2) obj, g1.u_2.G(1));
+                app.forms.FormFieldsKt.paddedContainer(modifier, callback, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 18) {
                 s0.e_2 textContextMenuState = (s0.e_2) this.first;
@@ -458,12 +458,12 @@ public final class ScreenLambda implements f8.p_2 {
             } else if (this.kind == 22) {
                 List items = (List) this.first;
                 u1.r_2 modifier = (u1.r_2) this.second;
-                ua.n_2.c(items, modifier, (g1.t_2) obj, g1.u_2.G(1));
+                app.home.HomeSections.showItemList(items, modifier, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 23) {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                ua.n_2.l(label, value, (g1.t_2) obj, g1.u_2.G(1));
+                app.home.HomeSections.showStatusChip(label, value, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 24) {
                 f8.l_2 onRefresh = (f8.l_2) this.first;

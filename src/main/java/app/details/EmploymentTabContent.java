@@ -10,7 +10,7 @@ import d0.v_2;
 import g1.t_2;
 
 import app.forms.FormFieldsKt;
-import forms.DateFormatting;
+import app.forms.DateFormats;
 
 
 
@@ -67,7 +67,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                     String dateJoined = employment.getDateJoined();
                     // Dates are formatted only when present; a missing date passes null to the
                     // field.
-                    FormFieldsKt.readOnlyField("Date joined", dateJoined == null ? null : DateFormatting.formatDate(dateJoined), null, (t_2) composer, 6);
+                    FormFieldsKt.readOnlyField("Date joined", dateJoined == null ? null : DateFormats.formatDate(dateJoined), null, (t_2) composer, 6);
                     String contractEnd = employment.getContractEnd();
                     if (contractEnd == null) {
                         // Each branch opens a group with its own key, so the composer keeps them
@@ -76,7 +76,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                         composer.startReplaceGroup(1363313774);
                     } else {
                         composer.startReplaceGroup(1363313775);
-                        FormFieldsKt.readOnlyField("Contract ends", DateFormatting.formatDate(contractEnd), null, (t_2) composer, 6);
+                        FormFieldsKt.readOnlyField("Contract ends", DateFormats.formatDate(contractEnd), null, (t_2) composer, 6);
                     }
                     composer.p(false);
                     SectionNote.render(details.details.getLockedNote(), (t_2) composer, 0);

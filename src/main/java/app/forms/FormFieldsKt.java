@@ -13,10 +13,10 @@ import app.coroutine.h1_2;
 import app.coroutine.h8_2;
 import app.coroutine.i1_2;
 import app.coroutine.i2_2;
-import app.coroutine.i3_2;
+import app.coroutine.TaskSectionLambda;
 import app.coroutine.i4_2;
 import app.coroutine.j4_2;
-import app.coroutine.l4;
+import app.coroutine.ScreenLambda;
 import app.coroutine.m0_2;
 import app.coroutine.m2_2;
 import app.coroutine.m8_2;
@@ -59,8 +59,11 @@ import java.util.Locale;
 import app.portal.ui.t0_2;
 import app.portal.ui.v1_2;
 
-import app.main.d0_2;
-import app.main.g0_2;
+import app.main.Content;
+import app.main.ErrorState;
+import app.main.Loading;
+import app.main.UiState;
+import app.theme.AppColors;
 
 import p6.q_2;
 
@@ -154,12 +157,12 @@ public abstract class FormFieldsKt {
                 composer.h0(dialogInit);
             }
             a1 showDialog = (a1) r1.k_2.c(noInputs, (f8.a_2) dialogInit, composer, 48);
-            // If p_2.f yields null, the field shows an empty string rather than the raw value.
+            // If DateFormats.parseDate yields null, the field shows an empty string rather than the raw value.
             // This differs from optionPicker, which falls back to the raw value.
-            LocalDate parsedDate = p_2.f(value);
+            LocalDate parsedDate = DateFormats.parseDate(value);
             String displayText;
             if (parsedDate != null) {
-                displayText = parsedDate.format(p_2.a);
+                displayText = parsedDate.format(DateFormats.displayFormatter);
             } else {
                 displayText = null;
             }
@@ -230,7 +233,7 @@ public abstract class FormFieldsKt {
                 composer.X(315484336);
                 // A stored value that parses is used as the starting day even when it lies outside
                 // minDate or maxDate. The bounds only reach the picker through selectableDates.
-                LocalDate initialDate = p_2.f(value);
+                LocalDate initialDate = DateFormats.parseDate(value);
                 if (initialDate == null) {
                     // Without a value, start at the minimum date when it lies in the future.
                     if (minDateValue != null && minDateValue.isAfter(LocalDate.now())) {
@@ -495,7 +498,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i3_2(text, icon, resultModifier, changed, 7);
+            scope.d = new TaskSectionLambda(text, icon, resultModifier, changed, 7);
         }
     }
 
@@ -595,7 +598,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i3_2(message, onRetry, modifier, changed, 8);
+            scope.d = new TaskSectionLambda(message, onRetry, modifier, changed, 8);
         }
     }
 
@@ -707,7 +710,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l4(changed, 17, resultModifier, content);
+            scope.d = new ScreenLambda(changed, 17, resultModifier, content);
         }
     }
 
@@ -776,7 +779,7 @@ public abstract class FormFieldsKt {
             m8_2.a(onDismiss, o1.i_2.c(-1918407361, new c1.y_2(onConfirm, noteText, confirmLabel, 10), composer), null,
                     o1.i_2.c(-1580119811, new q2_2(19, onDismiss), composer),
                     o1.i_2.c(-1241832261, new d_2(title, 7), composer),
-                    o1.i_2.c(-1072688486, new l4(16, initialText, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    o1.i_2.c(-1072688486, new ScreenLambda(16, initialText, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 12 & 0xe | 0x1b0c30);
             // On the composing path hintValue becomes "Note (optional)", and that is the value
             // r8_2 receives.
@@ -970,7 +973,7 @@ public abstract class FormFieldsKt {
     }
 
     /* Shows the spinner, the error view or the content, depending on the screen state. */
-    public static final void stateSwitcher(g0_2 state, f8.a_2 onRetry, r_2 modifier, o1.d_2 content, t_2 composer,
+    public static final void stateSwitcher(UiState state, f8.a_2 onRetry, r_2 modifier, o1.d_2 content, t_2 composer,
             int changed, int defaults) {
         composer.Y(-708227730);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
@@ -989,22 +992,22 @@ public abstract class FormFieldsKt {
                 resultModifier = modifier;
             }
             // The order of checks matters. Loading is matched by equals against the single value
-            // oa.f0_2.a, and only then are the error and d0_2 states told apart by type.
-            if (state.equals(oa.f0_2.a)) {
+            // Loading.INSTANCE, and only then are the error and content states told apart by type.
+            if (state.equals(Loading.INSTANCE)) {
                 composer.X(-2002009502);
                 progressRow(resultModifier, composer, dirty >> 6 & 0xe);
                 composer.p(false);
-            } else if (state instanceof oa.e0_2) {
+            } else if (state instanceof ErrorState) {
                 composer.X(-2002007879);
-                oa.e0_2 errorState = (oa.e0_2) state;
+                ErrorState errorState = (ErrorState) state;
                 // The retry action is passed on only when the error state's b flag is true.
                 // Otherwise offlineBanner receives null and draws no button.
-                offlineBanner(errorState.a, errorState.b ? onRetry : null, resultModifier, composer, dirty & 0x380);
+                offlineBanner(errorState.message, errorState.retryable ? onRetry : null, resultModifier, composer, dirty & 0x380);
                 composer.p(false);
             } else {
                 // Any other state type calls i6.v_2.d() and returns early. The block at the end
                 // then never runs, so nothing is stored in scope.d for that pass.
-                if (!(state instanceof d0_2)) {
+                if (!(state instanceof Content)) {
                     composer.X(-2002010485);
                     composer.p(false);
                     i6.v_2.d();
@@ -1013,7 +1016,7 @@ public abstract class FormFieldsKt {
                 composer.X(-2002004384);
                 // The content state gets its b value, onRetry and a full-size modifier. content is
                 // wrapped by i5.i_2 together with the whole state.
-                e1.l_2.b(((d0_2) state).b, onRetry, resultModifier.e(w1_2.c), null, null, null,
+                e1.l_2.b(((Content) state).refreshing, onRetry, resultModifier.e(w1_2.c), null, null, null,
                         o1.i_2.c(-1682985964, new i5.i_2(3, content, state), composer), composer,
                         dirty & 0x70 | 0x180000);
                 composer.p(false);
@@ -1100,7 +1103,7 @@ public abstract class FormFieldsKt {
                 composer.p(false);
             } else if (maxLength != null && !singleLine) {
                 composer.X(431578102);
-                supportingText = o1.i_2.c(-2109314366, new l4(15, value, maxLength), composer);
+                supportingText = o1.i_2.c(-2109314366, new ScreenLambda(15, value, maxLength), composer);
                 composer.p(false);
             } else {
                 composer.X(494079663);
@@ -1290,18 +1293,18 @@ public abstract class FormFieldsKt {
         // to neutral.
         switch (status) {
             case "rejected":
-                return za.b_2.e;
+                return AppColors.red;
             // Both pending stages return the same color, so a badge alone cannot tell them apart.
             case "pending_ceo":
-                return za.b_2.d;
+                return AppColors.amber;
             case "pending_hod":
-                return za.b_2.d;
+                return AppColors.amber;
             case "approved":
-                return za.b_2.c;
+                return AppColors.green;
             default:
                 break;
         }
-        return za.b_2.h;
+        return AppColors.neutral;
     }
 
     /* Appends a trailing "load-more" item when more items can be loaded. */
@@ -1322,12 +1325,12 @@ public abstract class FormFieldsKt {
         // A null status throws NullPointerException here. Matching is case-sensitive, and any
         // value other than these two maps to neutral.
         if (status.equals("in_progress")) {
-            return za.b_2.f;
+            return AppColors.blue;
         }
         if (status.equals("done")) {
-            return za.b_2.c;
+            return AppColors.green;
         }
-        return za.b_2.h;
+        return AppColors.neutral;
     }
 
     /* Maps a color name, matched case-insensitively, to a theme color; null or unknown names map to neutral. */
@@ -1344,25 +1347,25 @@ public abstract class FormFieldsKt {
             switch (lowerCase) {
                 // orange, yellow, gold and amber all map to one color, and purple has its own.
                 case "orange":
-                    return za.b_2.d;
+                    return AppColors.amber;
                 case "purple":
-                    return za.b_2.g;
+                    return AppColors.purple;
                 case "yellow":
-                    return za.b_2.d;
+                    return AppColors.amber;
                 case "red":
-                    return za.b_2.e;
+                    return AppColors.red;
                 case "blue":
-                    return za.b_2.f;
+                    return AppColors.blue;
                 case "gold":
-                    return za.b_2.d;
+                    return AppColors.amber;
                 case "amber":
-                    return za.b_2.d;
+                    return AppColors.amber;
                 case "green":
-                    return za.b_2.c;
+                    return AppColors.green;
                 default:
                     break;
             }
         }
-        return za.b_2.h;
+        return AppColors.neutral;
     }
 }

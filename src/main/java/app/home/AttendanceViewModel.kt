@@ -3,12 +3,14 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.cache.AttendanceCache
+import app.data.repository.Failure
 import app.data.repository.PortalRepository
 import app.data.repository.Success
+import app.forms.parseDate
+import app.main.ComposableSingletons
 import app.main.Content
 import app.main.Loading
 import app.main.UiState
-import app.util.Dates
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,11 +49,16 @@ class AttendanceViewModel(
         // back to Loading.
         val currentContent = _state.value
         if (currentContent is Content) {
-            _state.value = currentContent.copy(refreshing = true)
+            _state.value = Content.copy(currentContent, null, true, 1)
         } else {
             _state.value = Loading
         }
-        viewModelScope.launch { repository.backfillPlannerCache() }
+        viewModelScope.launch {
+            _state.value = when (val home = repository.fetchHome()) {
+                is Success -> Content(home.data, false)
+                else -> ComposableSingletons.createTabItem((home as Failure).error)
+            }
+        }
         viewModelScope.launch { loadMonthSummary() }
     }
 
@@ -64,9 +71,9 @@ class AttendanceViewModel(
         val needsPrevMonth = today.minusDays(13).month != today.month
 
         // Both requests start before either is awaited, so they run concurrently.
-        val currentRequest = viewModelScope.async { repository.safeCall { portalApi.leaveForEmployee() } }
+        val currentRequest = viewModelScope.async { repository.getAttendance(today) }
         val previousRequest = if (needsPrevMonth) {
-            viewModelScope.async { repository.getLeaveRequests(today) }
+            viewModelScope.async { repository.getAttendance(today.minusDays(13)) }
         } else null
 
         val currentResult = currentRequest.await()
@@ -83,12 +90,12 @@ class AttendanceViewModel(
         // whose date does not parse are dropped.
         val merged = (listOfNotNull(previous, current))
             .flatMap { it.days }
-            .mapNotNull { day -> Dates.parseDate(day.date)?.let { Pair(it, day) } }
+            .mapNotNull { day -> parseDate(day.date)?.let { Pair(it, day) } }
             .toMap()
 
         _summary.value = HomeCalendar(
-            byDate = merged,
-            absentDays = current?.let { summary ->
+            merged,
+            current?.let { summary ->
                 summary.summary.counts.filter { it.status.equals("absent", true) }.sumOf { it.count }
             },
         )

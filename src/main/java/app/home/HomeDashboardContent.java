@@ -1,6 +1,6 @@
 package app.home;
 
-import app.forms.DateText;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.main.ScreenLambda;
 import app.theme.AppColors;
@@ -101,11 +101,11 @@ public final class HomeDashboardContent implements f8.q_2 {
         if (composer.O((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
             {
                 int innerCall = HomeResponse.$stable;
-                HomeSections.header(response, composer, innerCall);
+                HomeSections.showGreeting(response, composer, innerCall);
                 var tasks = response.getTasks();
                 var attendance = response.getAttendance();
                 // A missing attendance block passes null to monthLabel.
-                var monthText = DateText.monthLabel((attendance == null) ?
+                var monthText = DateFormats.formatMonth((attendance == null) ?
                         null :
                         attendance.getMonth());
 
@@ -153,7 +153,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                 }
                 var checkingDetail = doneThisMonth + " done this month";
                 h2.f_2 checkingIcon = h0_2.d();
-                long openTint = HomeSections.openTasksTint;
+                long openTint = HomeSections.colorSurface;
                 u1_2 rowScope = u1_2.a;
                 var openModifier = rowScope.a(u1.o_2.a, 1f);
                 f8.l_2 tasksClick = this.onTasksClick;
@@ -167,7 +167,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                     openAction = new s3_2(tasksClick, 2);
                     composer.h0(openAction);
                 }
-                HomeSections.statCard("My open tasks", checkingOpen, checkingDetail,
+                HomeSections.showSummaryCard("My open tasks", checkingOpen, checkingDetail,
                         checkingIcon,
                         openTint,
                         openModifier, (f8.a_2) openAction, composer, 24582);
@@ -217,7 +217,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                     warning = imageVector.b();
                     i8.a_2.n = warning;
                 }
-                var tint = HomeSections.overdueTint;
+                var tint = HomeSections.colorAccent;
                 var modifier = rowScope.a(u1.o_2.a, 1f);
                 boolean overdueChanged = composer.f(tasksClick);
                 Object overdueAction = composer.L();
@@ -225,7 +225,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                     overdueAction = new s3_2(tasksClick, 3);
                     composer.h0(overdueAction);
                 }
-                HomeSections.statCard("My overdue tasks", overdue,
+                HomeSections.showSummaryCard("My overdue tasks", overdue,
                         overdueDetail, warning,
                         tint, modifier, (f8.a_2) overdueAction,
                         composer, 24582);
@@ -258,8 +258,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                 var moodDetail = "Present or late in " + monthText;
                 var moodIcon = x_2.Z();
                 // Both attendance cards pass onAttendanceClick directly, without a cached wrapper.
-                HomeSections.statCard("Days attended", madeToday, moodDetail, moodIcon,
-                        HomeSections.attendedTint,
+                HomeSections.showSummaryCard("Days attended", madeToday, moodDetail, moodIcon,
+                        HomeSections.colorSuccess,
                         rowScope.a(u1.o_2.a, 1f), onAttendanceClick, composer, 24582);
                 // The absent count comes from attendanceState first. A non-null value there, even
                 // 0, wins, and the counts JSON is not read.
@@ -385,8 +385,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                     i8.a_2.i = absentIcon;
                     absentIcon1 = absentIcon;
                 }
-                HomeSections.statCard("Days absent", absent, absentDetail, absentIcon1,
-                        HomeSections.absentTint,
+                HomeSections.showSummaryCard("Days absent", absent, absentDetail, absentIcon1,
+                        HomeSections.colorWarning,
                         rowScope.a(u1.o_2.a, 1f), onAttendanceClick, composer, 24582);
                 composer.p(true);
                 var leave = response.getLeave();
@@ -401,7 +401,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                     // An empty balance list draws no balances section.
                     if (!leave.getBalances().isEmpty()) {
                         composer.X(-434628029);
-                        HomeSections.leaveBalances(leave.getBalances(), null, composer, 0);
+                        HomeSections.showItemList(leave.getBalances(), null, composer, 0);
                     } else {
                         composer.X(-588540101);
                     }
@@ -447,7 +447,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                             waitingIcon = icon2;
                         }
                         var waitingTint = AppColors.pendingTint;
-                        var waitingDays = DateText.daysLabel(leave.getPendingDays());
+                        var waitingDays = DateFormats.formatDays(leave.getPendingDays());
                         var waitingText = applicationsText + " waiting for a decision (" + waitingDays + ")";
                         f8.l_2 pendingClick = this.onPendingClick;
                         boolean pendingChanged = composer.f(pendingClick);
@@ -456,7 +456,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                             pendingAction = new s3_2(pendingClick, 5);
                             composer.h0(pendingAction);
                         }
-                        HomeSections.infoRow(waitingIcon, waitingTint, waitingText,
+                        HomeSections.showIconLabel(waitingIcon, waitingTint, waitingText,
                                 (f8.a_2) pendingAction,
                                 composer, 0);
                         composer.p(false);
@@ -479,8 +479,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                         var type = (leaveTypeLabel == null) ?
                                 "Leave" :
                                 leaveTypeLabel;
-                        var range1 = DateText.dateLabel(nextApproved.getStartDate());
-                        var range2 = DateText.dateLabel(nextApproved.getEndDate());
+                        var range1 = DateFormats.formatDate(nextApproved.getStartDate());
+                        var range2 = DateFormats.formatDate(nextApproved.getEndDate());
                         var nextLeaveText = "Next leave: " + type + ", " + range1 + " \u2013 " + range2;
                         f8.l_2 nextLeaveClick = this.onNextLeaveClick;
                         // Bitwise | runs both f and h every time; with || the h call would be
@@ -490,10 +490,10 @@ public final class HomeDashboardContent implements f8.q_2 {
                         if (nextLeaveChanged || nextLeaveAction == empty) {
                             // Rebuilt when f or h reports true, capturing this nextApproved entry
                             // together with the callback.
-                            nextLeaveAction = new HomeActionLambda(2, nextLeaveClick, nextApproved);
+                            nextLeaveAction = new ScreenAction(2, nextLeaveClick, nextApproved);
                             composer.h0(nextLeaveAction);
                         }
-                        HomeSections.infoRow(nextLeaveIcon, leaveTint, nextLeaveText,
+                        HomeSections.showIconLabel(nextLeaveIcon, leaveTint, nextLeaveText,
                                 (f8.a_2) nextLeaveAction,
                                 composer, 0);
                         composer.p(false);
@@ -502,10 +502,10 @@ public final class HomeDashboardContent implements f8.q_2 {
                 }
                 // Reads the state again, the same source the absent count used first.
                 var monthlySeries = ((HomeCalendar) attendanceState.getValue());
-                HomeSections.attendanceSection(response, monthlySeries, monthText,
+                HomeSections.showAttendance(response, monthlySeries, monthText,
                         onAttendanceClick, composer,
                         HomeResponse.$stable);
-                HomeSections.summarySection(response, onTasksClick,
+                HomeSections.showTasksSection(response, onTasksClick,
                         onSummaryClick, composer, HomeResponse.$stable);
                 var newest = response.getNotifications();
                 // A null notifications list draws no notifications block. A non-null list, even an

@@ -9,8 +9,7 @@ import app.coroutine.ba_2;
 import app.coroutine.gb;
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
-import app.coroutine.i3_2;
-import app.coroutine.l4;
+import app.coroutine.TaskSectionLambda;
 import app.coroutine.m8_2;
 import app.coroutine.q2_2;
 import app.coroutine.v2;
@@ -43,12 +42,12 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
-import forms.DateFormats;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
-import app.portal.ui.d1_2;
-import state.SectionContent;
-import state.UiState;
-import theme.Palette;
+import app.portal.ui.PortalScreenLambda;
+import app.main.ScreenLambda;
+import app.main.UiState;
+import app.theme.AppColors;
 
 import u.y0;
 
@@ -136,8 +135,8 @@ public abstract class HomeSections {
             // to this call.
             composer.q();
 
-            y2_2 uiState = z0.c(resolved.uiState, composer);
-            a1 calendarState = z0.c(resolved.calendar, composer);
+            y2_2 uiState = z0.c(resolved.getState(), composer);
+            a1 calendarState = z0.c(resolved.getSummary(), composer);
 
             UiState loadScreen = (UiState) uiState.getValue();
 
@@ -149,14 +148,14 @@ public abstract class HomeSections {
             if (!loadChanged && loadLambda != g1.o_2.a) {
                 viewModel1 = resolved;
             } else {
-                m5.q_2 loadFn = new m5.q_2(0, viewModel1 = resolved,
+                app.dispatch.MultiActionSuspendLambda loadFn = new app.dispatch.MultiActionSuspendLambda(0, viewModel1 = resolved,
                         AttendanceViewModel.class, "load",
                         "load()V", 0, 0, 14);
                 composer.h0(loadFn);
                 loadLambda = loadFn;
             }
 
-            FormFieldsKt.loadingContent(loadScreen, (f8.a_2) (g8.h_2) loadLambda, null,
+            FormFieldsKt.stateSwitcher(loadScreen, (f8.a_2) (g8.h_2) loadLambda, null,
                     o1.i_2.c(-1254119469,
                             new HomeContent(onOpenLinks, onOpenNotices, onOpenNotifications, calendarState,
                                     onOpenProfile, onOpenResources, onOpenLeave, onOpenMessages),
@@ -423,7 +422,7 @@ public abstract class HomeSections {
 
                 v_2 recordClr;
                 if (record != null) {
-                    long textClr = FormFieldsKt.toneColor(record.getTone());
+                    long textClr = FormFieldsKt.namedColor(record.getTone());
                     recordClr = new v_2(textClr);
                 } else {
                     recordClr = null;
@@ -568,7 +567,7 @@ public abstract class HomeSections {
             // 2048 >> 9 = 4. This fills the first slot of m8_2.c, where onClick is passed first.
             m8_2.c(onClick, w1_2.a, false, k0.e_2.a(18), m8_2.n(backgroundColor, 0L, composer, 0, 14),
                     m8_2.o(62, 1),
-                    o1.i_2.c(-2005859116, new d1_2(response, attendance, calendar, retryText, 3), composer),
+                    o1.i_2.c(-2005859116, new PortalScreenLambda(response, attendance, calendar, retryText, 3), composer),
                     composer, maskClick >> 9 & 0xe | 0x6000030, 196);
         } else {
             composer.R();
@@ -606,7 +605,7 @@ public abstract class HomeSections {
 
             // maskModifier & 0x70 forwards modifier's slot unchanged, because modifier is also
             // card's second argument.
-            FormFieldsKt.card(null, maskCard, null, null,
+            FormFieldsKt.iconButton(null, maskCard, null, null,
                     o1.i_2.c(1687951904, new LeaveBalanceCard(balance, iconTint), composer),
                     composer, (maskModifier & 0x70) | 0x6000, 13);
             // The resolved modifier, not the caller's, is what gets stored after the if.
@@ -651,14 +650,14 @@ public abstract class HomeSections {
 
             long backgroundColor = ((h1_2) composer.j(i1_2.a)).p;
             m8_2.d(w1_2.a, k0.e_2.a(18), m8_2.n(backgroundColor, 0L, composer, 0, 14), m8_2.o(62, 1),
-                    o1.i_2.c(-1309306934, new SectionContent(tasks, onOpenTasksClick, onOverdueTasksClick, 3), composer),
+                    o1.i_2.c(-1309306934, new ScreenLambda(tasks, onOpenTasksClick, onOverdueTasksClick, 3), composer),
                     composer, 196614, 16);
         } else {
             composer.R();
         }
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new i3_2((Object) response, (Object) onOpenTasksClick, (Object) onOverdueTasksClick, changed, 12);
+            iter.d = new TaskSectionLambda((Object) response, (Object) onOpenTasksClick, (Object) onOverdueTasksClick, changed, 12);
         }
     }
 
@@ -753,16 +752,16 @@ public abstract class HomeSections {
                 DateTimeFormatter longDateFmt = DateFormats.displayFormatter;
                 // The text is the raw due date passed through DateFormats.format and prefixed with
                 // "Due ".
-                String dueText = "Due ".concat(DateFormats.format(dueDate));
+                String dueText = "Due ".concat(DateFormats.formatDate(dueDate));
                 n0_2 bodyStyle = ((xb) composer.j(typography)).l;
 
                 long subtleColor;
-                // An overdue task colours the due line with Palette.danger. Otherwise it uses the
+                // An overdue task colours the due line with AppColors.overdue. Otherwise it uses the
                 // scheme's s colour.
                 if (task.isOverdue()) {
                     composer.X(-1828090461);
                     composer.p(false);
-                    subtleColor = Palette.danger;
+                    subtleColor = AppColors.overdue;
                 } else {
                     composer.X(-1828089204);
                     subtleColor = ((h1_2) composer.j(i1_2.a)).s;
@@ -783,10 +782,10 @@ public abstract class HomeSections {
             int chipFlags;
 
             // Overdue overrides the task's own status. The label becomes the literal "Overdue" in
-            // Palette.danger, and only this branch passes flags 6 instead of 0.
+            // AppColors.overdue, and only this branch passes flags 6 instead of 0.
             if (task.isOverdue()) {
                 composer.X(1990214866);
-                chipColor = Palette.danger;
+                chipColor = AppColors.overdue;
                 chipFlags = 6;
                 chipLabel = "Overdue";
             } else {
@@ -796,7 +795,7 @@ public abstract class HomeSections {
                 chipFlags = 0;
             }
 
-            FormFieldsKt.statusChip(chipLabel, chipColor, null, composer, chipFlags);
+            FormFieldsKt.tintedChip(chipLabel, chipColor, null, composer, chipFlags);
 
             composer.p(false);
             composer.p(true);
@@ -825,7 +824,7 @@ public abstract class HomeSections {
         }
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new l4(changed, 22, items, modifier);
+            iter.d = new app.coroutine.ScreenLambda(changed, 22, items, modifier);
         }
     }
 
@@ -978,7 +977,7 @@ public abstract class HomeSections {
         int mask = changed | (composer.f(icon) ? 4 : 2) | (composer.e(tint) ? 32 : 16)
                 | (composer.f(label) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(mask & 1, (mask & 0x493) != 1170)) {
-            FormFieldsKt.card(
+            FormFieldsKt.iconButton(
                     null, null, null, onClick,
                     o1.i_2.c(-424475882, new LabelRow(icon, tint, label), composer),
                     composer, (mask & 0x1c00) | 0x6000, 7);
@@ -1012,7 +1011,7 @@ public abstract class HomeSections {
             if (hasStatus) {
                 composer.X(-1875877706);
                 composer.p(false);
-                chipColor = FormFieldsKt.toneColor(statusColor);
+                chipColor = FormFieldsKt.namedColor(statusColor);
             } else {
                 composer.X(-1875876201);
                 chipColor = ((h1_2) composer.j(i1_2.a)).s;
@@ -1051,7 +1050,7 @@ public abstract class HomeSections {
 
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new l4(changed, 23, status, statusColor);
+            iter.d = new app.coroutine.ScreenLambda(changed, 23, status, statusColor);
         }
     }
 }

@@ -15,7 +15,7 @@ import d0.w1_2;
 import e3.f0_2;
 import e3.n0_2;
 
-import format.DisplayFormat;
+import app.forms.DateFormats;
 
 import g1.t_2;
 import g1.u_2;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import r7.w_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u.y0;
 
@@ -65,7 +65,7 @@ public final class LeaveBalanceCard implements f8.q_2 {
             u_2.z(currentComposer, t2.f_2.h);
             u_2.D(t2.f_2.d, currentComposer, materialized);
 
-            String available = DisplayFormat.formatNumber(balance.getAvailable());
+            String available = DateFormats.formatNumber(balance.getAvailable());
             n0_2 headlineStyle = m8_2.p(currentComposer).c;
             z2_2 localContentColor = i1_2.a;
             gb.b(available, null, ((h1_2) currentComposer.j(localContentColor)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, currentComposer, 1572864, 0, 131002);
@@ -78,12 +78,12 @@ public final class LeaveBalanceCard implements f8.q_2 {
             currentComposer.p(true);
 
             e3.d_2 builder = new e3.d_2();
-            String remaining = "Remaining " + DisplayFormat.formatNumber(balance.getRemaining()) + " \u00b7 ";
+            String remaining = "Remaining " + DateFormats.formatNumber(balance.getRemaining()) + " \u00b7 ";
             StringBuilder sb = builder.e;
             sb.append(remaining);
             // Pending is drawn in the warning colour only when it is above zero; otherwise
             // b2.v_2.g is used.
-            long pendingColor = balance.getPending() > 0.0 ? AppColors.WARNING : b2.v_2.g;
+            long pendingColor = balance.getPending() > 0.0 ? AppColors.warning : b2.v_2.g;
             f0_2 pendingStyle = new f0_2(pendingColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             // The style starts at the current length, so it covers only the "Pending …" text:
             // after "Remaining 5 · " (14 chars) it starts at 14.
@@ -94,14 +94,14 @@ public final class LeaveBalanceCard implements f8.q_2 {
             int styleIndex = styles.size() - 1;
             StringBuilder appended;
             try {
-                appended = sb.append("Pending ".concat(DisplayFormat.formatDays(Double.valueOf(balance.getPending()))));
+                appended = sb.append("Pending ".concat(DateFormats.formatDays(Double.valueOf(balance.getPending()))));
             } finally {
                 // Done in finally so the style range is closed even if the append throws. Without
                 // it, the style would also cover the Taken/Total text.
                 builder.b(styleIndex);
             }
-            appended.append(" \u00b7 Taken " + DisplayFormat.formatNumber(Double.valueOf(balance.getTaken())) + " \u00b7 Total "
-                    + DisplayFormat.formatNumber(Double.valueOf(balance.getTotal())));
+            appended.append(" \u00b7 Taken " + DateFormats.formatNumber(Double.valueOf(balance.getTaken())) + " \u00b7 Total "
+                    + DateFormats.formatNumber(Double.valueOf(balance.getTotal())));
             gb.c(builder.c(), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null, m8_2.p(currentComposer).l, currentComposer, 0);
 
             float progress;
@@ -135,15 +135,15 @@ public final class LeaveBalanceCard implements f8.q_2 {
 
             t7.b_2 items = i6.o_2.p();
             if (balance.getAdded() > 0.0) {
-                items.add("+" + DisplayFormat.formatNumber(Double.valueOf(balance.getAdded())) + " added");
+                items.add("+" + DateFormats.formatNumber(Double.valueOf(balance.getAdded())) + " added");
             }
             // A negative addition is shown with a minus sign and its absolute value, so -2 becomes
             // "−2 deducted". Zero shows no entry.
             if (balance.getAdded() < 0.0) {
-                items.add("\u2212" + DisplayFormat.formatNumber(Double.valueOf(-balance.getAdded())) + " deducted");
+                items.add("\u2212" + DateFormats.formatNumber(Double.valueOf(-balance.getAdded())) + " deducted");
             }
             if (balance.getCarriedForward() > 0.0) {
-                items.add("incl. " + DisplayFormat.formatNumber(Double.valueOf(balance.getCarriedForward())) + " brought forward");
+                items.add("incl. " + DateFormats.formatNumber(Double.valueOf(balance.getCarriedForward())) + " brought forward");
             }
             t7.b_2 list = i6.o_2.m(items);
             if (!list.isEmpty()) {
@@ -161,7 +161,7 @@ public final class LeaveBalanceCard implements f8.q_2 {
                 currentComposer.p(false);
             } else {
                 currentComposer.X(299784798);
-                LocalDate expiryDate = DisplayFormat.parseDate(expiresOn);
+                LocalDate expiryDate = DateFormats.parseDate(expiresOn);
                 LocalDate today = LocalDate.now();
                 // The warning needs a parsed date, a positive available balance, and today being
                 // in December of the expiry's own year. Otherwise the plain "Expires" line is
@@ -169,13 +169,13 @@ public final class LeaveBalanceCard implements f8.q_2 {
                 if (expiryDate != null && balance.getAvailable() > 0.0 && today.getMonthValue() == 12
                         && today.getYear() == expiryDate.getYear()) {
                     currentComposer.X(1702955765);
-                    String str = DisplayFormat.formatDays(balance.getAvailable()) + " expire on " + expiryDate.format(HomeSections.EXPIRY_DATE_FORMAT);
+                    String str = DateFormats.formatDays(balance.getAvailable()) + " expire on " + expiryDate.format(HomeSections.shortDateFormatter);
                     n0_2 noteStyle = m8_2.p(currentComposer).l;
-                    gb.b(str, null, AppColors.WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, noteStyle, currentComposer, 1572864, 0, 131002);
+                    gb.b(str, null, AppColors.warning, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, noteStyle, currentComposer, 1572864, 0, 131002);
                     currentComposer.p(false);
                 } else {
                     currentComposer.X(1703252869);
-                    gb.b("Expires ".concat(DisplayFormat.formatDate(expiresOn)), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, m8_2.p(currentComposer).l, currentComposer, 0, 0, 131066);
+                    gb.b("Expires ".concat(DateFormats.formatDate(expiresOn)), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, m8_2.p(currentComposer).l, currentComposer, 0, 0, 131066);
                     currentComposer.p(false);
                 }
                 // This closes the outer group opened with key 299784798. The inner branch closed
@@ -186,7 +186,7 @@ public final class LeaveBalanceCard implements f8.q_2 {
             Double maxBalance = balance.getMaxBalance();
             String cap;
             if (maxBalance != null) {
-                cap = DisplayFormat.formatNumber(maxBalance);
+                cap = DateFormats.formatNumber(maxBalance);
             } else {
                 cap = null;
             }
@@ -197,14 +197,14 @@ public final class LeaveBalanceCard implements f8.q_2 {
                 String str2 = y0.i("Ceiling", cap != null ? " of ".concat(cap) : "",
                         " reached \u2013 no more days are added until leave is taken");
                 n0_2 noteStyle = m8_2.p(currentComposer).l;
-                gb.b(str2, null, AppColors.WARNING, 0L, i3.l_2.i, 0L, null, 0L, 0, false, 0, 0, noteStyle, currentComposer, 1572864, 0, 131002);
+                gb.b(str2, null, AppColors.warning, 0L, i3.l_2.i, 0L, null, 0L, 0, false, 0, 0, noteStyle, currentComposer, 1572864, 0, 131002);
                 currentComposer.p(false);
             } else {
                 currentComposer.X(300853554);
                 // A credit label needs perMonth above zero and a nextCredit date. Without both,
                 // only the ceiling part can appear.
                 String addLabel = balance.getPerMonth() != null && balance.getPerMonth().doubleValue() > 0.0 && balance.getNextCredit() != null
-                        ? "+" + DisplayFormat.formatNumber(balance.getPerMonth()) + " on " + DisplayFormat.formatDate(balance.getNextCredit())
+                        ? "+" + DateFormats.formatNumber(balance.getPerMonth()) + " on " + DateFormats.formatDate(balance.getNextCredit())
                         : null;
                 String creditLabel = cap != null ? "Ceiling ".concat(cap) : null;
                 String line = s7.k_2.j0(s7.j_2.z0(new String[]{addLabel, creditLabel}), " \u00b7 ", null, null, null, 62);

@@ -28,9 +28,9 @@ import r8.v_2;
 
 import app.main.Content;
 import state.FieldUpdater;
-import state.Loading;
+import app.main.Loading;
 import app.main.PagedList;
-import state.UiState;
+import app.main.UiState;
 
 import t2.g0_2;
 

@@ -1,7 +1,7 @@
 package app.leave;
 
 import app.forms.FormFieldsKt;
-import app.forms.Formatters;
+import app.forms.DateFormats;
 import app.sorting.SortComparator;
 
 import app.coroutine.gb;
@@ -123,10 +123,10 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         composer.p(true);
                         FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = Formatters.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         // Start and end dates are joined by an en dash with a space on either
                         // side, giving "start – end".
-                        FormFieldsKt.DetailRow("Dates", Formatters.formatDate(app2.getStartDate()) + " \u2013 " + Formatters.formatDate(app2.getEndDate()), null,
+                        FormFieldsKt.DetailRow("Dates", DateFormats.formatDate(app2.getStartDate()) + " \u2013 " + DateFormats.formatDate(app2.getEndDate()), null,
                                 composer, 6);
                         // The days shown follow a fixed order: the days label, then days applied,
                         // then days. With no label, days applied null and days 5, the row shows
@@ -134,7 +134,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         String daysLabel = app2.getDaysLabel();
                         if (daysLabel == null) {
                             Double daysApplied = app2.getDaysApplied();
-                            daysLabel = Formatters.formatNumber(daysApplied == null ? app2.getDays() : daysApplied);
+                            daysLabel = DateFormats.formatNumber(daysApplied == null ? app2.getDays() : daysApplied);
                         }
                         FormFieldsKt.DetailRow("Days applied", daysLabel, null, composer, 6);
                         // The Days approved row is left out when approved days is null. Both
@@ -146,10 +146,10 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             composer.p(false);
                         } else {
                             composer.X(1354408505);
-                            FormFieldsKt.DetailRow("Days approved", Formatters.formatNumber(approvedDays.doubleValue()), null, composer, 6);
+                            FormFieldsKt.DetailRow("Days approved", DateFormats.formatNumber(approvedDays.doubleValue()), null, composer, 6);
                             composer.p(false);
                         }
-                        FormFieldsKt.DetailRow("Applied on", Formatters.formatDate(app2.getApplicationDate()), null, composer, 6);
+                        FormFieldsKt.DetailRow("Applied on", DateFormats.formatDate(app2.getApplicationDate()), null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -170,8 +170,8 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         // With a salary advance the value reads "Yes, from – to"; otherwise it is
                         // just "No".
                         if (app2.getSalaryAdvance()) {
-                            DateTimeFormatter formatter = Formatters.dateFormatter;
-                            str = "Yes, " + Formatters.formatDate(app2.getAdvanceFrom()) + " \u2013 " + Formatters.formatDate(app2.getAdvanceTo());
+                            DateTimeFormatter formatter = DateFormats.displayFormatter;
+                            str = "Yes, " + DateFormats.formatDate(app2.getAdvanceFrom()) + " \u2013 " + DateFormats.formatDate(app2.getAdvanceTo());
                         } else {
                             str = "No";
                         }
@@ -194,8 +194,8 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String date = app2.getHod().getDate();
                             String formattedDate;
                             if (date != null) {
-                                DateTimeFormatter formatter = Formatters.dateFormatter;
-                                formattedDate = Formatters.formatDate(date);
+                                DateTimeFormatter formatter = DateFormats.displayFormatter;
+                                formattedDate = DateFormats.formatDate(date);
                             } else {
                                 formattedDate = null;
                             }
@@ -222,7 +222,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             // returns the object checked above.
                             String at = app2.getDecided().getAt();
                             FormFieldsKt.DetailRow("Decided by",
-                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? Formatters.formatDateTime(at) : null}), " \u00b7 ",
+                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), null, composer, 6);
                         }
                         composer.p(false);
@@ -301,7 +301,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String at = entry.getAt();
                             // The last entry is flagged so the timeline can end there
                             FormFieldsKt.HistoryRow(label,
-                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? Formatters.formatDateTime(at) : null}), " \u00b7 ",
+                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), entry.getDetails(), 0L, index == sortedHistory.size() - 1, composer, 0, 8);
                             index = nextIndex;
                         }
@@ -374,14 +374,14 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         composer.p(true);
                         FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = Formatters.dateFormatter;
-                        String startDate = Formatters.formatDate(app2.getStartDate());
-                        String endDate = Formatters.formatDate(app2.getEndDate());
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
+                        String startDate = DateFormats.formatDate(app2.getStartDate());
+                        String endDate = DateFormats.formatDate(app2.getEndDate());
                         // With a null days label and days 3, the text is "start – end · " followed
                         // by formatNumber(3).
                         String daysLabel = app2.getDaysLabel();
                         gb.b(startDate + " \u2013 " + endDate + " \u00b7 "
-                                + (daysLabel == null ? Formatters.formatNumber(app2.getDays()) : daysLabel), null, 0L, 0L, null, 0L,
+                                + (daysLabel == null ? DateFormats.formatNumber(app2.getDays()) : daysLabel), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The Applied line is left out when the application date is null. Variant
                         // 0, by contrast, always shows an Applied on row and passes even a null
@@ -391,7 +391,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             composer.X(178976633);
                         } else {
                             composer.X(178976634);
-                            String appliedText = "Applied ".concat(Formatters.formatDate(applicationDate));
+                            String appliedText = "Applied ".concat(DateFormats.formatDate(applicationDate));
                             n0_2 appliedStyle = ((xb) composer.j(localTypography)).l;
                             gb.b(appliedText, null, ((h1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, appliedStyle, composer, 0, 0,
                                     131066);

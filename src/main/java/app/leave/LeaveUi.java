@@ -11,7 +11,7 @@ import app.coroutine.xb;
 import app.coroutine.yb;
 import app.coroutine.z_2;
 
-import common.Formats;
+import app.forms.DateFormats;
 import common.ScreenScaffold;
 import common.SlotLambda;
 
@@ -244,11 +244,11 @@ public abstract class LeaveUi {
                 StringBuilder summary = new StringBuilder();
 
                 // The summary takes the form "<days> <unit> · <available> available", with numbers
-                // formatted by Formats.formatNumber. The available part is appended only when
+                // formatted by DateFormats.formatNumber. The available part is appended only when
                 // getAvailable() is not null.
-                summary.append(Formats.formatNumber(Double.valueOf(result.getDays())) + " " + unit);
+                summary.append(DateFormats.formatNumber(Double.valueOf(result.getDays())) + " " + unit);
                 Number available = result.getAvailable();
-                if (available != null) {summary.append(" · " + Formats.formatNumber(Double.valueOf(available.doubleValue())) + " available");}
+                if (available != null) {summary.append(" · " + DateFormats.formatNumber(Double.valueOf(available.doubleValue())) + " available");}
 
                 String s = summary.toString();
                 d0.u_2 boxMeasurePolicy = d0.t_2.a(d0.h_2.c, u1.c_2.q, composer, 0);

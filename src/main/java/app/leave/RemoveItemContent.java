@@ -10,7 +10,7 @@ import d0.w1_2;
 
 import files.FileItem;
 
-import forms.FormDates;
+import app.forms.DateFormats;
 
 import h2.i0_2;
 
@@ -43,7 +43,7 @@ public final class RemoveItemContent implements f8.p_2 {
                 // If O returns false, nothing is emitted and R is called instead.
                 if (composer.O(data & 1, (data & 3) != 2)) {
                     String name = item.name;
-                    DateTimeFormatter formatter = FormDates.FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.displayFormatter;
                     long size = item.size;
                     // File name followed by its size in B, KB or MB; a negative size is left out
                     gb.b(name + "  " + (size < 0L ? ""

@@ -3,7 +3,7 @@ package app.main;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Loaded state: the data and whether a refresh is running. */
-public final class Content implements ContentMarker {
+public final class Content implements UiState {
     public final Object data;
     public final boolean refreshing;
 

@@ -1,7 +1,7 @@
 package app.main;
 
 /* Screen state for a failed load, with its message and whether a retry is offered. */
-public final class ErrorState implements ScreenState {
+public final class ErrorState implements UiState {
 
   public final String message;
 

@@ -492,7 +492,7 @@ public final class PortalScreenContent implements f8.q_2 {
               String by = status != null ? note.getBy() : null;
               String at = note.getAt();
               // The subtitle is built from author and formatted time, joined with " · ".
-              String subtitle = s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatTimestamp(at) : null}),
+              String subtitle = s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}),
                   " \u00b7 ", null, null, null, 62);
               String body = note.getBody();
               long accent;

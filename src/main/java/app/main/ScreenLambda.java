@@ -17,7 +17,7 @@ import app.leave.LeaveListViewModel;
 import notice.NoticeListViewModel;
 import app.taskdetail.TaskListContent;
 import app.taskdetail.TaskListViewModel;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.screen.ContentLambda;
 
 import b2.r0_2;
@@ -330,7 +330,7 @@ public final class ScreenLambda implements f8.q_2 {
                         t2.d_2 setModifier = t2.f_2.d;
                         g1.u_2.D(setModifier, composer, materialized);
                         h2.f_2 headerIcon = h0_2.d();
-                        long accent = ThemeColors.accent;
+                        long accent = AppColors.accent;
                         w5_2.b(headerIcon, null, w1_2.k(modifier, 22), accent, composer, 432, 0);
                         float gap = 8;
                         d0.b_2.g(composer, w1_2.o(gap));

@@ -99,7 +99,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     // The Due row always appears. A null due date shows "No due date" instead of a
                     // formatted date.
                     if (dueDate != null) {
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = DateFormats.formatDate(dueDate);
                     } else {
                         dueText = "No due date";
@@ -108,7 +108,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     FormFields.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
                     FormFields.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
                     FormFields.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = DateFormats.displayFormatter;
                     // Created is always shown, so createdAt goes to formatDateTime exactly as the
                     // task returns it.
                     FormFields.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
@@ -185,7 +185,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     String due = task.getDueDate();
                     String dueText;
                     if (due != null) {
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = "Due ".concat(DateFormats.formatDate(due));
                     } else {
                         dueText = null;

@@ -59,7 +59,7 @@ import w0.StateFactory;
 
 import notice.PairRestarter;
 
-import za.AppColors;
+import app.theme.AppColors;
 
 import zw.co.murewardc.myportal.data.model.Option;
 import zw.co.murewardc.myportal.data.model.Task;
@@ -284,7 +284,7 @@ public abstract class TaskScreens {
                 if (hashCode != 107348) {
                     if (hashCode == 3202466 && priority.equals("high")) {
                         composer.startReplaceGroup(720014336);
-                        color = AppColors.ALERT_COLOR;
+                        color = AppColors.overdue;
                         composer.p(false);
                         return color;
                     }
@@ -296,7 +296,7 @@ public abstract class TaskScreens {
                 }
             } else if (priority.equals("urgent")) {
                 composer.startReplaceGroup(720014336);
-                color = AppColors.ALERT_COLOR;
+                color = AppColors.overdue;
                 composer.p(false);
                 return color;
             }

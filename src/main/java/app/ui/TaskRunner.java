@@ -362,7 +362,7 @@ public final class TaskRunner implements f8.a_2 {
                 // A null date leaves the value untouched but still clears contentLoading.
                 if (date != null) {
                     long millis = date.longValue();
-                    DateTimeFormatter selectedDatePattern = DateFormats.defaultFormatter;
+                    DateTimeFormatter selectedDatePattern = DateFormats.displayFormatter;
 
                     Instant instant = Instant.ofEpochMilli(millis);
                     // Millis are read in UTC so the selected day does not shift with the device

@@ -19,7 +19,7 @@ import e5.k_2;
 
 import f8.p_2;
 
-import forms.DateFormatsKt;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import forms.LoadingKt;
 
@@ -229,8 +229,8 @@ public final class AttendanceDayContent implements p_2 {
                         composer.p(false);
                     }
                     gb.b(weekday, null, weekdayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
-                    DateTimeFormatter dateFormatter = DateFormatsKt.displayFormatter;
-                    String date = DateFormatsKt.formatDate(day.getDate());
+                    DateTimeFormatter dateFormatter = DateFormats.displayFormatter;
+                    String date = DateFormats.formatDate(day.getDate());
                     n0_2 dateStyle = m8_2.p(composer).k;
                     long dateColor;
                     if (flag) {

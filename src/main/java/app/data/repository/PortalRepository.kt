@@ -99,6 +99,10 @@ class PortalRepository(
             result.getOrNull()?.notifications?.let { badgeCounter.update(it.unread) }
         }
 
+    /** Fetch the attendance register of the month that [day] falls in. */
+    suspend fun getAttendance(day: java.time.LocalDate): Result<zw.co.murewardc.myportal.data.model.AttendanceResponse> =
+        safeCall { it.getAttendance(day.format(app.home.AttendanceViewModel.MONTH_FORMATTER)) }
+
     /** Fetch one page of notices and update the unread badge. */
     suspend fun fetchNotices(
         category: String,

@@ -7,7 +7,7 @@ import app.details.DetailsUiState;
 import app.details.DetailsViewModel;
 import app.details.EmploymentTabContent;
 import app.draft.ApplyDraft;
-import app.forms.DateFields;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.home.HomeCalendar;
 import app.home.HomeSections;
@@ -17,7 +17,7 @@ import app.leave.ApplyUiState;
 import app.leave.LeaveFormViewModel;
 import app.main.AppContent;
 import app.main.Tab;
-import app.theme.PortalColors;
+import app.theme.AppColors;
 
 import app.coroutine.fa_2;
 import app.coroutine.g9_2;
@@ -385,7 +385,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             checkBoxIcon = builder.b();
                             w0.w0_2.d = checkBoxIcon;
                         }
-                        long accent = PortalColors.accent;
+                        long accent = AppColors.accent;
                         w5_2.b(checkBoxIcon, null, d0.w1_2.k(baseModifier, 22), accent, composer, 432, 0);
                         d0.b_2.g(composer, d0.w1_2.o(8));
                         z2_2 typographyLocal = yb.a;
@@ -426,7 +426,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         } else {
                             tone = null;
                         }
-                        HomeSections.statusBadge(statusLabel, tone, composer, 0);
+                        HomeSections.showStatusChip(statusLabel, tone, composer, 0);
                         composer.p(true);
                         m8_2.f(null, 0.0F, b2.v_2.b(0.6F, ((app.coroutine.h1_2) composer.j(colorSchemeLocal)).B), composer, 0, 3);
                         u1.r_2 bodyPadding = d0.b_2.t(baseModifier, padding);
@@ -444,7 +444,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         g1.u_2.D(setLocals, composer, bodyLocals);
                         u.y0.j(bodyHash, composer, setHash, composer, applyHash);
                         g1.u_2.D(setModifier, composer, bodyModifier);
-                        HomeSections.calendar(calendar, composer, 0);
+                        HomeSections.showAttendanceWeek(calendar, composer, 0);
                         int attended;
                         // A null attendance counts as 0 attended days.
                         if (attendance != null) {
@@ -632,11 +632,11 @@ public final class PortalScreenLambda implements f8.q_2 {
                             }
                             f8.l_2 onToChange = (f8.l_2) toCallback;
                             String advanceToError = (String) ((ApplyUiState) uiState.getValue()).errors.get("advance_to");
-                            DateTimeFormatter formatter = DateFields.formatter;
-                            // The to-picker gets DateFields.dayAfter of the current from date,
+                            DateTimeFormatter formatter = DateFormats.displayFormatter;
+                            // The to-picker gets DateFormats.dayAfter of the current from date,
                             // computed again from the draft on every pass.
                             FormFieldsKt.datePicker("Advance to", advanceTo, onToChange, null, advanceToError,
-                                    DateFields.dayAfter(draft.advanceFrom), null, false, composer, 6, 200);
+                                    DateFormats.dayAfter(draft.advanceFrom), null, false, composer, 6, 200);
                             composer.p(false);
                         } else {
                             composer.X(1341687479);

@@ -135,7 +135,7 @@ import app.homebar.HomeBarContent;
 
 import notice.NoticeItemLambda;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 
 
 import zw.co.murewardc.myportal.data.model.AttendanceResponse;
@@ -369,7 +369,7 @@ public final class ScreenContent implements f8.q_2 {
                     // A label in the response wins; only a null label falls back to formatting
                     // getMonth().
                     if (monthLabel == null) {
-                        DateTimeFormatter monthFmt = DateFormats.formatter;
+                        DateTimeFormatter monthFmt = DateFormats.displayFormatter;
                         monthLabel = DateFormats.formatMonth(attendance.getMonth());
                     }
                     ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
@@ -751,12 +751,12 @@ public final class ScreenContent implements f8.q_2 {
                     // empty group holds its place.
                     if (note.getReadAt() != null) {
                         composer.startReplaceGroup(-311195460);
-                        DateTimeFormatter readFmt = DateFormats.formatter;
+                        DateTimeFormatter readFmt = DateFormats.displayFormatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
                         ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
                         e3.n0_2 captionStyle = textStyle.captionText;
                         Texts.text(label, null,
-                                (long) Palette.muted,
+                                (long) AppColors.muted,
                                 0L,
                                 null, 0L,
                                 null, 0L,
