@@ -278,7 +278,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                             countsObject = null;
                         }
                         if (countsObject != null) {
-                            Set entries = countsObject.e.entrySet();
+                            Set entries = countsObject.entrySet();
                             if (entries != null) {
                                 var absentEntries = new ArrayList<>();
                                 for (Object entry : (Iterable) entries) {

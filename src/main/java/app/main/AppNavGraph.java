@@ -124,7 +124,7 @@ public final class AppNavGraph implements f8.r_2 {
                     // This reference binds HomeViewModel.signOut by name and by the "signOut()V"
                     // descriptor. Renaming or changing that method's signature must update both
                     // strings.
-                    remembered10 = new m5.q_2(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 2);
+                    remembered10 = new app.dispatch.MultiActionSuspendLambda(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 2);
                     composer.h0(remembered10);
                 }
                 AuthScreens.changePasswordScreen(false, actionCallback2, (f8.a_2) ((g8.h_2) remembered10), null, composer, 6);

@@ -162,8 +162,8 @@ public abstract class AppShellKt {
             // shown, and the null is passed on to the top and bottom bars as it is.
             e5.i_2 backStackEntry = (e5.i_2) g1.u_2.l(new u8.z_2(backStackFlow), null, null, composer, 48, 2).getValue();
             e5.u_2 currentDestination = backStackEntry != null ? backStackEntry.f : null;
-            a1 bottomBarState = z0.c(homeViewModel.g.b, composer);
-            a1 deepLinkState = z0.c(homeViewModel.h.b, composer);
+            a1 bottomBarState = z0.c(homeViewModel.config.counts, composer);
+            a1 deepLinkState = z0.c(homeViewModel.cache.requests, composer);
             Context currentContext = (Context) composer.j(localContext);
             t7.b_2 routeList = i6.o_2.p();
 
@@ -231,7 +231,7 @@ public abstract class AppShellKt {
             routeList.add(new Tab(homeRoute, homeClass, "Home", homeIcon, homeSelectedIcon));
 
             if (user.getCan().getApplyLeave()) {
-                LeaveListRoute leaveRoute = new LeaveListRoute(null, 1, null);
+                LeaveListRoute leaveRoute = new LeaveListRoute("all");
                 g8.e_2 leaveClass = g8.u_2.a(LeaveListRoute.class);
                 h2.f_2 leaveIcon = w0.d0_2.g();
                 h2.f_2 leaveSelectedIcon = w0_2.a;
@@ -285,7 +285,7 @@ public abstract class AppShellKt {
             }
 
             if (user.getCan().getTasks()) {
-                TaskListRoute taskRoute = new TaskListRoute(null, 1, null);
+                TaskListRoute taskRoute = new TaskListRoute("open");
                 g8.e_2 taskClass = g8.u_2.a(TaskListRoute.class);
                 h2.f_2 taskIcon = z0.j();
                 h2.f_2 taskSelectedIcon = w0.h0_2.a;
@@ -485,7 +485,7 @@ public abstract class AppShellKt {
             o1.d_2 topBar = o1.i_2.c(1886943880, new MetaContent(meta, currentDestination, showBottomBar, navController), composer);
             o1.d_2 bottomBar = o1.i_2.c(1063262409, new NavContent(showBottomBar, tabs, currentDestination, navController, bottomBarState), composer);
             o1.d_2 content = o1.i_2.c(995326995, new PortalScreenContent(navController, user, meta, homeViewModel, currentContext, 0), composer);
-            v8_2.a(null, topBar, bottomBar, ComposableSingletons.b, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
+            v8_2.a(null, topBar, bottomBar, ComposableSingletons.lambda1, null, 0, 0L, 0L, null, content, composer, 805309872, 497);
         } else {
             composer.R();
         }

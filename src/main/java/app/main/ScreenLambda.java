@@ -353,7 +353,7 @@ public final class ScreenLambda implements f8.q_2 {
                             onViewAll = new s3_2(navigate, 4);
                             composer.h0(onViewAll);
                         }
-                        m8_2.m((f8.a_2) onViewAll, null, false, null, null, null, Defaults.buttonContent, composer,
+                        m8_2.m((f8.a_2) onViewAll, null, false, null, null, null, Defaults.DEFAULT_BORDER, composer,
                                 805306368, 510);
                         composer.p(true);
                         z2_2 localColors = i1_2.a;

@@ -1,0 +1,25 @@
+// Stand-in for the static helpers R8 merged from several libraries under the name the decompiled
+// code uses: Int.sp (compose-ui-unit) and coerceIn (kotlin ranges); hands on to the real ones.
+package i4;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.ranges.RangesKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** value.sp, packed. */
+    public static long E(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static float m(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
