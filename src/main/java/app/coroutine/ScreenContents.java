@@ -423,7 +423,7 @@ public final class ScreenContents implements f8.q_2 {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                    FormFieldsKt.EmptyState("No leave applications", w0.d0_2.g(), null, composer, 6);
+                    FormFieldsKt.iconWithText("No leave applications", w0.d0_2.g(), null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -595,7 +595,7 @@ public final class ScreenContents implements f8.q_2 {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                    FormFieldsKt.EmptyState("No tasks assigned to you", w0.z0.j(), null, composer, 6);
+                    FormFieldsKt.iconWithText("No tasks assigned to you", w0.z0.j(), null, composer, 6);
                 } else {
                     composer.R();
                 }

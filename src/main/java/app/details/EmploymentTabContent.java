@@ -48,9 +48,9 @@ public final class EmploymentTabContent implements f8.q_2 {
                 // and bit 1 is clear, which lets the composer skip unchanged work.
                 if (composer.O(employmentChanged & 1, (employmentChanged & 17) != 16)) {
                     Employment employment = employee.getEmployment();
-                    FormFieldsKt.readOnlyField("Employee number", employment.getEmployeeNumber(), null, (t_2) composer, 6);
-                    FormFieldsKt.readOnlyField("Department", employment.getDepartment(), null, (t_2) composer, 6);
-                    FormFieldsKt.readOnlyField("Post", employment.getPost(), null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Employee number", employment.getEmployeeNumber(), null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Department", employment.getDepartment(), null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Post", employment.getPost(), null, (t_2) composer, 6);
                     String gradeNotch = employment.getGradeNotch();
                     if (gradeNotch == null) {
                         // This runs only without a combined value. Grade and notch are joined with
@@ -58,16 +58,16 @@ public final class EmploymentTabContent implements f8.q_2 {
                         // 3".
                         gradeNotch = s7.k_2.j0(s7.j_2.z0(new String[]{employment.getGrade(), employment.getNotch()}), " · ", null, null, null, 62);
                     }
-                    FormFieldsKt.readOnlyField("Grade", gradeNotch, null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Grade", gradeNotch, null, (t_2) composer, 6);
                     String typeLabel = employment.getEmploymentTypeLabel();
                     // A readable label is preferred, with the raw code used when no label exists.
-                    FormFieldsKt.readOnlyField("Employment type", typeLabel == null ? employment.getEmploymentType() : typeLabel, null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Employment type", typeLabel == null ? employment.getEmploymentType() : typeLabel, null, (t_2) composer, 6);
                     String statusLabel = employment.getEmploymentStatusLabel();
-                    FormFieldsKt.readOnlyField("Status", statusLabel == null ? employment.getEmploymentStatus() : statusLabel, null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Status", statusLabel == null ? employment.getEmploymentStatus() : statusLabel, null, (t_2) composer, 6);
                     String dateJoined = employment.getDateJoined();
                     // Dates are formatted only when present; a missing date passes null to the
                     // field.
-                    FormFieldsKt.readOnlyField("Date joined", dateJoined == null ? null : DateFormats.formatDate(dateJoined), null, (t_2) composer, 6);
+                    FormFieldsKt.labeledValueRow("Date joined", dateJoined == null ? null : DateFormats.formatDate(dateJoined), null, (t_2) composer, 6);
                     String contractEnd = employment.getContractEnd();
                     if (contractEnd == null) {
                         // Each branch opens a group with its own key, so the composer keeps them
@@ -76,7 +76,7 @@ public final class EmploymentTabContent implements f8.q_2 {
                         composer.startReplaceGroup(1363313774);
                     } else {
                         composer.startReplaceGroup(1363313775);
-                        FormFieldsKt.readOnlyField("Contract ends", DateFormats.formatDate(contractEnd), null, (t_2) composer, 6);
+                        FormFieldsKt.labeledValueRow("Contract ends", DateFormats.formatDate(contractEnd), null, (t_2) composer, 6);
                     }
                     composer.p(false);
                     SectionNote.render(details.details.getLockedNote(), (t_2) composer, 0);
@@ -100,15 +100,15 @@ public final class EmploymentTabContent implements f8.q_2 {
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-16820319);
-                        FormFieldsKt.readOnlyField("Bank", banking.getBankName(), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Bank", banking.getBankName(), null, (t_2) composer2, 6);
                         String[] branchInfo = new String[]{banking.getBankBranch(), banking.getBankBranchCode()};
                         // Shows the branch name and code together, leaving out any part that is
                         // null.
-                        FormFieldsKt.readOnlyField("Branch", s7.k_2.j0(s7.j_2.z0(branchInfo), " · ", null, null, null, 62), null, (t_2) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account name", banking.getAccountName(), null, (t_2) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account number", banking.getAccountNumberMasked(), null, (t_2) composer2, 6);
-                        FormFieldsKt.readOnlyField("Account type", banking.getAccountType(), null, (t_2) composer2, 6);
-                        FormFieldsKt.readOnlyField("Currency", banking.getCurrency(), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Branch", s7.k_2.j0(s7.j_2.z0(branchInfo), " · ", null, null, null, 62), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Account name", banking.getAccountName(), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Account number", banking.getAccountNumberMasked(), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Account type", banking.getAccountType(), null, (t_2) composer2, 6);
+                        FormFieldsKt.labeledValueRow("Currency", banking.getCurrency(), null, (t_2) composer2, 6);
                         composer2.p(false);
                     }
                     SectionNote.render(details.details.getBankingNote(), (t_2) composer2, 0);

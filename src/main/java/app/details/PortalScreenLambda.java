@@ -177,7 +177,7 @@ public final class PortalScreenLambda implements q_2 {
                                             onChange = new DetailsFieldUpdater(viewModel, fieldKey, 0);
                                             composerImpl.h0(onChange);
                                         }
-                                        FormFieldsKt.DropdownField("Title", titles, str, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
+                                        FormFieldsKt.optionPicker("Title", titles, str, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
                                         composerImpl.p(false);
                                         continue;
                                     }
@@ -192,7 +192,7 @@ public final class PortalScreenLambda implements q_2 {
                                     }
                                     // Today's date is read from the system clock on every pass, so
                                     // the value moves past midnight without any input changing.
-                                    FormFieldsKt.DateField("Date of birth", str3, (l_2) onChange, null, (String) errors.get(fieldKey), null, LocalDate.now(), true, composerImpl, 12582918, 40);
+                                    FormFieldsKt.datePicker("Date of birth", str3, (l_2) onChange, null, (String) errors.get(fieldKey), null, LocalDate.now(), true, composerImpl, 12582918, 40);
                                     composerImpl.p(false);
                                     continue;
                                 }
@@ -210,7 +210,7 @@ public final class PortalScreenLambda implements q_2 {
                                     onChange = new DetailsFieldUpdater(viewModel, fieldKey, 1);
                                     composerImpl.h0(onChange);
                                 }
-                                FormFieldsKt.DropdownField("Gender", genders, str5, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
+                                FormFieldsKt.optionPicker("Gender", genders, str5, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
                                 composerImpl.p(false);
                                 continue;
                             }
@@ -236,7 +236,7 @@ public final class PortalScreenLambda implements q_2 {
                             // for "email", checked in that order, so a phone key wins over email.
                             // "address" gets false, 2 and 500 where every other key gets true, 1
                             // and 120.
-                            FormFieldsKt.InputField(str7, value, (l_2) onChange, null, (String) errors.get(fieldKey), DetailsFields.phoneFields.contains(fieldKey) ? 4 : fieldKey.equals("email") ? 6 : 1, !fieldKey.equals("address"), fieldKey.equals("address") ? 2 : 1, fieldKey.equals("address") ? 500 : 120, false, composerImpl, 0, 1544);
+                            FormFieldsKt.optionalSelect(str7, value, (l_2) onChange, null, (String) errors.get(fieldKey), DetailsFields.phoneFields.contains(fieldKey) ? 4 : fieldKey.equals("email") ? 6 : 1, !fieldKey.equals("address"), fieldKey.equals("address") ? 2 : 1, fieldKey.equals("address") ? 500 : 120, false, composerImpl, 0, 1544);
                             composerImpl.p(false);
                         }
 
@@ -282,11 +282,11 @@ public final class PortalScreenLambda implements q_2 {
                     // last number tracks which of the first four arguments are left null: 14 when
                     // only the title is given, 10 when the third argument is given too, 15 when
                     // the title is also null. The number has to change with the arguments.
-                    FormFieldsKt.Section("Leave", null, null, null, i_2.c(1479679107, new PortalScreenContent(meta, formContext, viewModel, date, uiState, 1), composerImpl), composerImpl, 24582, 14);
-                    FormFieldsKt.Section("While you are away", null, null, null, i_2.c(-2105995732, new ScreenLambda(formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
-                    FormFieldsKt.Section("Salary", null, null, null, i_2.c(2071334795, new SectionContent(meta, formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
-                    FormFieldsKt.Section("Supporting documents", null, a.a_2.P(), null, i_2.c(1953698026, new PortalScreenContent(meta, formContext, launcher, viewModel, uiState, 2), composerImpl), composerImpl, 24582, 10);
-                    FormFieldsKt.Section(null, null, null, null, LeaveUi.extraSection, composerImpl, 24576, 15);
+                    FormFieldsKt.iconButton("Leave", null, null, null, i_2.c(1479679107, new PortalScreenContent(meta, formContext, viewModel, date, uiState, 1), composerImpl), composerImpl, 24582, 14);
+                    FormFieldsKt.iconButton("While you are away", null, null, null, i_2.c(-2105995732, new ScreenLambda(formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
+                    FormFieldsKt.iconButton("Salary", null, null, null, i_2.c(2071334795, new SectionContent(meta, formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
+                    FormFieldsKt.iconButton("Supporting documents", null, a.a_2.P(), null, i_2.c(1953698026, new PortalScreenContent(meta, formContext, launcher, viewModel, uiState, 2), composerImpl), composerImpl, 24582, 10);
+                    FormFieldsKt.iconButton(null, null, null, null, LeaveUi.extraSection, composerImpl, 24576, 15);
 
                     // The error line is emitted only when the state holds a non-null error.
                     String str = ((ApplyUiState) uiState.getValue()).error;
@@ -523,14 +523,14 @@ public final class PortalScreenLambda implements q_2 {
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
 
                     // The first section has no title, so its content is shown without a heading.
-                    FormFieldsKt.Section(null, null, null, null, i_2.c(-1491045992, new TaskDetailContent(task, 0), composerImpl), composerImpl, 24576, 15);
-                    FormFieldsKt.Section("Details", null, null, null, i_2.c(620987151, new TaskDetailContent(task, 1), composerImpl), composerImpl, 24582, 14);
+                    FormFieldsKt.iconButton(null, null, null, null, i_2.c(-1491045992, new TaskDetailContent(task, 0), composerImpl), composerImpl, 24576, 15);
+                    FormFieldsKt.iconButton("Details", null, null, null, i_2.c(620987151, new TaskDetailContent(task, 1), composerImpl), composerImpl, 24582, 14);
 
                     // The update-status section appears only when the task allows at least one
                     // status.
                     if (!task.getAllowedStatuses().isEmpty()) {
                         composerImpl.X(-1811755030);
-                        FormFieldsKt.Section("Update status", null, null, null, i_2.c(-2057590221, new StatusOptionsContent(task, statusSelection, statusState, 0), composerImpl), composerImpl, 24582, 14);
+                        FormFieldsKt.iconButton("Update status", null, null, null, i_2.c(-2057590221, new StatusOptionsContent(task, statusSelection, statusState, 0), composerImpl), composerImpl, 24582, 14);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(-1810965088);
@@ -579,7 +579,7 @@ public final class PortalScreenLambda implements q_2 {
                         a.a_2.d = forumIcon;
                     }
 
-                    FormFieldsKt.Section("Progress notes", null, forumIcon, null, i_2.c(-1138372720, new PortalScreenContent(task, viewModel, notesState, noteDraftState, statusState, 4), composerImpl), composerImpl, 24582, 10);
+                    FormFieldsKt.iconButton("Progress notes", null, forumIcon, null, i_2.c(-1138372720, new PortalScreenContent(task, viewModel, notesState, noteDraftState, statusState, 4), composerImpl), composerImpl, 24582, 10);
                 } else {
                     composerImpl.R();
                 }

@@ -121,12 +121,12 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         // and the one after the badge. Adding or removing a nested column or row
                         // means keeping both counts equal.
                         composer.p(true);
-                        FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
+                        FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
                         DateTimeFormatter formatter = DateFormats.displayFormatter;
                         // Start and end dates are joined by an en dash with a space on either
                         // side, giving "start – end".
-                        FormFieldsKt.DetailRow("Dates", DateFormats.formatDate(app2.getStartDate()) + " \u2013 " + DateFormats.formatDate(app2.getEndDate()), null,
+                        FormFieldsKt.labeledValueRow("Dates", DateFormats.formatDate(app2.getStartDate()) + " \u2013 " + DateFormats.formatDate(app2.getEndDate()), null,
                                 composer, 6);
                         // The days shown follow a fixed order: the days label, then days applied,
                         // then days. With no label, days applied null and days 5, the row shows
@@ -136,7 +136,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             Double daysApplied = app2.getDaysApplied();
                             daysLabel = DateFormats.formatNumber(daysApplied == null ? app2.getDays() : daysApplied);
                         }
-                        FormFieldsKt.DetailRow("Days applied", daysLabel, null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Days applied", daysLabel, null, composer, 6);
                         // The Days approved row is left out when approved days is null. Both
                         // branches call composer.X with keys one apart and end with
                         // composer.p(false); keep that pairing when editing either branch.
@@ -146,10 +146,10 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             composer.p(false);
                         } else {
                             composer.X(1354408505);
-                            FormFieldsKt.DetailRow("Days approved", DateFormats.formatNumber(approvedDays.doubleValue()), null, composer, 6);
+                            FormFieldsKt.labeledValueRow("Days approved", DateFormats.formatNumber(approvedDays.doubleValue()), null, composer, 6);
                             composer.p(false);
                         }
-                        FormFieldsKt.DetailRow("Applied on", DateFormats.formatDate(app2.getApplicationDate()), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Applied on", DateFormats.formatDate(app2.getApplicationDate()), null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -160,12 +160,12 @@ public final class LeaveApplicationContent implements f8.q_2 {
                     g1.t_2 composer = (g1.t_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        FormFieldsKt.DetailRow("Department", app2.getDepartment(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Post", app2.getPost(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Grade", app2.getGrade(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Address on leave", app2.getAddressOnLeave(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Reason", app2.getReason(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Salary", app2.getSalaryOptionLabel(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Department", app2.getDepartment(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Post", app2.getPost(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Grade", app2.getGrade(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Address on leave", app2.getAddressOnLeave(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Reason", app2.getReason(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Salary", app2.getSalaryOptionLabel(), null, composer, 6);
                         String str;
                         // With a salary advance the value reads "Yes, from – to"; otherwise it is
                         // just "No".
@@ -175,7 +175,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         } else {
                             str = "No";
                         }
-                        FormFieldsKt.DetailRow("Salary advance", str, null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Salary advance", str, null, composer, 6);
                         // The HOD row appears only when both the HOD and its name are non-null. A
                         // missing date is passed on as null, not formatted.
                         PersonDate hod = app2.getHod();
@@ -199,7 +199,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             } else {
                                 formattedDate = null;
                             }
-                            FormFieldsKt.DetailRow("HOD",
+                            FormFieldsKt.labeledValueRow("HOD",
                                     s7.k_2.j0(s7.j_2.z0(new String[]{name, formattedDate}), " \u00b7 ", null, null, null, 62),
                                     null, composer, 6);
                         }
@@ -221,7 +221,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             // getDecided() must again be non-null here. That holds as long as it
                             // returns the object checked above.
                             String at = app2.getDecided().getAt();
-                            FormFieldsKt.DetailRow("Decided by",
+                            FormFieldsKt.labeledValueRow("Decided by",
                                     s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), null, composer, 6);
                         }
@@ -300,7 +300,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String by = entry.getBy();
                             String at = entry.getAt();
                             // The last entry is flagged so the timeline can end there
-                            FormFieldsKt.HistoryRow(label,
+                            FormFieldsKt.detailCard(label,
                                     s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), entry.getDetails(), 0L, index == sortedHistory.size() - 1, composer, 0, 8);
                             index = nextIndex;
@@ -372,7 +372,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         gb.b(numberText, null, ((h1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                                 131066);
                         composer.p(true);
-                        FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
+                        FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
                         DateTimeFormatter formatter = DateFormats.displayFormatter;
                         String startDate = DateFormats.formatDate(app2.getStartDate());

@@ -433,7 +433,7 @@ public final class PortalScreenContent implements f8.q_2 {
             onDismiss = new s2_2(pendingStatus, 21);
             $composer.h0(onDismiss);
           }
-          FormFieldsKt.confirmDialog(title, body, "Confirm", confirm, (f8.a_2) onDismiss, null, $composer, 384);
+          FormFieldsKt.noteField(title, body, "Confirm", confirm, (f8.a_2) onDismiss, null, $composer, 384);
           $composer.p(false);
           return unit;
         }
@@ -525,7 +525,7 @@ public final class PortalScreenContent implements f8.q_2 {
                 "setComment(Ljava/lang/String;)V", 0, 0, 8);
             $composer.h0(onCommentChange);
           }
-          FormFieldsKt.noteField("Add a progress note", comment, (f8.l_2) (g8.h_2) onCommentChange, null,
+          FormFieldsKt.optionalSelect("Add a progress note", comment, (f8.l_2) (g8.h_2) onCommentChange, null,
               (String) commentErrorState.getValue(), 0, false, 2, 2000, false, $composer, 114819078, 1576);
           {
             boolean shouldCreateAddReference = $composer.h(viewModel);

@@ -225,7 +225,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         // viewModel and uiState are never read.
                         if (employee == null) {
                             composer.X(132059261);
-                            FormFieldsKt.section(null, null, null, null, DetailsConstants.emptyContent, composer, 24576, 15);
+                            FormFieldsKt.iconButton(null, null, null, null, DetailsConstants.emptyContent, composer, 24576, 15);
                             composer.p(false);
                         } else {
                             composer.X(132225514);
@@ -233,9 +233,9 @@ public final class PortalScreenLambda implements f8.q_2 {
                             String displayName = employee.getDisplayName();
                             // Falls back to getName() only when getDisplayName() returns null; an
                             // empty display name is used as it is.
-                            FormFieldsKt.section(displayName == null ? employee.getName() : displayName, null, i8.a_2.J(),
+                            FormFieldsKt.iconButton(displayName == null ? employee.getName() : displayName, null, i8.a_2.J(),
                                     null, o1.i_2.c(1250186094, new a9.b_2(10, employee), composer), composer, 24576, 10);
-                            FormFieldsKt.section("Employment", null, i6.x_2.X(), null,
+                            FormFieldsKt.iconButton("Employment", null, i6.x_2.X(), null,
                                     o1.i_2.c(-1774974811, new EmploymentTabContent(employee, form, 0), composer), composer,
                                     24582, 10);
                             // The icon is built only while the static field is null. After the
@@ -288,7 +288,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             }
                             // The sections always appear in a fixed order: identity, employment,
                             // bank account, then the editor.
-                            FormFieldsKt.section("Bank account", null, bankIcon, null,
+                            FormFieldsKt.iconButton("Bank account", null, bankIcon, null,
                                     o1.i_2.c(1962008422, new EmploymentTabContent(employee, form, 1), composer), composer,
                                     24582, 10);
                             DetailsContent.editor(form, (DetailsUiState) uiState.getValue(), viewModel, composer, 0);
