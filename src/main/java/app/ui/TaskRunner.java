@@ -238,7 +238,7 @@ public final class TaskRunner implements f8.a_2 {
                     // Each failed check below calls v6.i_2.h with its message; if that returns,
                     // the case returns null instead of unit.
                     if (executor != null) {
-                        t4.i0_2 mClientFragmentManager = ((t4.u_2) activity.x.f).k;
+                        fragments.HostFragmentManager mClientFragmentManager = ((fragments.ActivityHost) activity.hostController.host).fragmentManager;
                         String title = "Unlock myPortal";
                         g1_2 lifecycleOwner = activity.i();
                         d1_2 store = activity.f();
@@ -349,7 +349,7 @@ public final class TaskRunner implements f8.a_2 {
                 HomeViewModel vm = (HomeViewModel) first;
                 d.i_2 launcher = (d.i_2) second;
                 a1 contentLoading = (a1) third;
-                vm.preferences.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
+                vm.preferenceStore.sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
                 contentLoading.setValue(false);
                 launcher.F(android.Manifest.permission.POST_NOTIFICATIONS);
                 return r7.w_2.a;
@@ -362,7 +362,7 @@ public final class TaskRunner implements f8.a_2 {
                 // A null date leaves the value untouched but still clears contentLoading.
                 if (date != null) {
                     long millis = date.longValue();
-                    DateTimeFormatter selectedDatePattern = DateFormats.defaultFormatter;
+                    DateTimeFormatter selectedDatePattern = DateFormats.displayFormatter;
 
                     Instant instant = Instant.ofEpochMilli(millis);
                     // Millis are read in UTC so the selected day does not shift with the device
