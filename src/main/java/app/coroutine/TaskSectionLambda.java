@@ -253,7 +253,7 @@ public final class TaskSectionLambda implements f8.p_2 {
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                textFieldState.SaveableStateProvider(this.second, composeState, composer, u_2.G(flags | 1));
+                textFieldState.SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) composeState, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 11: {
