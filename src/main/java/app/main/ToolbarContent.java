@@ -63,7 +63,7 @@ public final class ToolbarContent implements f8.q_2 {
                 scope.getClass();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                } else if (((SignInUi) this.state.getValue()).loading) {
+                } else if (((SignInUi) this.state.getValue()).busy) {
                     // Each branch opens a group with its own key and closes it with p(false). The
                     // keys must stay distinct so that switching branches replaces the group.
                     composer.X(1382211649);
