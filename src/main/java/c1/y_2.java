@@ -12,7 +12,8 @@ import zw.co.murewardc.myportal.data.model.User;
 
 /**
  * Composable bodies and restart blocks picked by kind: 6 restarts MainScreen, 7 is the lock
- * screen, 8 the notification prompt's allow button, 11 restarts labeledValueRow.
+ * screen, 8 the notification prompt's allow button, 9 the date picker's OK, 10 the note dialog's
+ * confirm, 11 restarts labeledValueRow.
  */
 public final class y_2 implements f8.p_2 {
     public final Object a;
@@ -46,6 +47,12 @@ public final class y_2 implements f8.p_2 {
                 break;
             case 8:
                 ShellPartsKt.DialogButton(new TaskRunner(a, c, b, 9), ComposableSingletons.lambda10, composer, 0);
+                break;
+            case 9:
+                ShellPartsKt.DateConfirm((app.coroutine.j4_2) a, (f8.l_2) b, (g1.a1) c, composer, 0);
+                break;
+            case 10:
+                ShellPartsKt.NoteConfirm((f8.l_2) a, (g1.a1) b, (String) c, composer, 0);
                 break;
             default:
                 FormFieldsKt.labeledValueRow((String) a, (String) b, (u1.r_2) c, composer, g1.u_2.G(changed | 1));

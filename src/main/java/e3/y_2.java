@@ -1,6 +1,9 @@
 package e3;
 
-/** Capture-free lambdas: 18 saves the shell's NavController state for rememberSaveable. */
+/**
+ * Capture-free lambdas: 18 saves the shell's NavController state for rememberSaveable, 29 is the
+ * option picker's trailing arrow.
+ */
 public final class y_2 implements f8.p_2 {
     public final int kind;
 
@@ -9,7 +12,11 @@ public final class y_2 implements f8.p_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
-        return ((e5.a0_2) value).saveState();
+    public final Object h(Object first, Object second) {
+        if (kind == 18) {
+            return ((e5.a0_2) second).saveState();
+        }
+        app.main.ShellPartsKt.DropdownArrow((g1.t_2) first, 0);
+        return r7.w_2.a;
     }
 }

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import java.time.LocalDate
 
 /** The lock screen: unlock again, or sign out; an unlock error shows above the buttons. */
 @Composable
@@ -60,3 +64,22 @@ fun PromptText(title: Boolean) {
     if (title) Text("Turn on notifications")
     else Text("myPortal can tell you about new messages and tasks, even when the app is closed.")
 }
+
+/** The date picker's OK: hands on the picked day as yyyy-MM-dd and closes the dialog. */
+@Composable
+fun DateConfirm(picker: app.coroutine.j4_2, onValueChange: f8.l_2, shown: g1.a1) {
+    TextButton({
+        picker.real.selectedDateMillis?.let { onValueChange.i(LocalDate.ofEpochDay(it / 86_400_000).toString()) }
+        shown.value = false
+    }) { Text("OK") }
+}
+
+/** The note dialog's confirm: hands on the typed note. */
+@Composable
+fun NoteConfirm(onConfirm: f8.l_2, note: g1.a1, label: String) {
+    TextButton({ onConfirm.i(note.value) }) { Text(label) }
+}
+
+/** The option picker's trailing arrow. */
+@Composable
+fun DropdownArrow() = Icon(Icons.Filled.ArrowDropDown, null)
