@@ -136,9 +136,9 @@ class CoroutineTask @JvmOverloads constructor(
         val repo = vm.repository
 
         when (val result = repo.updateProfile(
-            vm.currentPassword.value,
-            vm.newPassword.value,
-            vm.confirmPassword.value
+            vm.currentPassword.value as String,
+            vm.newPassword.value as String,
+            vm.confirmPassword.value as String
         )) {
             is Success -> {
                 vm.session.events.emit(
