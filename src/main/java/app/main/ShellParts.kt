@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import zw.co.murewardc.myportal.data.model.Meta
+import java.time.LocalDate
 
 /** The lock screen: unlock again, or sign out; an unlock error shows above the buttons. */
 @Composable
@@ -59,4 +67,40 @@ fun ForcedPasswordPage(padding: d0.k1_2, onSignOut: f8.a_2, form: f8.q_2, signOu
 fun PromptText(title: Boolean) {
     if (title) Text("Turn on notifications")
     else Text("myPortal can tell you about new messages and tasks, even when the app is closed.")
+}
+
+/** The date picker's OK: hands on the picked day as yyyy-MM-dd and closes the dialog. */
+@Composable
+fun DateConfirm(picker: app.coroutine.j4_2, onValueChange: f8.l_2, shown: g1.a1) {
+    TextButton({
+        picker.real.selectedDateMillis?.let { onValueChange.i(LocalDate.ofEpochDay(it / 86_400_000).toString()) }
+        shown.value = false
+    }) { Text("OK") }
+}
+
+/** The note dialog's confirm: hands on the typed note. */
+@Composable
+fun NoteConfirm(onConfirm: f8.l_2, note: g1.a1, label: String) {
+    TextButton({ onConfirm.i(note.value) }) { Text(label) }
+}
+
+/** The option picker's trailing arrow. */
+@Composable
+fun DropdownArrow() = Icon(Icons.Filled.ArrowDropDown, null)
+
+/** Shown when the server needs a newer app than this one: the way to the website to update. */
+@Composable
+fun UpdateRequired(meta: Meta?, context: Context, websiteLabel: Any) {
+    Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text("Please update myPortal", color = Color.White, style = MaterialTheme.typography.headlineSmall)
+        Spacer(Modifier.height(12.dp))
+        Text(
+            "This version (1.0.0) is no longer supported" + (meta?.app?.minVersion?.let { "; version $it or later is needed." } ?: "."),
+            color = Color.White, textAlign = TextAlign.Center,
+        )
+        meta?.app?.webUrl?.let { url ->
+            Spacer(Modifier.height(24.dp))
+            Button({ context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }, content = m3.row(websiteLabel))
+        }
+    }
 }
