@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import g1.t_2
+import kotlin.jvm.internal.FunctionBase
 
 /** The real library object behind one of the app's wrappers, or the object itself. */
 @Suppress("UNCHECKED_CAST")
@@ -59,14 +60,16 @@ fun <T> real(x: Any?): T = when (x) {
  * function: the app gets its own composer (g1.t_2) and its own view of the scope the library hands
  * out. A real composable function is handed on as it is.
  */
-private class Content(val block: Any, val scope: (Any?) -> Any?) :
-    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+private class Content(val block: Any, val scope: ((Any?) -> Any?)?) :
+    FunctionBase<Unit>, Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+    override val arity get() = if (scope == null) 2 else 3
+
     override fun invoke(composer: Composer, changed: Int) {
         (block as f8.p_2).h(t_2.of(composer), changed)
     }
 
     override fun invoke(p1: Any?, composer: Composer, changed: Int) {
-        (block as f8.q_2).e(scope(p1), t_2.of(composer), changed)
+        (block as f8.q_2).e(scope!!(p1), t_2.of(composer), changed)
     }
 
     override fun equals(other: Any?) = other is Content && other.block == block
@@ -74,10 +77,10 @@ private class Content(val block: Any, val scope: (Any?) -> Any?) :
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <F> adapt(block: Any?, scope: (Any?) -> Any?): F =
+private fun <F> adapt(block: Any?, scope: ((Any?) -> Any?)?): F =
     (if (block is f8.p_2 || block is f8.q_2) Content(block, scope) else block) as F
 
-fun <F> content(block: Any?): F = adapt(block) { it }
+fun <F> content(block: Any?): F = adapt(block, null)
 fun <F> row(block: Any?): F = adapt(block) { d0.t1_2.of(it as RowScope) }
 fun <F> column(block: Any?): F = adapt(block) { d0.v_2.of(it as ColumnScope) }
 fun <F> box(block: Any?): F = adapt(block) { d0.q_2.of(it as BoxScope) }
