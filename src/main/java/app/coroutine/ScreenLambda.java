@@ -235,7 +235,7 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 13) {
-                oa.b0_2 viewModel = (oa.b0_2) this.first;
+                app.main.HomeViewModel viewModel = (app.main.HomeViewModel) this.first;
                 g1.a1 hasLoadedOnce = (g1.a1) this.second;
                 g1.t_2 composer = (g1.t_2) obj;
                 int changed = (Integer) obj2;
@@ -243,10 +243,10 @@ public final class ScreenLambda implements f8.p_2 {
                     boolean changedArgs = composer.h(viewModel) | composer.f(hasLoadedOnce);
                     Object onClick = composer.L();
                     if (changedArgs || onClick == g1.o_2.a) {
-                        onClick = new oa.h_2(viewModel, hasLoadedOnce, 1);
+                        onClick = new app.main.NotificationPermissionMarker(viewModel, hasLoadedOnce, 1);
                         composer.h0(onClick);
                     }
-                    m8_2.i((f8.a_2) onClick, null, false, null, null, null, null, oa.b_2.l, composer, 805306368, 510);
+                    m8_2.i((f8.a_2) onClick, null, false, null, null, null, null, app.main.ComposableSingletons.lambda11, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -342,10 +342,10 @@ public final class ScreenLambda implements f8.p_2 {
                         boolean changedArgs = composer.h(context) | composer.f(str3);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == g1.o_2.a) {
-                            onClick = new oa.f_2(context, str3);
+                            onClick = new app.main.OpenUrlAction(context, str3);
                             composer.h0(onClick);
                         }
-                        m8_2.b((f8.a_2) onClick, null, false, null, null, null, null, null, oa.b_2.h, composer, 805306368, 510);
+                        m8_2.b((f8.a_2) onClick, null, false, null, null, null, null, null, app.main.ComposableSingletons.lambda7, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(566844797);
@@ -452,8 +452,8 @@ public final class ScreenLambda implements f8.p_2 {
                 return r7.w_2.a;
             } else if (this.kind == 21) {
                 String imagePath = (String) this.first;
-                sa.k_2 state = (sa.k_2) this.second;
-                sa.i_2.b(imagePath, state, (g1.t_2) obj, g1.u_2.G(1));
+                app.auth.signin.SignInViewModel state = (app.auth.signin.SignInViewModel) this.second;
+                app.auth.signin.AuthScreens.signInScreen(imagePath, state, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 22) {
                 List items = (List) this.first;

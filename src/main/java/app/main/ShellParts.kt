@@ -22,10 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import zw.co.murewardc.myportal.data.model.Meta
 import java.time.LocalDate
 
 /** The lock screen: unlock again, or sign out; an unlock error shows above the buttons. */
@@ -88,19 +84,3 @@ fun NoteConfirm(onConfirm: f8.l_2, note: g1.a1, label: String) {
 @Composable
 fun DropdownArrow() = Icon(Icons.Filled.ArrowDropDown, null)
 
-/** Shown when the server needs a newer app than this one: the way to the website to update. */
-@Composable
-fun UpdateRequired(meta: Meta?, context: Context, websiteLabel: Any) {
-    Column(Modifier.fillMaxSize().padding(32.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-        Text("Please update myPortal", color = Color.White, style = MaterialTheme.typography.headlineSmall)
-        Spacer(Modifier.height(12.dp))
-        Text(
-            "This version (1.0.0) is no longer supported" + (meta?.app?.minVersion?.let { "; version $it or later is needed." } ?: "."),
-            color = Color.White, textAlign = TextAlign.Center,
-        )
-        meta?.app?.webUrl?.let { url ->
-            Spacer(Modifier.height(24.dp))
-            Button({ context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }, content = m3.row(websiteLabel))
-        }
-    }
-}
