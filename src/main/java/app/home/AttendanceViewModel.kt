@@ -36,7 +36,7 @@ class AttendanceViewModel(
      * Starts as an empty calendar rather than null, so observers get a non-null summary before the
      * first load.
      */
-    private val _summary = MutableStateFlow<HomeCalendar?>(HomeCalendar(emptyMap(), null))
+    private val _summary = MutableStateFlow<HomeCalendar?>(HomeCalendar(emptyMap<Any, Any>(), null))
     val summary: StateFlow<HomeCalendar?> = _summary.asStateFlow()
 
     init {

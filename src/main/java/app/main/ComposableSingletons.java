@@ -8,7 +8,7 @@ import app.data.repository.Unexpected;
 
 import app.ui.ConstLambda;
 
-import core.Failure;
+import app.error.AppError;
 
 /**
  * Composable lambda instances created once and shared, and the mapping from a failure to its
@@ -35,7 +35,7 @@ public abstract class ComposableSingletons {
     public static final o1.d_2 lambda13;
 
     /** Marks network, server and unexpected failures as retryable. */
-    public static final ErrorState createTabItem(Failure failure) {
+    public static final ErrorState createTabItem(AppError failure) {
         String msg = failure.message();
         // Every other failure type gives a non-retryable error state with the same message.
         boolean retryable = failure instanceof NetworkError || failure instanceof ServerError || failure instanceof Unexpected;
