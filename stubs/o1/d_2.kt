@@ -20,8 +20,11 @@ class d_2(@JvmField val real: ComposableLambda) : f8.p_2, f8.q_2, f8.r_2 {
     override fun hashCode() = real.hashCode()
 
     /** The body the real lambda runs: the app's block, called with the app's composer. */
-    internal class Body(private val block: Any) :
+    internal class Body(private val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+        /** The arity the runtime checks before it calls the block: that of the block's own type. */
+        override val arity get() = if (block is f8.r_2) 4 else if (block is f8.q_2) 3 else 2
+
         override fun invoke(composer: Composer, changed: Int): Any? =
             (block as f8.p_2).h(t_2.of(composer), changed)
         override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
