@@ -11,7 +11,7 @@ import app.coroutine.xb;
 import app.coroutine.yb;
 
 import app.forms.DateFormats;
-import app.forms.FormFields;
+import app.forms.FormFieldsKt;
 
 
 import d0.h_2;
@@ -104,14 +104,14 @@ public final class TaskDetailContent implements f8.q_2 {
                     } else {
                         dueText = "No due date";
                     }
-                    FormFields.labeledValueRow("Due", dueText, null, composer, 6);
-                    FormFields.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
-                    FormFields.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
-                    FormFields.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Due", dueText, null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
                     DateTimeFormatter formatter = DateFormats.displayFormatter;
                     // Created is always shown, so createdAt goes to formatDateTime exactly as the
                     // task returns it.
-                    FormFields.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
+                    FormFieldsKt.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
                             composer, 6);
                     String startedAt = task.getStartedAt();
                     // The Started and Completed rows appear only when their timestamps are
@@ -120,7 +120,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(1404396326);
                     } else {
                         composer.startReplaceGroup(1404396327);
-                        FormFields.labeledValueRow("Started", DateFormats.formatDateTime(startedAt), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Started", DateFormats.formatDateTime(startedAt), null, composer, 6);
                     }
                     composer.p(false);
                     String completedAt = task.getCompletedAt();
@@ -128,7 +128,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(1404471780);
                     } else {
                         composer.startReplaceGroup(1404471781);
-                        FormFields.labeledValueRow("Completed", DateFormats.formatDateTime(completedAt), null,
+                        FormFieldsKt.labeledValueRow("Completed", DateFormats.formatDateTime(completedAt), null,
                                 composer, 6);
                     }
                     composer.p(false);
@@ -143,11 +143,11 @@ public final class TaskDetailContent implements f8.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in a fixed order: status, then Overdue when the task is
                     // overdue, then priority when a label exists.
-                    FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
+                    FormFieldsKt.tintedChip(task.getStatusLabel(), FormFieldsKt.workStatusColor(task.getStatus()), null,
                             composer, 0);
                     if (task.isOverdue()) {
                         composer.startReplaceGroup(-1836711439);
-                        FormFields.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
+                        FormFieldsKt.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
                     } else {
                         composer.startReplaceGroup(-1103450929);
                     }
@@ -159,7 +159,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1103411342);
                         // The detail view appends " priority", so a label "High" shows as "High
                         // priority". A null label adds no chip.
-                        FormFields.tintedChip(priorityLabel.concat(" priority"),
+                        FormFieldsKt.tintedChip(priorityLabel.concat(" priority"),
                                 TaskScreens.priorityColor(task.getPriority(), composer), null, composer, 0);
                     }
                     composer.p(false);
@@ -230,11 +230,11 @@ public final class TaskDetailContent implements f8.q_2 {
                 t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
+                    FormFieldsKt.tintedChip(task.getStatusLabel(), FormFieldsKt.workStatusColor(task.getStatus()), null,
                             composer, 0);
                     if (task.isOverdue()) {
                         composer.startReplaceGroup(1880304929);
-                        FormFields.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
+                        FormFieldsKt.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
                     } else {
                         composer.startReplaceGroup(-1840060513);
                     }
@@ -246,7 +246,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1840029234);
                         // Same chips as kind 2, except the priority label is shown as it stands
                         // with no " priority" suffix.
-                        FormFields.tintedChip(priorityLabel, TaskScreens.priorityColor(task.getPriority(), composer),
+                        FormFieldsKt.tintedChip(priorityLabel, TaskScreens.priorityColor(task.getPriority(), composer),
                                 null, composer, 0);
                     }
                     composer.p(false);

@@ -39,7 +39,7 @@ import app.main.LoadedState;
 import app.main.StateContentLambda;
 import app.main.UiState;
 
-import app.forms.StateScreens;
+import app.forms.FormFieldsKt;
 
 import r1.k_2;
 
@@ -82,7 +82,7 @@ public abstract class TaskScreens {
         // Masking with 0x13 gives 18 (2 | 16) only when both arguments are unchanged and bit 1 is
         // clear. Any other value requests the body to run.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            StateScreens.actionButton(null, null, null, onClick,
+            FormFieldsKt.iconButton(null, null, null, onClick,
                     i_2.c(1438638856, new TaskContentLambda(task, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         } else {
@@ -150,7 +150,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            StateScreens.stateContent(value, (f8.a_2) (g8.h_2) reload, null,
+            FormFieldsKt.stateSwitcher(value, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(1777732129,
                             new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
@@ -258,7 +258,7 @@ public abstract class TaskScreens {
                 reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
-            StateScreens.stateContent(currentValue, (f8.a_2) (g8.h_2) reload, null,
+            FormFieldsKt.stateSwitcher(currentValue, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.

@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import app.forms.Branding;
 import app.forms.FormFieldsKt;
-import app.forms.FormText;
+import app.forms.d_2;
 import app.main.ToolbarContent;
 
 import app.dispatch.MultiActionSuspendLambda;
@@ -233,7 +233,7 @@ public final class SignInPageContent implements q_2 {
                             supportingText = null;
                         } else {
                             composer.X(-634473523);
-                            supportingText = o1.i_2.c(905541220, new FormText(emailError, 10), composer);
+                            supportingText = o1.i_2.c(905541220, new d_2(emailError, 10), composer);
                             composer.p(false);
                         }
                         t0_2 keyboardOptions = new t0_2(6, 123);

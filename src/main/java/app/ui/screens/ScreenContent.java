@@ -60,10 +60,9 @@ import app.main.ContentHolder;
 import app.main.LeaveRowContent;
 
 import app.forms.Branding;
-import app.forms.Cards;
 import app.forms.DateFormats;
-import app.forms.LabelLambda;
-import app.forms.TextLambda;
+import app.forms.FormFieldsKt;
+import app.forms.LabelContent;
 
 
 import app.animation.TaskCountEntry;
@@ -513,7 +512,7 @@ public final class ScreenContent implements f8.q_2 {
                 Employee employee = recompTitle.profile.getEmployee();
                 // The details card is built from the profile's employee each time this body runs.
                 d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
-                Cards.card(null, detailContent, composer, 48);
+                FormFieldsKt.sectionHeader(null, detailContent, composer, 48);
                 return unit;
             }
             case 7: {
@@ -590,7 +589,7 @@ public final class ScreenContent implements f8.q_2 {
                             action = new ScreenAction(6, leaveVm, statusKey);
                             composer.updateRememberedValue(action);
                         }
-                        d_2 labelPainter = i_2.c(-1355446913, new TextLambda(label, 13), composer);
+                        d_2 labelPainter = i_2.c(-1355446913, new app.forms.d_2(label, 13), composer);
                         Chips.filterChip(selected, (f8.a_2) action, labelPainter, null, false, null, null, null, null, composer, 384);
                     }
                     composer.p(false);
@@ -610,7 +609,7 @@ public final class ScreenContent implements f8.q_2 {
                 // Each leave application renders as one card, with the application, list owner and
                 // lifecycle captured in its content.
                 d_2 content = i_2.c(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
-                Cards.card(null, content, composer, 48);
+                FormFieldsKt.sectionHeader(null, content, composer, 48);
                 return unit;
             }
             case 10: {
@@ -690,7 +689,7 @@ public final class ScreenContent implements f8.q_2 {
                 column.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     d_2 noticeHeader = i_2.c(-483758280, new NoticeItemLambda(note, 0), composer);
-                    Cards.sectionCard(null, null, null, null, noticeHeader, composer, 24576, 15);
+                    FormFieldsKt.iconButton(null, null, null, null, noticeHeader, composer, 24576, 15);
                     Opens deepLink = note.getOpens();
                     // A notice without a target still opens and closes an empty group, so both
                     // branches keep the same group shape.
@@ -738,7 +737,7 @@ public final class ScreenContent implements f8.q_2 {
                                 composer.updateRememberedValue(pendingListener);
                             }
                             f8.a_2 listener = (f8.a_2) pendingListener;
-                            d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
+                            d_2 ctaLabel = i_2.c(680197361, new LabelContent(caption, 1), composer);
                             m8_2.b(listener, d0.w1_2.e(d0.w1_2.a, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
                         } else {
