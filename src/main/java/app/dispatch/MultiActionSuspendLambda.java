@@ -32,7 +32,7 @@ import app.leave.LeaveListViewModel;
 import app.leave.ReadyState;
 import app.main.Content;
 import app.main.HomeViewModel;
-import app.main.LoadingState;
+import app.main.Loading;
 import app.main.PagedList;
 import app.main.UpdateCheckJob;
 import app.overview.OverviewViewModel;
@@ -386,7 +386,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           LeaveFormViewModel vm = (LeaveFormViewModel)receiver;
           u8.o0_2 mutableStateFlow = vm.initTrigger;
           // The loading state is published before the worker starts.
-          mutableStateFlow.j(null, LoadingState.INSTANCE);
+          mutableStateFlow.j(null, Loading.INSTANCE);
           r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveFormWorker(vm, null, 1), 3);
           return unit;
         }

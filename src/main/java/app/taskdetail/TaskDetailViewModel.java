@@ -14,8 +14,8 @@ import i8.a_2;
 
 import app.data.repository.PortalRepository;
 
-import app.main.LoadedState;
-import app.main.LoadingState;
+import app.main.Content;
+import app.main.Loading;
 import app.main.UiState;
 
 
@@ -43,7 +43,7 @@ public final class TaskDetailViewModel extends ViewModel {
         this.savedState = savedStateHandle;
         // The task id comes from the navigation route stored in the saved state.
         this.taskId = ((TaskDetailRoute) a_2.X(savedStateHandle, g8.u_2.a(TaskDetailRoute.class))).getId();
-        u8.o0_2 detail = u8.f0_2.b(LoadingState.INSTANCE);
+        u8.o0_2 detail = u8.f0_2.b(Loading.INSTANCE);
         this.detailState = detail;
         this.detailFlow = u8.f0_2.e(detail);
         u8.o0_2 sending = u8.f0_2.b(Boolean.FALSE);
@@ -74,7 +74,7 @@ public final class TaskDetailViewModel extends ViewModel {
         u8.o0_2 state = this.detailState;
         UiState value = (UiState) state.getValue();
         // Keep loaded data visible while refreshing
-        state.j(null, value instanceof LoadedState ? LoadedState.copy((LoadedState) value, null, true, 1) : LoadingState.INSTANCE);
+        state.j(null, value instanceof Content ? Content.copy((Content) value, null, true, 1) : Loading.INSTANCE);
         // The coroutine receives the state seen before this update.
         r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, value, null, 18), 3);
     }

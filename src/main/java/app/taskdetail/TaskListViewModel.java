@@ -11,8 +11,8 @@ import i8.a_2;
 
 import app.data.repository.PortalRepository;
 
-import app.main.LoadedState;
-import app.main.LoadingState;
+import app.main.Content;
+import app.main.Loading;
 import app.main.UiState;
 
 
@@ -42,7 +42,7 @@ public final class TaskListViewModel extends ViewModel {
         // state.
         this.statusFilter = new u8.a0_2(savedStateHandle.b("filter",
                 ((TaskListRoute) a_2.X(savedStateHandle, g8.u_2.a(TaskListRoute.class))).getStatus()));
-        u8.o0_2 state = u8.f0_2.b(LoadingState.INSTANCE);
+        u8.o0_2 state = u8.f0_2.b(Loading.INSTANCE);
         this.listState = state;
         this.listFlow = u8.f0_2.e(state);
         load();
@@ -52,7 +52,7 @@ public final class TaskListViewModel extends ViewModel {
         u8.o0_2 state = this.listState;
         UiState value = (UiState) state.getValue();
         // Keep loaded data visible while refreshing
-        state.j(null, value instanceof LoadedState ? LoadedState.copy((LoadedState) value, null, true, 1) : LoadingState.INSTANCE);
+        state.j(null, value instanceof Content ? Content.copy((Content) value, null, true, 1) : Loading.INSTANCE);
         // A load still running is cancelled before the new one starts, so an older result does not
         // arrive after a newer request.
         r8.g1_2 previousJob = this.loadJob;

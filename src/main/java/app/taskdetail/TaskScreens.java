@@ -35,7 +35,7 @@ import o1.d_2;
 import o1.i_2;
 
 import app.main.ListContentLambda;
-import app.main.LoadedState;
+import app.main.Content;
 import app.main.StateContentLambda;
 import app.main.UiState;
 
@@ -191,13 +191,13 @@ public abstract class TaskScreens {
             y2_2 listState = z0.c(result.listFlow, composer);
             y2_2 filterState = z0.c(result.statusFilter, composer);
             UiState value = (UiState) listState.getValue();
-            boolean isLoaded = value instanceof LoadedState;
+            boolean isLoaded = value instanceof Content;
             // Counts stay null unless the list is loaded with non-null data, so tabs get no counts
             // while loading or on error.
             TaskCounts counts = null;
-            LoadedState loadedState;
+            Content loadedState;
             if (isLoaded) {
-                loadedState = (LoadedState) value;
+                loadedState = (Content) value;
             } else {
                 loadedState = null;
             }
