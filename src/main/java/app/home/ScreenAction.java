@@ -91,7 +91,7 @@ public final class ScreenAction implements f8.a_2 {
                 // never triggers a reload.
                 if (!filter.equals(vm.filterState.e.getValue())) {
                     vm.savedStateHandle.c(filter, "filter");
-                    o0_2 mutableStateFlow = vm.contentState;
+                    o0_2 mutableStateFlow = vm._contentState;
                     // The list is set to Loading before loadLeaves, so rows for the old filter are
                     // not shown while the new ones load.
                     mutableStateFlow.j(null, empty);
@@ -217,7 +217,7 @@ public final class ScreenAction implements f8.a_2 {
                     mutableStateFlow.j(null, (current instanceof Content)
                             ? new Content(TaskListContent.copy((TaskListContent) ((Content) current).data, new PagedList(0, 0, 15, null)), true)
                             : empty);
-                    taskListViewModel.reload();
+                    taskListViewModel.load();
                 }
                 break;
             }
