@@ -35,11 +35,11 @@ import o1.d_2;
 import o1.i_2;
 
 import app.main.ListContentLambda;
-import app.main.LoadedState;
+import app.main.Content;
 import app.main.StateContentLambda;
 import app.main.UiState;
 
-import app.forms.StateScreens;
+import app.forms.FormFieldsKt;
 
 import r1.k_2;
 
@@ -82,7 +82,7 @@ public abstract class TaskScreens {
         // Masking with 0x13 gives 18 (2 | 16) only when both arguments are unchanged and bit 1 is
         // clear. Any other value requests the body to run.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            StateScreens.actionButton(null, null, null, onClick,
+            FormFieldsKt.iconButton(null, null, null, onClick,
                     i_2.c(1438638856, new TaskContentLambda(task, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         } else {
@@ -150,7 +150,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            StateScreens.stateContent(value, (f8.a_2) (g8.h_2) reload, null,
+            FormFieldsKt.stateSwitcher(value, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(1777732129,
                             new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
@@ -191,13 +191,13 @@ public abstract class TaskScreens {
             y2_2 listState = z0.c(result.listFlow, composer);
             y2_2 filterState = z0.c(result.statusFilter, composer);
             UiState value = (UiState) listState.getValue();
-            boolean isLoaded = value instanceof LoadedState;
+            boolean isLoaded = value instanceof Content;
             // Counts stay null unless the list is loaded with non-null data, so tabs get no counts
             // while loading or on error.
             TaskCounts counts = null;
-            LoadedState loadedState;
+            Content loadedState;
             if (isLoaded) {
-                loadedState = (LoadedState) value;
+                loadedState = (Content) value;
             } else {
                 loadedState = null;
             }
@@ -258,7 +258,7 @@ public abstract class TaskScreens {
                 reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
-            StateScreens.stateContent(currentValue, (f8.a_2) (g8.h_2) reload, null,
+            FormFieldsKt.stateSwitcher(currentValue, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.
