@@ -181,6 +181,18 @@ class PortalRepository(
                 }
             }
 
+    /** Fetch one task with its notes and the statuses it may move to. */
+    suspend fun fetchTask(id: Long): Result<zw.co.murewardc.myportal.data.model.TaskResponse> =
+        safeCall { it.getTask(id) }
+
+    /** Move a task to one of its allowed statuses, with an optional note. */
+    suspend fun updateTaskStatus(id: Long, status: String, note: String?): Result<zw.co.murewardc.myportal.data.model.TaskResponse> =
+        safeCall { it.updateTaskStatus(id, zw.co.murewardc.myportal.data.model.StatusRequest(status, note)) }
+
+    /** Add a progress note to a task. */
+    suspend fun addTaskComment(id: Long, body: String): Result<zw.co.murewardc.myportal.data.model.TaskResponse> =
+        safeCall { it.addTaskComment(id, zw.co.murewardc.myportal.data.model.CommentRequest(body)) }
+
     /**
      * Wraps a string in a `text/plain` request body.
      */
