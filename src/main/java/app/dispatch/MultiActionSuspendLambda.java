@@ -85,7 +85,6 @@ import notice.NoticeListViewModel;
 
 import session.CaptureSessionWrapper;
 
-import tasks.IndexedSuspendTask;
 
 
 import zw.co.murewardc.myportal.data.model.DayCountResponse;
@@ -591,7 +590,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 25: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskDetailViewModel)receiver).refresh();
+          ((TaskDetailViewModel)receiver).load();
           return unit;
         }
         case 26: {
@@ -605,14 +604,14 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
             u8.o0_2 mutableStateFlow = vm.errorFlow;
             mutableStateFlow.j(null, "Write a note first.");
           } else {
-            vm.submitComment(new IndexedCallback(13, vm), new IndexedSuspendTask(vm, note, null, 3));
+            vm.submitComment(new IndexedCallback(13, vm), new LeaveSuspendAction(vm, note, null, 3));
           }
           return unit;
         }
         case 27: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskListViewModel)receiver).refresh();
+          ((TaskListViewModel)receiver).load();
           return unit;
         }
         case 28: {
@@ -625,9 +624,9 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             TaskListContent listContent = (TaskListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Same load-more guard as the leave list, here for tasks.
-            if (page.canLoadMore() && !page.loadingMore) {
+            if (page.hasNextPage() && !page.loadingMore) {
               listContent = TaskListContent.copy(listContent, PagedList.withLoadingMore(page, true));
               Object content1 = Content.copy(content, listContent, false, 2);
               mutableStateFlow.j(null, content1);

@@ -531,7 +531,7 @@ public final class PortalScreenContent implements f8.q_2 {
             boolean shouldCreateAddReference = $composer.h(viewModel);
             Object onAdd = $composer.L();
             if (shouldCreateAddReference || onAdd == empty) {
-              onAdd = new m5.q_2(0, viewModel, TaskDetailViewModel.class, "addComment", "addComment()V", 0, 0, 26);
+              onAdd = new app.dispatch.MultiActionSuspendLambda(0, viewModel, TaskDetailViewModel.class, "addComment", "addComment()V", 0, 0, 26);
               $composer.h0(onAdd);
             }
             g8.h_2 addComment = (g8.h_2) onAdd;
@@ -539,7 +539,7 @@ public final class PortalScreenContent implements f8.q_2 {
             boolean enabled = !((Boolean) postingState.getValue());
             u1.r_2 buttonModifier = w1_2.e(w1_2.a, 48, 0.0f, 2);
             m8_2.b((f8.a_2) addComment, buttonModifier, enabled, null, null, null, null, null,
-                o1.i_2.c(-70365792, new PortalActionLambda(postingState, 4), $composer), $composer, 805306416, 504);
+                o1.i_2.c(-70365792, new ToolbarContent(postingState, 4), $composer), $composer, 805306416, 504);
           }
         } else {
           $composer.R();

@@ -20,7 +20,7 @@ import app.main.UiState;
 
 
 
-import app.home.LoadCoroutine;
+import app.home.LeaveSuspendAction;
 
 import zw.co.murewardc.myportal.ui.navigation.TaskDetailRoute;
 
@@ -76,6 +76,6 @@ public final class TaskDetailViewModel extends ViewModel {
         // Keep loaded data visible while refreshing
         state.j(null, value instanceof Content ? Content.copy((Content) value, null, true, 1) : Loading.INSTANCE);
         // The coroutine receives the state seen before this update.
-        r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, value, null, 18), 3);
+        r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LeaveSuspendAction(this, value, null, 18), 3);
     }
 }

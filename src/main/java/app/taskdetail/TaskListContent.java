@@ -1,15 +1,15 @@
 package app.taskdetail;
 
 
-import app.main.PagedItems;
+import app.main.PagedList;
 
 import zw.co.murewardc.myportal.data.model.TaskCounts;
 
 public final class TaskListContent {
     public final TaskCounts counts;
-    public final PagedItems list;
+    public final PagedList list;
 
-    public TaskListContent(TaskCounts counts, PagedItems list) {
+    public TaskListContent(TaskCounts counts, PagedList list) {
         this.counts = counts;
         this.list = list;
     }
@@ -17,7 +17,7 @@ public final class TaskListContent {
     /**
      * Keeps the counts and replaces only the list.
      */
-    public static TaskListContent copy(TaskListContent content, PagedItems list) {
+    public static TaskListContent copy(TaskListContent content, PagedList list) {
         TaskCounts counts = content.counts;
         return new TaskListContent(counts, list);
     }

@@ -17,7 +17,7 @@ import app.main.UiState;
 
 
 
-import app.home.LoadCoroutine;
+import app.home.LeaveSuspendAction;
 
 import zw.co.murewardc.myportal.ui.navigation.TaskListRoute;
 
@@ -60,6 +60,6 @@ public final class TaskListViewModel extends ViewModel {
             previousJob.cancel(null);
         }
         // The coroutine receives the state seen before this update.
-        this.loadJob = r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, value, null, 19), 3);
+        this.loadJob = r8.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LeaveSuspendAction(this, value, null, 19), 3);
     }
 }

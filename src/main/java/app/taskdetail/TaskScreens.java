@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
-import app.coroutine.FilterTabsContent;
-import app.coroutine.IndexedComposableLambda;
+import app.coroutine.TaskSectionLambda;
+import app.coroutine.ScreenContents;
 import app.coroutine.TabRows;
 
 
@@ -28,15 +28,15 @@ import g1.u1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.MethodReference;
+import app.dispatch.MultiActionSuspendLambda;
 
 
 import o1.d_2;
 import o1.i_2;
 
-import app.main.ListContentLambda;
+import app.main.ScreenLambda;
 import app.main.Content;
-import app.main.StateContentLambda;
+import app.main.PortalScreenContent;
 import app.main.UiState;
 
 import app.forms.FormFieldsKt;
@@ -52,12 +52,12 @@ import u1.a_2;
 import u1.r_2;
 
 
-import app.leave.ScreenRestarter;
+import app.leave.ItemContent;
 
 import w0.z0;
 import w0.StateFactory;
 
-import notice.PairRestarter;
+import notice.FunctionAdapter;
 
 import app.theme.AppColors;
 
@@ -72,7 +72,7 @@ public abstract class TaskScreens {
     public static final int ACTION_BUTTON_STABILITY = 0;
     public static final int PRIORITY_COLOR_STABILITY = 0;
 
-    public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new IndexedComposableLambda(28), false);
+    public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new ScreenContents(28), false);
 
     public static final void TaskActionButton(Task task, f8.a_2 onClick, t_2 composer, int changed) {
         composer.startRestartGroup(-1578078414);
@@ -83,7 +83,7 @@ public abstract class TaskScreens {
         // clear. Any other value requests the body to run.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FormFieldsKt.iconButton(null, null, null, onClick,
-                    i_2.c(1438638856, new TaskContentLambda(task, 3), composer), composer,
+                    i_2.c(1438638856, new TaskDetailContent(task, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         } else {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public abstract class TaskScreens {
         u1_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original flags and both arguments for rerunning this group.
-            scope.d = new PairRestarter(changed, 4, task, onClick);
+            scope.d = new FunctionAdapter(changed, 4, task, onClick);
         }
     }
 
@@ -146,13 +146,13 @@ public abstract class TaskScreens {
             // The load reference is rebuilt only when the view model changes, so stateContent
             // receives the same callback otherwise.
             if (viewModelChanged || reload == empty) {
-                MethodReference reference = new MethodReference(0, resolved, TaskDetailViewModel.class, "load", "load()V", 0, 0, 25);
+                MultiActionSuspendLambda reference = new MultiActionSuspendLambda(0, resolved, TaskDetailViewModel.class, "load", "load()V", 0, 0, 25);
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
             FormFieldsKt.stateSwitcher(value, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(1777732129,
-                            new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
+                            new PortalScreenContent(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 5, result);
+            scope.d = new ItemContent(changed, 5, result);
         }
     }
 
@@ -249,17 +249,17 @@ public abstract class TaskScreens {
             u_2.z(composer, f_2.h);
             u_2.D(f_2.d, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
-                    i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
+                    i_2.c(-1353900303, new TaskSectionLambda(filters, counts, selected, result), composer),
                     null, null);
             UiState currentValue = (UiState) listState.getValue();
             boolean viewModelChanged = composer.changed(result);
             Object reload = composer.L();
             if (viewModelChanged || reload == o_2.a) {
-                reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
+                reload = new MultiActionSuspendLambda(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
             FormFieldsKt.stateSwitcher(currentValue, (f8.a_2) (g8.h_2) reload, null,
-                    i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
+                    i_2.c(-193766321, new ScreenLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.
             composer.p(true);
@@ -269,7 +269,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 3, onTaskClick, result);
+            scope.d = new FunctionAdapter(changed, 3, onTaskClick, result);
         }
     }
 
