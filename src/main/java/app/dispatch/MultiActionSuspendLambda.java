@@ -626,7 +626,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
             TaskListContent listContent = (TaskListContent)content.data;
             PagedList page = listContent.list;
             // Same load-more guard as the leave list, here for tasks.
-            if (page.hasNextPage() && !page.loadingMore) {
+            if (page.canLoadMore() && !page.loadingMore) {
               listContent = TaskListContent.copy(listContent, PagedList.withLoadingMore(page, true));
               Object content1 = Content.copy(content, listContent, false, 2);
               mutableStateFlow.j(null, content1);

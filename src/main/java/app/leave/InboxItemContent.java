@@ -130,7 +130,7 @@ public final class InboxItemContent implements f8.r_2 {
                             clickAction = new ItemAction(3, onClick, task);
                             composer.h0(clickAction);
                         }
-                        TaskScreens.TaskItem(task, (f8.a_2) clickAction, composer, 0);
+                        TaskScreens.TaskActionButton(task, (f8.a_2) clickAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
