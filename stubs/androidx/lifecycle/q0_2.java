@@ -13,8 +13,8 @@ public final class q0_2 {
         return real.get(key);
     }
 
-    public kotlinx.coroutines.flow.StateFlow<Object> b(String key, Object initialValue) {
-        return real.getStateFlow(key, initialValue);
+    public u8.a0_2 b(String key, Object initialValue) {
+        return new u8.a0_2(real.getStateFlow(key, initialValue));
     }
 
     public void c(Object value, String key) {

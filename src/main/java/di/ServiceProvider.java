@@ -93,6 +93,6 @@ public final class ServiceProvider implements q7.c_2 {
             }
             case 0: 
         }
-        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.sharedPrefsProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle);
+        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.sharedPrefsProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle.real);
     }
 }

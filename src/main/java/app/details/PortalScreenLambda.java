@@ -31,10 +31,9 @@ import java.util.Map;
 
 import o1.i_2;
 
-import app.common.FormContext;
+import app.leave.form.LeaveInput;
 import app.ui.screen.ContentLambda;
 import app.ui.screens.ScreenContent;
-import app.ui.sections.SectionContent;
 import app.main.PortalScreenContent;
 import app.main.OpenUrlAction;
 import app.main.ScreenLambda;
@@ -270,7 +269,7 @@ public final class PortalScreenLambda implements q_2 {
             case 1: {
                 LeaveFormViewModel viewModel = (LeaveFormViewModel) captured1;
                 Meta meta = (Meta) captured2;
-                FormContext formContext = (FormContext) captured3;
+                LeaveInput formContext = (LeaveInput) captured3;
                 LocalDate date = (LocalDate) captured4;
                 y2_2 uiState = (y2_2) captured5;
                 d.i_2 launcher = (d.i_2) captured6;
@@ -284,12 +283,12 @@ public final class PortalScreenLambda implements q_2 {
                     // the title is also null. The number has to change with the arguments.
                     FormFieldsKt.iconButton("Leave", null, null, null, i_2.c(1479679107, new PortalScreenContent(meta, formContext, viewModel, date, uiState, 1), composerImpl), composerImpl, 24582, 14);
                     FormFieldsKt.iconButton("While you are away", null, null, null, i_2.c(-2105995732, new ScreenLambda(formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
-                    FormFieldsKt.iconButton("Salary", null, null, null, i_2.c(2071334795, new SectionContent(meta, formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
+                    FormFieldsKt.iconButton("Salary", null, null, null, i_2.c(2071334795, new app.portal.ui.PortalScreenLambda(meta, formContext, viewModel, uiState, 4), composerImpl), composerImpl, 24582, 14);
                     FormFieldsKt.iconButton("Supporting documents", null, a.a_2.P(), null, i_2.c(1953698026, new PortalScreenContent(meta, formContext, launcher, viewModel, uiState, 2), composerImpl), composerImpl, 24582, 10);
-                    FormFieldsKt.iconButton(null, null, null, null, LeaveUi.extraSection, composerImpl, 24576, 15);
+                    FormFieldsKt.iconButton(null, null, null, null, LeaveUi.LambdaDetailB, composerImpl, 24576, 15);
 
                     // The error line is emitted only when the state holds a non-null error.
-                    String str = ((ApplyUiState) uiState.getValue()).error;
+                    String str = ((ApplyUiState) uiState.getValue()).formMessage;
                     if (str == null) {
                         composerImpl.X(1671694223);
                         composerImpl.p(false);
@@ -305,7 +304,7 @@ public final class PortalScreenLambda implements q_2 {
                     // Only a ReadyState with a non-null response can set this. Any other day-count
                     // state, or a missing response, leaves it false, so submit is then held back
                     // only by submitting.
-                    boolean exceedsBalance = readyState != null && (response = readyState.response) != null && response.getExceedsBalance();
+                    boolean exceedsBalance = readyState != null && (response = readyState.result) != null && response.getExceedsBalance();
 
                     boolean viewModelChanged = composerImpl.h(viewModel);
                     Object submitAction = composerImpl.L();

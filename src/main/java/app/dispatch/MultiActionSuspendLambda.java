@@ -19,7 +19,7 @@ import app.details.DetailsForm;
 import app.details.DetailsViewModel;
 import security.AppLock;
 import app.forms.FormValidation;
-import app.forms.LeaveInput;
+import app.leave.form.LeaveInput;
 import app.home.AttendanceViewModel;
 import app.home.LeaveSuspendAction;
 import app.leave.ApplyUiState;
@@ -32,14 +32,14 @@ import app.leave.LeaveListViewModel;
 import app.leave.ReadyState;
 import app.main.Content;
 import app.main.HomeViewModel;
-import app.main.LoadingState;
+import app.main.Loading;
 import app.main.PagedList;
 import app.main.UpdateCheckJob;
 import app.overview.OverviewViewModel;
 import app.taskdetail.TaskDetailViewModel;
 import app.taskdetail.TaskListContent;
 import app.taskdetail.TaskListViewModel;
-import app.ui.TabComponents;
+import app.forms.DateFormats;
 
 import callbacks.IndexedCallback;
 
@@ -386,7 +386,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           LeaveFormViewModel vm = (LeaveFormViewModel)receiver;
           u8.o0_2 mutableStateFlow = vm.initTrigger;
           // The loading state is published before the worker starts.
-          mutableStateFlow.j(null, LoadingState.INSTANCE);
+          mutableStateFlow.j(null, Loading.INSTANCE);
           r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveFormWorker(vm, null, 1), 3);
           return unit;
         }
@@ -438,8 +438,8 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                 } else {
                   errors.put("leave_type", "Choose the type of leave.");
                 }
-                LocalDate localDate0 = TabComponents.parseDate(input.startDate);
-                LocalDate localDate1 = TabComponents.parseDate(input.endDate);
+                LocalDate localDate0 = DateFormats.parseDate(input.startDate);
+                LocalDate localDate1 = DateFormats.parseDate(input.endDate);
                 if (localDate0 == null) {
                   errors.put("start_date", "Choose the first day of leave.");
                 } else if (localDate0.isBefore(localDate)) {
@@ -463,9 +463,9 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                   errors.put("reason", "Keep the reason under 1000 characters.");
                 }
                 // Advance dates are checked only when an advance is requested.
-                if (input.hasAdvance) {
-                  LocalDate advanceFrom = TabComponents.parseDate(input.advanceFrom);
-                  LocalDate advanceTo = TabComponents.parseDate(input.advanceTo);
+                if (input.salaryAdvance) {
+                  LocalDate advanceFrom = DateFormats.parseDate(input.advanceFrom);
+                  LocalDate advanceTo = DateFormats.parseDate(input.advanceTo);
                   if (advanceFrom == null) {
                     errors.put("advance_from", "Choose the start of the advance period.");
                   }
@@ -475,7 +475,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                     errors.put("advance_to", "The end must be on or after the start.");
                   }
                 }
-                String supportingError = TabComponents.supportingError(input.supporting, uploadRules);
+                String supportingError = app.upload.UploadValidator.validate(input.attachments, uploadRules);
                 if (supportingError != null) {
                   errors.put("supporting", supportingError);
                 }
@@ -509,26 +509,26 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveDetailViewModel vm = (LeaveDetailViewModel)receiver;
-          vm.refresh();
+          vm.loadDetail();
           return unit;
         }
         case 18: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((LeaveListViewModel)receiver).refresh();
+          ((LeaveListViewModel)receiver).loadLeaves();
           return unit;
         }
         case 19: {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveListViewModel vm = (LeaveListViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.listState;
+          u8.o0_2 mutableStateFlow = vm._contentState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             LeaveListContent listContent = (LeaveListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Sets loadingMore before launching, so a second call sees the flag and does not start
             // another page load. The task gets the page as it was before the flag.
             if (page.canLoadMore() && !page.loadingMore) {

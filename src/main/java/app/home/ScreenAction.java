@@ -2,7 +2,7 @@ package app.home;
 
 import app.coroutine.z1_2;
 
-import documents.SupportingDocument;
+import app.attachments.Attachment;
 
 import e3.k0_2;
 
@@ -76,7 +76,7 @@ public final class ScreenAction implements f8.a_2 {
                 break;
             case 4: {
                 LeaveFormViewModel vm = (LeaveFormViewModel) target;
-                vm.updateField("supporting", new FieldUpdater(15, (SupportingDocument) value));
+                vm.updateField("supporting", new FieldUpdater(15, (Attachment) value));
                 break;
             }
             case 5: {

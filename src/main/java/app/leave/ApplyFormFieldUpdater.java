@@ -1,8 +1,8 @@
 package app.leave;
 
-import coroutine.DateOption;
+import state.FieldUpdater;
 
-import model.LeaveInput;
+import app.leave.form.LeaveInput;
 
 import r7.w_2;
 
@@ -141,7 +141,7 @@ public final class ApplyFormFieldUpdater implements f8.l_2 {
                 String value = (String) values;
                 // Start date goes through updateField instead of the swap loop, and this case does
                 // not call persistDraft itself.
-                DateOption update = new DateOption(value, 29);
+                FieldUpdater update = new FieldUpdater(value, 29);
                 this.model.updateField("start_date", update);
                 return w_2.a;
             }

@@ -4,7 +4,7 @@ import h6.c0_2;
 
 import java.util.Map;
 
-import model.LeaveInput;
+import app.leave.form.LeaveInput;
 
 import u.y0;
 
@@ -14,12 +14,12 @@ import u.y0;
  */
 public final class ApplyUiState {
     public final LeaveInput input;
-    public final Map errors;
-    public final DayCount dayCount;
+    public final Map<String, String> errors;
+    public final DayCountState dayCount;
     public final boolean submitting;
     public final String formMessage;
 
-    public ApplyUiState(LeaveInput input, Map errors, DayCount dayCount, boolean submitting, String formMessage) {
+    public ApplyUiState(LeaveInput input, Map errors, DayCountState dayCount, boolean submitting, String formMessage) {
         this.input = input;
         this.errors = errors;
         this.dayCount = dayCount;
@@ -28,7 +28,7 @@ public final class ApplyUiState {
     }
 
     // Each set bit of mask keeps the matching value of state instead of the one passed in
-    public static ApplyUiState copy(ApplyUiState state, LeaveInput input, Map errors, DayCount dayCount, boolean submitting, String formMessage, int mask) {
+    public static ApplyUiState copy(ApplyUiState state, LeaveInput input, Map errors, DayCountState dayCount, boolean submitting, String formMessage, int mask) {
         if ((mask & 1) != 0) {
             input = state.input;
         }

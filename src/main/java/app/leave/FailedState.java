@@ -6,7 +6,7 @@ import u.y0;
  * Failure state carrying the text shown to the user. Equality and hash use only message, which
  * must be non-null for hashCode.
  */
-public final class FailedState implements LeaveState {
+public final class FailedState implements DayCountState {
     public final String message;
 
     public FailedState(String message) {

@@ -42,15 +42,15 @@ public final class ItemContent implements f8.p_2 {
     public final Object h(Object var1, Object var2) {
         switch (this.kind) {
             case 0: {
-                DayCount dayCount = (DayCount) this.arg;
+                DayCountState dayCount = (DayCountState) this.arg;
                 g1.t_2 composer = (g1.t_2) var1;
-                LeaveFormScreen.DayCountSection(dayCount, composer, g1.u_2.G(1));
+                LeaveUi.LeaveStateBody(dayCount, composer, g1.u_2.G(1));
                 return w_2.a;
             }
             case 1: {
                 LeaveDetailViewModel viewModel = (LeaveDetailViewModel) this.arg;
                 g1.t_2 composer = (g1.t_2) var1;
-                LeaveDetailRoute.content(viewModel, composer, g1.u_2.G(1));
+                LeaveScreens.LeaveScreen(viewModel, composer, g1.u_2.G(1));
                 return w_2.a;
             }
             case 2: {

@@ -12,9 +12,9 @@ import core.AppDispatchers;
 
 import r8.w_2;
 
-import screen.ContentState;
-import screen.LoadingState;
-import screen.ScreenState;
+import app.main.Content;
+import app.main.Loading;
+import app.main.UiState;
 
 import u8.a0_2;
 import u8.o0_2;
@@ -40,7 +40,7 @@ public final class LeaveDetailViewModel extends b1_2 {
         this.repository = repository;
         this.navigator = navigator;
         leaveId = ((LeaveDetailRoute) i8.a_2.X(savedStateHandle, g8.u_2.a(LeaveDetailRoute.class))).getId();
-        _uiState = u8.f0_2.b(LoadingState.INSTANCE);
+        _uiState = u8.f0_2.b(Loading.INSTANCE);
         uiState = u8.f0_2.e(_uiState);
         _refreshing = u8.f0_2.b(Boolean.FALSE);
         refreshing = u8.f0_2.e(_refreshing);
@@ -53,9 +53,9 @@ public final class LeaveDetailViewModel extends b1_2 {
      */
     public final void loadDetail() {
         o0_2 state = _uiState;
-        ScreenState previous = (ScreenState) state.getValue();
+        UiState previous = (UiState) state.getValue();
         // Keep the shown content while refreshing, otherwise show the loading state
-        state.j(null, previous instanceof ContentState ? ContentState.copy((ContentState) previous, null, true, 1) : LoadingState.INSTANCE);
+        state.j(null, previous instanceof Content ? Content.copy((Content) previous, null, true, 1) : Loading.INSTANCE);
         w_2.u(t0_2.g(this), null, null, new ScreenCoroutine(this, previous, null, 8), 3);
     }
 }

@@ -1,9 +1,9 @@
 package app.leave
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
-import app.attachment.PreferenceStore
+import settings.SettingsStore as PreferenceStore
 import app.data.repository.DayCountRequest
 import app.data.repository.Failure
 import app.data.repository.PortalRepository
@@ -13,8 +13,8 @@ import app.leave.form.LeaveInput
 import app.main.Content
 import app.main.Loading
 import app.main.MetaState
-import app.main.errorStateOf
-import app.resources.ResourceProvider
+import app.main.ComposableSingletons.createTabItem as errorStateOf
+import core.AppDispatchers as ResourceProvider
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,22 +30,22 @@ import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
 class LeaveFormViewModel(
-   private val repository: PortalRepository,
-   private val attachmentUploader: PreferenceStore,
-   private val resourceProvider: ResourceProvider,
+   @JvmField val repository: PortalRepository,
+   @JvmField val attachmentUploader: PreferenceStore,
+   @JvmField val resourceProvider: ResourceProvider,
    private val savedState: SavedStateHandle,
 ) : ViewModel() {
 
-   private val initTrigger = MutableStateFlow<MetaState>(Loading)
-   val initTriggerFlow: StateFlow<MetaState> = this.initTrigger.asStateFlow()
-   private val uiState: MutableStateFlow<ApplyUiState>
-   val uiStateFlow: StateFlow<ApplyUiState>
+   @JvmField val initTrigger = u8.o0_2(MutableStateFlow<Any?>(Loading))
+   @JvmField val initTriggerFlow = this.initTrigger.asStateFlow()
+   @JvmField val uiState: u8.o0_2
+   @JvmField val uiStateFlow: StateFlow<Any?>
 
    init {
       // Restore the draft form from saved state, skipping attachments that can no longer be resolved.
       val files = savedState.get<List<String>>("files") ?: emptyList()
       val attachments = files.mapNotNull { path ->
-         runCatching { attachmentUploader.attachmentFromPath(path) }.getOrNull()
+         runCatching { attachmentUploader.resolve(path) }.getOrNull()
       }
       val input = LeaveInput(
          savedState.get<String>("leave_type"),
@@ -61,14 +61,14 @@ class LeaveFormViewModel(
       )
       // Must be assigned here, before the later init block reads uiState; init blocks run in
       // declaration order.
-      uiState = MutableStateFlow(ApplyUiState(input, emptyMap(), IdleState, false, null))
+      uiState = u8.o0_2(MutableStateFlow(ApplyUiState(input, emptyMap<String, String>(), IdleState, false, null)))
       uiStateFlow = uiState.asStateFlow()
    }
 
    /**
     * One slot of buffer lets an event be emitted without suspending while a collector is busy.
     */
-   private val eventChannel = MutableSharedFlow<LeaveFormEvent>(extraBufferCapacity = 1)
+   @JvmField val eventChannel = MutableSharedFlow<LeaveFormEvent>(extraBufferCapacity = 1)
    val eventFlow: SharedFlow<LeaveFormEvent> = eventChannel.asSharedFlow()
 
    init {
@@ -80,11 +80,11 @@ class LeaveFormViewModel(
                initTrigger.value = Content(meta, false)
                // A default type is applied only when the restored draft has none; its error is
                // cleared and the draft saved as if the user picked it.
-               if (uiState.value.input.leaveType == null) {
+               if ((uiState.value as ApplyUiState).input.leaveType == null) {
                   val first = meta.leaveTypes.firstOrNull()
                   if (first != null) {
                      while (true) {
-                        val prev = uiState.value
+                        val prev = uiState.value as ApplyUiState
                         val updated = prev.copy(
                            input = prev.input.copy(leaveType = first.value),
                            errors = prev.errors - "leave_type",
@@ -94,7 +94,7 @@ class LeaveFormViewModel(
                            break
                         }
                      }
-                     persistDraft(uiState.value.input)
+                     persistDraft((uiState.value as ApplyUiState).input)
                   }
                }
             }
@@ -107,7 +107,7 @@ class LeaveFormViewModel(
          // edits trigger a fetch; debounce waits 300 ms, and collectLatest cancels an in-flight
          // fetch when the inputs change again.
          uiState
-            .map { Triple(it.input.leaveType, it.input.startDate, it.input.endDate) }
+            .map { (it as ApplyUiState).input.let { i -> Triple(i.leaveType, i.startDate, i.endDate) } }
             .distinctUntilChanged()
             .debounce(300)
             .collectLatest { (leaveType, startDate, endDate) ->
@@ -124,7 +124,7 @@ class LeaveFormViewModel(
          // compareAndSet retries if another update changed the state between read and write, so
          // concurrent field edits are not overwritten.
          while (true) {
-            val prev = uiState.value
+            val prev = uiState.value as ApplyUiState
             val next = prev.copy(dayCount = LoadingState)
             if (uiState.compareAndSet(prev, next)) {
                break
@@ -133,8 +133,8 @@ class LeaveFormViewModel(
          val f0 = repository.getDayCount(DayCountRequest(startDate, endDate, leaveType))
          val dayCount = when (f0) {
             is Success -> ReadyState(f0.data)
-            is Failure -> {
-               val e = f0.error
+            else -> {
+               val e = (f0 as Failure).error
                val validation = e as? Validation
                // Shows the first message found across all validation fields, falling back to the
                // error's userMessage when no field has any messages.
@@ -150,7 +150,7 @@ class LeaveFormViewModel(
          }
 
          while (true) {
-            val prev2 = uiState.value
+            val prev2 = uiState.value as ApplyUiState
             val next2 = prev2.copy(dayCount = dayCount)
             if (uiState.compareAndSet(prev2, next2)) {
                return
@@ -161,7 +161,7 @@ class LeaveFormViewModel(
       // Reached only when the inputs are incomplete or out of order, because the success path
       // returns inside its loop.
       while (true) {
-         val prev3 = uiState.value
+         val prev3 = uiState.value as ApplyUiState
          val next3 = prev3.copy(dayCount = IdleState)
          if (uiState.compareAndSet(prev3, next3)) {
             return
@@ -171,7 +171,7 @@ class LeaveFormViewModel(
 
    fun updateField(field: String, update: LeaveInput.() -> LeaveInput) {
        while (true) {
-      val prev = uiState.value
+      val prev = uiState.value as ApplyUiState
       // Editing a field clears that field's error and any submit error.
       val next = prev.copy(
          input = prev.input.update(),
@@ -182,20 +182,20 @@ class LeaveFormViewModel(
               break
           }
       }
-      persistDraft(uiState.value.input)
+      persistDraft((uiState.value as ApplyUiState).input)
    }
 
    fun persistDraft(i: LeaveInput) {
       savedState["leave_type"] = i.leaveType
       savedState["start_date"] = i.startDate
       savedState["end_date"] = i.endDate
-      savedState["address"] = i.address
+      savedState["address"] = i.addressOnLeave
       savedState["reason"] = i.reason
       savedState["salary_option"] = i.salaryOption
       savedState["salary_advance"] = i.salaryAdvance
       savedState["advance_from"] = i.advanceFrom
       savedState["advance_to"] = i.advanceTo
-      val paths = i.files.map { it.path }
+      val paths = i.attachments.map { it.uri }
       // Stored as an ArrayList so SavedStateHandle can persist it.
       savedState["files"] = ArrayList<String>(paths)
    }

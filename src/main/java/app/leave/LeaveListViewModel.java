@@ -14,9 +14,9 @@ import r8.g1_2;
 import r8.m1_2;
 import r8.w_2;
 
-import screen.ContentState;
-import screen.LoadingState;
-import screen.ScreenState;
+import app.main.Content;
+import app.main.Loading;
+import app.main.UiState;
 
 import u8.a0_2;
 import u8.o0_2;
@@ -44,7 +44,7 @@ public final class LeaveListViewModel extends b1_2 {
         this.savedStateHandle = savedStateHandle;
         filterState = savedStateHandle.b("filter",
                 ((LeaveListRoute) i8.a_2.X(savedStateHandle, g8.u_2.a(LeaveListRoute.class))).getStatus());
-        _contentState = u8.f0_2.b(LoadingState.INSTANCE);
+        _contentState = u8.f0_2.b(Loading.INSTANCE);
         contentFlow = u8.f0_2.e(_contentState);
         loadLeaves();
     }
@@ -55,8 +55,8 @@ public final class LeaveListViewModel extends b1_2 {
      */
     public final void loadLeaves() {
         o0_2 content = _contentState;
-        ScreenState previous = (ScreenState) content.getValue();
-        content.j(null, previous instanceof ContentState ? ContentState.copy((ContentState) previous, null, true, 1) : LoadingState.INSTANCE);
+        UiState previous = (UiState) content.getValue();
+        content.j(null, previous instanceof Content ? Content.copy((Content) previous, null, true, 1) : Loading.INSTANCE);
         // Cancel a load that is still running before starting a new one
         g1_2 job = loadJob;
         if (job != null) {

@@ -6,13 +6,13 @@ import androidx.lifecycle.h1_2;
 
 import app.coroutine.gb;
 import app.coroutine.i1_2;
-import app.coroutine.l4;
+import app.coroutine.ScreenLambda;
 import app.coroutine.xb;
 import app.coroutine.yb;
-import app.coroutine.z_2;
+import app.coroutine.ScreenContents;
 
 import app.forms.DateFormats;
-import common.ScreenScaffold;
+import app.forms.FormFieldsKt;
 import common.SlotLambda;
 
 import e3.n0_2;
@@ -27,9 +27,9 @@ import java.util.Locale;
 
 import r7.w_2;
 
-import screen.ContentLambda;
-import screen.ResultLambda;
-import screen.ScreenState;
+import app.main.ActionRunner;
+import app.main.UiState;
+import app.dispatch.MultiActionSuspendLambda;
 
 import u2.k0_2;
 
@@ -52,10 +52,10 @@ public abstract class LeaveUi {
 
     static {
 
-        LambdaDetailA = new o1.d_2(1483955548, new z_2(19), false);
-        LambdaDetailB = new o1.d_2(1836061257, new z_2(20), false);
-        LambdaDetailC = new o1.d_2(-449603338, new z_2(21), false);
-        LambdaDetailD = new o1.d_2(1082938386, new z_2(22), false);
+        LambdaDetailA = new o1.d_2(1483955548, new ScreenContents(19), false);
+        LambdaDetailB = new o1.d_2(1836061257, new ScreenContents(20), false);
+        LambdaDetailC = new o1.d_2(-449603338, new ScreenContents(21), false);
+        LambdaDetailD = new o1.d_2(1082938386, new ScreenContents(22), false);
         LambdaDetailE = new o1.d_2(1032872448, new SlotLambda(16), false);
         LambdaDetailF = new o1.d_2(898289759, new SlotLambda(17), false);
     }
@@ -133,7 +133,7 @@ public abstract class LeaveUi {
             boolean b1 = composer.h(context) | composer.h(detailViewModel);
             Object x1 = composer.L();
             if (b1 || x1 == o) {
-                x1 = new ResultLambda(17, detailViewModel, context);
+                x1 = new ActionRunner(17, detailViewModel, context);
                 composer.h0(x1);
             }
             d.i_2 launcher = i8.a_2.P(
@@ -143,24 +143,24 @@ public abstract class LeaveUi {
                     0
             );
 
-            ScreenState value = (ScreenState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
 
             // Remembered reference to LeaveFormViewModel.loadMeta, used as the retry action
             boolean b2 = composer.h(detailViewModel);
             Object x2 = composer.L();
             if (b2 || x2 == o) {
-                m5.q_2 loadMeta = new m5.q_2(0, detailViewModel, LeaveFormViewModel.class, "loadMeta", "loadMeta()V", 0, 0, 15);
+                MultiActionSuspendLambda loadMeta = new MultiActionSuspendLambda(0, detailViewModel, LeaveFormViewModel.class, "loadMeta", "loadMeta()V", 0, 0, 15);
                 composer.h0(loadMeta);
                 x2 = loadMeta;
             }
 
-            ScreenScaffold.render(
+            FormFieldsKt.stateSwitcher(
                     value,
                     (f8.a_2) (g8.h_2) x2,
                     null,
                     o1.i_2.c(
                             1133068506,
-                            new ContentLambda(formState, detailViewModel, launcher, 5),
+                            new app.main.ScreenLambda(formState, detailViewModel, launcher, 5),
                             composer
                     ),
                     composer,
@@ -177,7 +177,7 @@ public abstract class LeaveUi {
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
 
-            scopeUpdate.d = new l4(
+            scopeUpdate.d = new ScreenLambda(
                     changed,
                     24,
                     onBack,
@@ -192,7 +192,7 @@ public abstract class LeaveUi {
      * before the restart callback is set.
      */
     public static final void LeaveStateBody(
-            LeaveState state,
+            DayCountState state,
             g1.t_2 composer,
             int changed
     ) {
@@ -201,12 +201,12 @@ public abstract class LeaveUi {
         int g2 = changed | (composer.f(state) ? 4 : 2);
         if (composer.O(g2 & 1, (g2 & 3) != 2)) {
 
-            if (g8.j_2.a(state, LoadingMarker.INSTANCE)) {
+            if (g8.j_2.a(state, IdleState.INSTANCE)) {
 
                 composer.X(610066489);
 
                 composer.p(false);
-            } else if (g8.j_2.a(state, CountingMarker.INSTANCE)) {
+            } else if (g8.j_2.a(state, LoadingState.INSTANCE)) {
 
                 composer.X(1732233238);
 

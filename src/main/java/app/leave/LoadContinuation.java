@@ -17,7 +17,7 @@ public final class LoadContinuation extends x7.c_2 {
         // Marks label as resumed and re-enters fetchDayCount. The null arguments are left for the
         // method to restore from this continuation.
         label |= Integer.MIN_VALUE;
-        return LeaveFormViewModel.fetchDayCount(this.model, null, null, null, this);
+        return this.model.fetchDayCount(null, null, null, this);
     }
 
 }

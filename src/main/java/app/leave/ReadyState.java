@@ -6,7 +6,7 @@ import zw.co.murewardc.myportal.data.model.DayCountResponse;
  * Success state holding the response that LeaveStateBody renders. Equality delegates to
  * DayCountResponse, and result must be non-null for hashCode.
  */
-public final class ReadyState implements LeaveState {
+public final class ReadyState implements DayCountState {
     public final DayCountResponse result;
 
     public ReadyState(DayCountResponse result) {

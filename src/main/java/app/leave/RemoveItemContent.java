@@ -8,7 +8,7 @@ import app.coroutine.x5_2;
 
 import d0.w1_2;
 
-import files.FileItem;
+import app.attachments.Attachment;
 
 import app.forms.DateFormats;
 
@@ -25,9 +25,9 @@ import r7.w_2;
 public final class RemoveItemContent implements f8.p_2 {
 
     public final int kind;
-    public final FileItem item;
+    public final Attachment item;
 
-    public RemoveItemContent(FileItem item, int kind) {
+    public RemoveItemContent(Attachment item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -35,7 +35,7 @@ public final class RemoveItemContent implements f8.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         w_2 unit = w_2.a;
-        FileItem item = this.item;
+        Attachment item = this.item;
         switch (this.kind) {
             case 0: {
                 g1.t_2 composer = (g1.t_2) p1;

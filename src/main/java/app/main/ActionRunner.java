@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.attachments.Attachment;
-import app.attachments.AttachmentResolver;
+import settings.SettingsStore;
 import app.attendance.AttendanceCallbacks;
 import attendance.ui.AttendanceDayContent;
 import app.attendance.AttendanceItemType;
 import app.attendance.AttendanceSummaryContent;
-import app.common.SortComparator;
-import app.form.LeaveForm;
+import app.sorting.SortComparator;
+import app.leave.form.LeaveInput;
 import app.home.LeaveSuspendAction;
 import app.leave.ApplyUiState;
 import app.leave.LeaveDetailViewModel;
@@ -262,7 +262,7 @@ public final class ActionRunner implements f8.l_2 {
                         }
                     }
                     Content content = null;
-                    Object value = viewModel.metaState.getValue();
+                    Object value = viewModel.initTrigger.getValue();
                     if (value instanceof Content) {
                         content = (Content) value;
                     }
@@ -273,10 +273,10 @@ public final class ActionRunner implements f8.l_2 {
                         if (meta != null) {
                             UploadRules upload = meta.getUpload();
                             if (upload != null) {
-                                List existing = ((ApplyUiState) state.getValue()).form.attachments;
+                                List existing = ((ApplyUiState) state.getValue()).input.attachments;
                                 ArrayList resolved = new ArrayList<>();
                                 for (Uri uri : (Iterable<Uri>) grants) {
-                                    AttachmentResolver resolver = viewModel.attachmentResolver;
+                                    SettingsStore resolver = viewModel.attachmentUploader;
                                     String location = uri.toString();
                                     location.getClass();
                                     Attachment attachment = resolver.resolve(location);
@@ -308,7 +308,7 @@ public final class ActionRunner implements f8.l_2 {
                                     }
                                     added.add(item);
                                 }
-                                ArrayList combined = s7.k_2.p0(existing, added);
+                                List combined = s7.k_2.p0(existing, added);
                                 // The whole set is validated together, so the error can come from
                                 // the count as well as from a single file.
                                 String error = UploadValidator.validate(combined, upload);
@@ -352,23 +352,23 @@ public final class ActionRunner implements f8.l_2 {
                                         currentNext = (ApplyUiState) expectedNext;
                                     } while (!state.h(expectedNext,
                                             ApplyUiState.copy(currentNext,
-                                            LeaveForm.copy(currentNext.form, null, null, null, null, null, null, false, null, null,
+                                            LeaveInput.copy(currentNext.input, null, null, null, null, null, null, false, null, null,
                                             kept, 511), null, null, false, null, 30)));
                                 } else {
                                     Object expected;
                                     ApplyUiState current;
-                                    LeaveForm form;
+                                    LeaveInput form;
                                     do {
                                         expected = state.getValue();
                                         current = (ApplyUiState) expected;
-                                        form = current.form;
+                                        form = current.input;
                                     } while (!state.h(expected,
                                             ApplyUiState.copy(current,
-                                            LeaveForm.copy(form, null, null, null, null, null, null, false, null, null,
+                                            LeaveInput.copy(form, null, null, null, null, null, null, false, null, null,
                                             combined, 511), s7.u_2.T("supporting", current.errors), null, false, null, 12)));
-                                    viewModel.onFormChanged(((ApplyUiState) state.getValue()).form);
+                                    viewModel.persistDraft(((ApplyUiState) state.getValue()).input);
                                 }
-                                viewModel.onFormChanged(((ApplyUiState) state.getValue()).form);
+                                viewModel.persistDraft(((ApplyUiState) state.getValue()).input);
                             }
                         }
                     }
@@ -381,7 +381,7 @@ public final class ActionRunner implements f8.l_2 {
                     id.getClass();
                     // The refresh indicator is cleared at once, even when no reload starts.
                     isRefreshing.setValue(Boolean.FALSE);
-                    o0_2 busy = viewModel.busy;
+                    o0_2 busy = viewModel._refreshing;
                     if (!((Boolean) busy.getValue()).booleanValue()) {
                         // busy is set before the launch, so a repeated call while the work runs
                         // does nothing.

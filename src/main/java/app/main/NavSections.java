@@ -1,6 +1,6 @@
 package app.main;
 
-import leave.LeaveScreens;
+import app.leave.LeaveScreens;
 import app.leave.LeaveUi;
 
 import notice.NoticeScreens;

@@ -14,7 +14,7 @@ import app.leave.LeaveFormViewModel;
 import app.leave.LeaveUi;
 import app.leave.ReadyState;
 import app.leave.RemoveItemContent;
-import app.leaveform.LeaveFormData;
+import app.leave.form.LeaveInput;
 import app.sorting.SortComparator;
 import app.taskdetail.TaskDetailViewModel;
 import app.taskdetail.TaskScreens;
@@ -78,7 +78,7 @@ public final class PortalScreenContent implements f8.q_2 {
    * Cases 1 and 2 read them back in that same layout, so swapping the assignments breaks both
    * cases.
    */
-  public PortalScreenContent(Meta meta, LeaveFormData form, Object second, Object fourth, y2_2 uiState, int index) {
+  public PortalScreenContent(Meta meta, LeaveInput form, Object second, Object fourth, y2_2 uiState, int index) {
     this.index = index;
     this.third = meta;
     this.first = form;
@@ -145,7 +145,7 @@ public final class PortalScreenContent implements f8.q_2 {
       }
       case 1: {
         Meta meta = (Meta) this.third;
-        LeaveFormData form = (LeaveFormData) this.first;
+        LeaveInput form = (LeaveInput) this.first;
         LeaveFormViewModel viewModel = (LeaveFormViewModel) this.second;
         LocalDate today = (LocalDate) this.fourth;
         y2_2 errorsState = (y2_2) this.fifth;
@@ -161,7 +161,7 @@ public final class PortalScreenContent implements f8.q_2 {
           }
           // startDate is read once here and used by both the end picker and the notice check
           // below.
-          String type = form.type;
+          String type = form.leaveType;
           String startDate = form.startDate;
           boolean shouldCreateType = $composer.h(viewModel);
           Object onTypeChange = $composer.L();
@@ -327,7 +327,7 @@ public final class PortalScreenContent implements f8.q_2 {
       }
       case 2: {
         Meta meta = (Meta) this.third;
-        List<Attachment> attachments = ((LeaveFormData) this.first).attachments;
+        List<Attachment> attachments = ((LeaveInput) this.first).attachments;
         d.i_2 pickFiles = (d.i_2) this.second;
         LeaveFormViewModel viewModel = (LeaveFormViewModel) this.fourth;
         y2_2 errorsState = (y2_2) this.fifth;
@@ -370,7 +370,7 @@ public final class PortalScreenContent implements f8.q_2 {
             onPick = new r1.b_2(11, pickFiles);
             $composer.h0(onPick);
           }
-          m8_2.i((f8.a_2) onPick, buttonModifier, enabled, null, null, null, null, LeaveUi.attachButtonContent,
+          m8_2.i((f8.a_2) onPick, buttonModifier, enabled, null, null, null, null, LeaveUi.LambdaDetailA,
               $composer, 805306416, 504);
         } else {
           $composer.R();

@@ -7,7 +7,7 @@ import app.forms.FormFieldsKt;
 import app.home.Defaults;
 import app.home.HomeSections;
 import app.home.ScreenAction;
-import app.input.LeaveInput;
+import app.leave.form.LeaveInput;
 import app.leave.ApplyFormFieldUpdater;
 import app.leave.ApplyUiState;
 import app.leave.LeaveApplicationContent;

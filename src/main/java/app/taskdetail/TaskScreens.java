@@ -52,7 +52,7 @@ import u1.a_2;
 import u1.r_2;
 
 
-import app.leave.ScreenRestarter;
+import app.leave.ItemContent;
 
 import w0.z0;
 import w0.StateFactory;
@@ -160,7 +160,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 5, result);
+            scope.d = new ItemContent(changed, 5, result);
         }
     }
 

@@ -18,6 +18,15 @@ import zw.co.murewardc.myportal.data.model.Meta
 import zw.co.murewardc.myportal.data.model.Notice
 import zw.co.murewardc.myportal.data.model.NoticeListResponse
 import kotlinx.coroutines.CancellationException
+import app.leave.form.LeaveInput
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import zw.co.murewardc.myportal.data.model.DayCountResponse
+import zw.co.murewardc.myportal.data.model.LeaveDetailResponse
+import zw.co.murewardc.myportal.data.model.LeaveListResponse
+import zw.co.murewardc.myportal.data.model.NoteRequest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
@@ -180,6 +189,43 @@ class PortalRepository(
                     badgeCounter.update(0)
                 }
             }
+
+    /** One page of leave applications with the balances, for a status filter ("all", "pending", ...). */
+    suspend fun fetchLeave(status: String, page: Int): Result<LeaveListResponse> = safeCall { it.getLeave(status, page) }
+
+    suspend fun fetchLeaveApplication(id: Long): Result<LeaveDetailResponse> = safeCall { it.getLeaveApplication(id) }
+
+    suspend fun getDayCount(request: DayCountRequest): Result<DayCountResponse> =
+        safeCall { it.getDayCount(request.startDate, request.endDate, request.leaveType) }
+
+    /** Sends the form as multipart: its fields as text parts and the picked files under "supporting[]". */
+    suspend fun applyLeave(input: LeaveInput): Result<LeaveDetailResponse> {
+        val fields = buildMap {
+            put("leave_type", input.leaveType.orEmpty())
+            put("start_date", input.startDate.orEmpty())
+            put("end_date", input.endDate.orEmpty())
+            put("address_on_leave", input.addressOnLeave)
+            put("reason", input.reason)
+            input.salaryOption?.let { put("salary_option", it) }
+            put("salary_advance", if (input.salaryAdvance) "1" else "0")
+            if (input.salaryAdvance) {
+                put("advance_from", input.advanceFrom.orEmpty())
+                put("advance_to", input.advanceTo.orEmpty())
+            }
+        }.mapValues { it.value.toJsonBody() }
+        return safeCall { api ->
+            val files = withContext(Dispatchers.IO) {
+                input.attachments.map {
+                    MultipartBody.Part.createFormData("supporting[]", it.name,
+                        preferences.read(it).toRequestBody(it.mime?.toMediaTypeOrNull()))
+                }
+            }
+            api.applyLeave(fields, files)
+        }
+    }
+
+    suspend fun withdrawLeave(id: Long, note: String?): Result<LeaveDetailResponse> =
+        safeCall { it.withdrawLeave(id, NoteRequest(note?.takeIf { n -> n.isNotBlank() })) }
 
     /**
      * Wraps a string in a `text/plain` request body.

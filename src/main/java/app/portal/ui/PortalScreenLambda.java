@@ -6,7 +6,7 @@ import app.details.DetailsForm;
 import app.details.DetailsUiState;
 import app.details.DetailsViewModel;
 import app.details.EmploymentTabContent;
-import app.draft.ApplyDraft;
+import app.leave.form.LeaveInput;
 import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.home.HomeCalendar;
@@ -512,7 +512,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                     // meta, draft and uiState must be non-null. draft.salaryOption is read before
                     // the check on changed.
                     Meta meta = (Meta) first;
-                    ApplyDraft draft = (ApplyDraft) second;
+                    LeaveInput draft = (LeaveInput) second;
                     String salaryOption = draft.salaryOption;
                     LeaveFormViewModel viewModel = (LeaveFormViewModel) third;
                     y2_2 uiState = (y2_2) fourth;

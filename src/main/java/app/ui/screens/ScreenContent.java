@@ -57,7 +57,7 @@ import app.pointer.PointerModifiers;
 
 import app.main.Content;
 import app.main.ContentHolder;
-import app.main.LeaveRowContent;
+import app.leave.LeaveScreens;
 
 import app.forms.Branding;
 import app.forms.Cards;
@@ -66,7 +66,6 @@ import app.forms.LabelLambda;
 import app.forms.TextLambda;
 
 
-import app.animation.TaskCountEntry;
 
 
 
@@ -112,7 +111,7 @@ import o1.i_2;
 
 import app.routes.RouteBuilder;
 
-import app.leave.LeaveForm;
+import app.leave.form.LeaveInput;
 
 import app.home.RefreshHost;
 
@@ -126,7 +125,6 @@ import app.details.DetailsActions;
 import app.details.DetailsState;
 
 import app.leave.ApplyUiState;
-import app.leaveapp.LeaveListScreens;
 import app.leave.LeaveListViewModel;
 
 import app.home.ScreenAction;
@@ -517,7 +515,7 @@ public final class ScreenContent implements f8.q_2 {
                 return unit;
             }
             case 7: {
-                LeaveForm cb = (LeaveForm) payload;
+                LeaveInput cb = (LeaveInput) payload;
                 y2_2 cachedAction = (y2_2) host;
                 d0.t1_2 rowScope = (d0.t1_2) arg1;
                 t_2 composer = (t_2) arg2;
@@ -550,7 +548,7 @@ public final class ScreenContent implements f8.q_2 {
             case 8: {
                 LeaveListViewModel leaveVm = (LeaveListViewModel) payload;
                 y2_2 holder = (y2_2) host;
-                AnimatedScope content = (AnimatedScope) arg1;
+                d0.v_2 content = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 content.getClass();
@@ -578,9 +576,9 @@ public final class ScreenContent implements f8.q_2 {
                     composer.startReplaceGroup(-1383879943);
                     // Emits one chip per status filter, in list order. A chip is selected when the
                     // observed value equals its key.
-                    for (TaskCountEntry statusEntry : (List<TaskCountEntry>) LeaveListScreens.statusFilters) {
-                        String statusKey = (String) statusEntry.first;
-                        String label = (String) statusEntry.second;
+                    for (r7.h_2 statusEntry : (List<r7.h_2>) LeaveScreens.statusFilters) {
+                        String statusKey = (String) statusEntry.e;
+                        String label = (String) statusEntry.f;
                         boolean selected = g8.j_2.a((String) holder.getValue(), statusKey);
                         // Each chip's action is keyed on its own status key, so it survives
                         // recomposition unless the view model or the key changes.
@@ -609,7 +607,7 @@ public final class ScreenContent implements f8.q_2 {
                 app.getClass();
                 // Each leave application renders as one card, with the application, list owner and
                 // lifecycle captured in its content.
-                d_2 content = i_2.c(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
+                d_2 content = i_2.c(212112557, new app.main.ScreenLambda(app, listOwner, lifecycle, 6), composer);
                 Cards.card(null, content, composer, 48);
                 return unit;
             }
