@@ -467,13 +467,13 @@ public final class ScreenLambda implements f8.p_2 {
                 return r7.w_2.a;
             } else if (this.kind == 24) {
                 f8.l_2 onRefresh = (f8.l_2) this.first;
-                va.h_2 state = (va.h_2) this.second;
-                va.j_2.a(onRefresh, state, (g1.t_2) obj, g1.u_2.G(1));
+                app.leave.LeaveFormViewModel state = (app.leave.LeaveFormViewModel) this.second;
+                app.leave.LeaveUi.LeaveDetailScreen(onRefresh, state, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 25) {
                 LeaveApplication application = (LeaveApplication) this.first;
                 f8.a_2 callback = (f8.a_2) this.second;
-                va.v_2.c(application, callback, (g1.t_2) obj, g1.u_2.G(1));
+                app.leave.LeaveScreens.LeaveApplicationItem(application, callback, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 26) {
                 w0.t0_2 textLayoutState = (w0.t0_2) this.first;
