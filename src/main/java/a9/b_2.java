@@ -653,7 +653,7 @@ public final class b_2 implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // The card content is an i5.i_2 of kind 12 holding the notice and the
                         // click handler, wrapped under a fixed key.
-                        FormFieldsKt.sectionHeader(null, o1.i_2.c(734391266, new i5.i_2(12, notice, onClick), composer),
+                        FormFieldsKt.sectionHeader(null, o1.i_2.c(734391266, new app.ui.screens.ScreenContent(12, notice, onClick), composer),
                                 composer, 48);
                     } else {
                         composer.R();

@@ -1,15 +1,13 @@
 package core
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /** The unread-notification count shown on the badges, as last reported by the server. */
 class BadgeCounter {
     private val unread = MutableStateFlow(0)
 
     @JvmField
-    val counts: StateFlow<Int> = unread.asStateFlow()
+    val counts = u8.a0_2(unread)
 
     fun update(count: Int) {
         unread.value = count

@@ -63,7 +63,7 @@ public final class FunctionAdapter implements p_2 {
                     NoticeListViewModel noticeListViewModel = (NoticeListViewModel) second;
                     t_2 composer = (t_2) arg;
                     // Every composable branch passes G(1) except kind 2, which passes G(7).
-                    NoticeScreens.NoticeListScreen(content, noticeListViewModel, composer, g1.u_2.G(1));
+                    NoticeScreens.NotificationListScreen(content, noticeListViewModel, composer, g1.u_2.G(1));
                     break;
                 }
             case 1:

@@ -8,8 +8,8 @@ import g8.u_2;
 
 import app.home.LeaveSuspendAction;
 import app.main.Content;
-import main.Loading;
-import main.ScreenState;
+import app.main.Loading;
+import app.main.UiState;
 import app.data.repository.PortalRepository;
 import core.AppDispatchers;
 
@@ -45,7 +45,7 @@ public final class NoticeDetailViewModel extends b1_2 {
 
     public final void loadNotice() {
         o0_2 flow = uiState;
-        ScreenState prev = (ScreenState) flow.getValue();
+        UiState prev = (UiState) flow.getValue();
         // Keep already shown content (marked as refreshing) instead of falling back to loading.
         flow.j(null, prev instanceof Content ? Content.copy((Content) prev, null, true, 1) : Loading.INSTANCE);
         // prev is the state from before the update above, so the action sees what was shown before

@@ -6,8 +6,8 @@ import androidx.lifecycle.t0_2;
 
 import app.home.LeaveSuspendAction;
 import app.main.Content;
-import main.Loading;
-import main.ScreenState;
+import app.main.Loading;
+import app.main.UiState;
 import app.data.repository.PortalRepository;
 import core.BadgeCounter;
 import core.AppDispatchers;
@@ -41,7 +41,7 @@ public final class NoticeListViewModel extends b1_2 {
         this.repository = repository;
         this.userSession = userSession;
         this.savedStateHandle = savedStateHandle;
-        this.filterState = savedStateHandle.b("show", "all");
+        this.filterState = new u8.a0_2(savedStateHandle.b("show", "all"));
         this.notices = badgeCounter.counts;
         // The first load starts here, so savedStateHandle and the other fields must already be
         // set.
@@ -50,7 +50,7 @@ public final class NoticeListViewModel extends b1_2 {
 
     public final void reload() {
         o0_2 flow = loadState;
-        ScreenState prev = (ScreenState) flow.getValue();
+        UiState prev = (UiState) flow.getValue();
         // Content already on screen is kept and marked as refreshing rather than being replaced by
         // Loading.
         flow.j(null, prev instanceof Content

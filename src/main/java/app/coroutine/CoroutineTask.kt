@@ -264,17 +264,17 @@ class CoroutineTask @JvmOverloads constructor(
         val vm = captured as NoticeListViewModel
         when (val result = vm.repository.markNotificationsRead()) {
             is Success -> {
-                vm.messages.show(
+                vm.userSession.events.emit(
                     result.data.message
                         ?: "All notifications marked as read."
                 )
                 // The list is reloaded only after success; on failure only the message is shown.
-                vm.refresh()
+                vm.reload()
             }
-            is Failure -> vm.messages.show(result.error.message())
+            is Failure -> vm.userSession.events.emit(result.error.message())
         }
         // The flag is cleared after both outcomes.
-        vm.isMarkingRead.value = false
+        vm.unreadOnly.value = false
     }
 
     private suspend fun caseDefault(): Any? {

@@ -547,7 +547,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 21: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeDetailViewModel)receiver).refresh();
+          ((NoticeDetailViewModel)receiver).loadNotice();
           return unit;
         }
         case 22: {
@@ -565,7 +565,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 23: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeListViewModel)receiver).refresh();
+          ((NoticeListViewModel)receiver).reload();
           return unit;
         }
         case 24: {

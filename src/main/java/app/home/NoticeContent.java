@@ -3,7 +3,7 @@ package app.home;
 import g1.t_2;
 import g1.u_2;
 
-import notices.NoticeRows;
+import notice.NoticeScreens;
 
 import r7.w_2;
 
@@ -21,7 +21,7 @@ public final class NoticeContent implements f8.p_2 {
                 HomeSections.showNotice(this.notice, this.onClick, composer, u_2.G(1));
                 return w_2.a;
             default:
-                NoticeRows.noticeRow(this.notice, this.onClick, composer, u_2.G(1));
+                NoticeScreens.NoticeItem(this.notice, this.onClick, composer, u_2.G(1));
                 return w_2.a;
         }
     }

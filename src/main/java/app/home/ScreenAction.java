@@ -17,7 +17,7 @@ import app.portal.ui.u0_2;
 import app.leave.LeaveFormViewModel;
 import app.leave.LeaveListViewModel;
 
-import navigation.Destination;
+import deeplinks.DeepLinkEvent;
 
 import r2.e1_2;
 
@@ -201,7 +201,7 @@ public final class ScreenAction implements f8.a_2 {
             case 12: {
                 f8.l_2 composeCallback = (f8.l_2) target;
                 Opens opens = (Opens) value;
-                composeCallback.i((Object) new Destination(opens.getScreen(), opens.getId()));
+                composeCallback.i((Object) new DeepLinkEvent(opens.getScreen(), opens.getId()));
                 break;
             }
             default: {

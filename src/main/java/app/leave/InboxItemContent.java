@@ -1,7 +1,7 @@
 package app.leave;
 
 import app.common.ItemAction;
-import app.notices.NoticeScreens;
+import notice.NoticeScreens;
 import app.taskdetail.TaskScreens;
 
 import java.util.List;

@@ -29,7 +29,7 @@ import app.home.LeaveSuspendAction;
 import app.leave.ApplyUiState;
 import app.leave.LeaveDetailViewModel;
 import app.leave.LeaveFormViewModel;
-import app.navigation.DeepLink;
+import deeplinks.DeepLinkEvent;
 import app.security.BiometricSettings;
 import app.upload.UploadValidator;
 
@@ -74,10 +74,10 @@ public final class ActionRunner implements f8.l_2 {
                 case 0: {
                     e5.a0_2 navigator = (e5.a0_2) this.target;
                     User user = (User) this.payload;
-                    DeepLink deep = (DeepLink) obj;
+                    DeepLinkEvent deep = (DeepLinkEvent) obj;
                     // Fails with NullPointerException on a null link before any routing happens.
                     deep.getClass();
-                    DeepLinkRouter.route(navigator, deep, user);
+                    AppShellKt.handleDeepLink(navigator, deep, user);
                     return r7.w_2.a;
                 }
                 case 1: {

@@ -40,7 +40,7 @@ public final class PagedList {
     /**
      * Stays true while page is below lastPage; the defaults 0 and 1 report a next page.
      */
-    public final boolean hasNextPage() {
+    public final boolean canLoadMore() {
         return page < lastPage;
     }
 

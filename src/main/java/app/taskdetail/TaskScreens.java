@@ -57,7 +57,7 @@ import app.leave.ScreenRestarter;
 import w0.z0;
 import w0.StateFactory;
 
-import notice.PairRestarter;
+import notice.FunctionAdapter;
 
 import app.theme.AppColors;
 
@@ -91,7 +91,7 @@ public abstract class TaskScreens {
         u1_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original flags and both arguments for rerunning this group.
-            scope.d = new PairRestarter(changed, 4, task, onClick);
+            scope.d = new FunctionAdapter(changed, 4, task, onClick);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 3, onTaskClick, result);
+            scope.d = new FunctionAdapter(changed, 3, onTaskClick, result);
         }
     }
 

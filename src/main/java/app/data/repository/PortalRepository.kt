@@ -17,6 +17,7 @@ import zw.co.murewardc.myportal.data.model.MessageUserResponse
 import zw.co.murewardc.myportal.data.model.Meta
 import zw.co.murewardc.myportal.data.model.Notice
 import zw.co.murewardc.myportal.data.model.NoticeListResponse
+import zw.co.murewardc.myportal.data.model.TaskListResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -106,11 +107,15 @@ class PortalRepository(
 
     /** Fetch one page of notices and update the unread badge. */
     suspend fun fetchNotices(
-        category: String,
+        status: String,
         page: Int?,
-        since: Long?,
-    ): Result<NoticeListResponse> = safeCall { it.getNotices(category, page, since) }
+        after: Long?,
+    ): Result<NoticeListResponse> = safeCall { it.getNotices(status, page, after) }
         .also { result -> result.getOrNull()?.let { badgeCounter.update(it.unread) } }
+
+    /** Fetch one page of tasks. */
+    suspend fun fetchTasks(query: TaskQuery): Result<TaskListResponse> =
+        safeCall { it.getTasks(query.status, query.page, query.search, query.perPage) }
 
     /** Fetch the signed-in user and store it in the session. */
     suspend fun fetchMe(): Result<MeResponse> =

@@ -21,7 +21,7 @@ import work.MappedWorkerFactory;
  * Application that builds the app component once, then sets up the worker factory, the notifier
  * and the notification channels.
  */
-public final class MyPortalApp extends Application implements ComponentOwner {
+public final class MyPortalApp extends Application implements ComponentOwner, androidx.work.Configuration.Provider {
   public final AppComponentHolder lazyComponent = new AppComponentHolder(new ComponentCreator(10, this));
 
   public boolean initialized = false;
@@ -49,6 +49,12 @@ public final class MyPortalApp extends Application implements ComponentOwner {
     tasksChannel.setDescription(notifier.context.getString(R.string.channel_tasks_desc));
     android.app.NotificationManager nm = (android.app.NotificationManager) notifier.context.getSystemService(android.app.NotificationManager.class);
     nm.createNotificationChannels(i6.o_2.D(messagesChannel, urgentChannel, tasksChannel));
+  }
+
+  /** WorkManager makes its workers, BadgeWorker among them, through the component's factory. */
+  @Override()
+  public final androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
   }
 
   @Override()

@@ -19,7 +19,7 @@ import app.data.repository.ServerError
 import app.data.repository.Success
 import app.data.repository.TaskQuery
 import app.data.repository.Unauthenticated
-import storage.PreferenceStore
+import core.PreferenceStore
 import zw.co.murewardc.myportal.MainActivity
 import zw.co.murewardc.myportal.R
 
@@ -80,7 +80,7 @@ class BadgeWorker(
         } else if (latestNotifId > lastNotifId) {
             val noticesResult = repository.fetchNotices(
                 status = "unread",
-                category = null,
+                page = null,
                 after = lastNotifId
             )
             if (noticesResult is Success) {
