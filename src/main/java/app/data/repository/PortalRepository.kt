@@ -103,7 +103,7 @@ class PortalRepository(
 
     /** Fetch the attendance register of the month that [day] falls in. */
     suspend fun getAttendance(day: java.time.LocalDate): Result<zw.co.murewardc.myportal.data.model.AttendanceResponse> =
-        safeCall { it.getAttendance(day.format(app.home.AttendanceViewModel.MONTH_FORMATTER)) }
+        safeCall { it.getAttendance(java.time.YearMonth.from(day).toString()) }
 
     /** Fetch one page of notices and update the unread badge. */
     suspend fun fetchNotices(
