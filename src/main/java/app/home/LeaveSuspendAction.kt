@@ -2,6 +2,7 @@ package app.home
 
 import app.data.repository.Failure
 import app.data.repository.Success
+import app.data.repository.TaskQuery
 import app.data.repository.Validation
 import app.error.AppError
 import app.leave.ApplyUiState
@@ -15,6 +16,9 @@ import app.leave.form.LeaveInput
 import app.main.ComposableSingletons
 import app.main.Content
 import app.main.PagedList
+import app.taskdetail.TaskDetailViewModel
+import app.taskdetail.TaskListContent
+import app.taskdetail.TaskListViewModel
 import core.AppDispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,11 +28,18 @@ import zw.co.murewardc.myportal.data.model.PageMeta
 
 /**
  * View-model jobs, by kind: 7 sends the leave form, 9 withdraws the detail screen's application, 11
- * loads the leave list's next page; 15 loads a notice, 16 the notice list's first page, 17 its next.
+ * loads the leave list's next page; 15 loads a notice, 16 the notice list's first page, 17 its next;
+ * 18 loads a task, 19 the task list's first page, 20 its next. Kind 3 posts a task's note.
  */
-class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2 {
+class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2, f8.l_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    /** Kind 3 is the suspend action TaskDetailViewModel.submitComment runs: it returns the reply's Result. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = this::postNote.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun postNote(): Any? = with(a as TaskDetailViewModel) { repository.addTaskComment(taskId, b as String) }
 
     private suspend fun run() {
         when (kind) {
@@ -74,6 +85,13 @@ class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completio
                     else -> showLoaded(loadState, page?.let { Content(it, false) } ?: b, (result as Failure).error, userSession)
                 }
             }
+            18 -> with(a as TaskDetailViewModel) {
+                when (val result = repository.fetchTask(taskId)) {
+                    is Success -> detailState.j(null, Content(result.data.task, false))
+                    else -> showLoaded(detailState, b, (result as Failure).error, events)
+                }
+            }
+            19, 20 -> taskPage(a as TaskListViewModel, b as? PagedList, b)
             else -> error("No job of kind $kind")
         }
     }
@@ -106,6 +124,21 @@ internal suspend fun leavePage(vm: LeaveListViewModel, page: PagedList?, shown: 
             val content = (_contentState.value as? Content)?.data as? LeaveListContent
             val restored = if (page != null && content != null) Content(LeaveListContent.copy(content, page), false) else shown
             showLoaded(_contentState, restored, (result as Failure).error, navigator)
+        }
+    }
+}
+
+/**
+ * Loads the task list's page after [page] (the first when null) for the saved status filter; kind
+ * 19's [shown] is the state seen before the load.
+ */
+internal suspend fun taskPage(vm: TaskListViewModel, page: PagedList?, shown: Any?) = with(vm) {
+    when (val result = repository.fetchTasks(TaskQuery(statusFilter.value as String, (page?.page ?: 0) + 1, null, null))) {
+        is Success -> with(result.data) { listState.j(null, Content(TaskListContent(counts, pagedList(page, data, meta)), false)) }
+        else -> {
+            val content = (listState.value as? Content)?.data as? TaskListContent
+            val restored = if (page != null && content != null) Content(TaskListContent.copy(content, page), false) else shown
+            showLoaded(listState, restored, (result as Failure).error, events)
         }
     }
 }
