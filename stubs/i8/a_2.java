@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged static holder that the decompiled code calls i8.a_2: X = navigation's
-// SavedStateHandle.toRoute, I = NavDestination.hierarchy, K = hasRoute, g = NavHost, h = navigation-
-// compose's PopulateVisibleList, Y = lifecycle-viewmodel-compose viewModel(), P = activity-compose
-// rememberLauncherForActivityResult, V = work's Data.toByteArray, handed on to the real ones; h to n
-// hold icons the code builds once.
+// SavedStateHandle.toRoute, I = NavDestination.hierarchy, K = hasRoute, g = NavHost, b = foundation's
+// LazyColumn, h = navigation-compose's PopulateVisibleList, Y = lifecycle-viewmodel-compose
+// viewModel(), P = activity-compose rememberLauncherForActivityResult, V = work's Data.toByteArray,
+// handed on to the real ones; h to n hold icons the code builds once.
 package i8;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -77,12 +77,52 @@ public final class a_2 {
                 (Function1) popExitTransition, null, new GraphBuilder(builder), composer, changed, 0, defaults);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) { content }, in the
+     * order the code passes them; a null state, alignment, fling behaviour or overscroll keeps its default.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, f8.l_2 content, Composer composer, int changed) {
+        int defaults = 0x80 | (state == null ? 2 : 0) | (horizontalAlignment == null ? 0x20 : 0) | (flingBehavior == null ? 0x40 : 0)
+                | (overscrollEffect == null ? 0x100 : 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, true, overscrollEffect, new ListContent(content), composer, changed, defaults);
+    }
+
     public static void h(List visibleEntries, Collection transitionsInProgress, Composer composer, int changed) {
         DialogHostKt.PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed);
     }
 
     public static byte[] V(h6.h_2 data) {
         return data.real.toByteArray();
+    }
+
+    /** The app's lazy list content, given the scope as f0.i_2; equal while the lambda is. */
+    private static final class ListContent implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+        private final f8.l_2 block;
+
+        ListContent(f8.l_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
+            block.i(new f0.i_2(scope));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ListContent && ((ListContent) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     /** The app's graph lambda, given the builder as navcore.NavGraphBuilder; equal while the lambda is. */
