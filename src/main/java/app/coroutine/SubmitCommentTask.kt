@@ -21,19 +21,21 @@ class SubmitCommentTask(private val change: Any?, private val vm: Any?, private 
 
     private suspend fun run() {
         val vm = vm as TaskDetailViewModel
-        try {
-            when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { (change as f8.l_2).i(it) }) {
-                is Success<*> -> {
-                    val reply = result.data as TaskResponse
-                    vm.detailState.value = Content(reply.task, false)
-                    vm.errorFlow.value = null
-                    (onSubmitted as f8.a_2).a()
-                    reply.message?.let { vm.events.events.emit(it) }
-                }
-                is Failure -> vm.events.events.emit(result.error.message())
-            }
+        // The flag is cleared before the message goes out, since showing it may wait for the snackbar.
+        val result = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { (change as f8.l_2).i(it) }
         } finally {
             vm.commentSending.value = false
+        }
+        when (result) {
+            is Success<*> -> {
+                val reply = result.data as TaskResponse
+                vm.detailState.value = Content(reply.task, false)
+                vm.errorFlow.value = null
+                (onSubmitted as f8.a_2).a()
+                reply.message?.let { vm.events.events.emit(it) }
+            }
+            is Failure -> vm.events.events.emit(result.error.message())
         }
     }
 }
