@@ -19,7 +19,7 @@ import app.details.DetailsForm;
 import app.details.DetailsViewModel;
 import security.AppLock;
 import app.forms.FormValidation;
-import app.forms.LeaveInput;
+import app.leave.form.LeaveInput;
 import app.home.AttendanceViewModel;
 import app.home.LeaveSuspendAction;
 import app.leave.ApplyUiState;
@@ -39,7 +39,7 @@ import app.overview.OverviewViewModel;
 import app.taskdetail.TaskDetailViewModel;
 import app.taskdetail.TaskListContent;
 import app.taskdetail.TaskListViewModel;
-import app.ui.TabComponents;
+import app.forms.DateFormats;
 
 import callbacks.IndexedCallback;
 
@@ -85,7 +85,6 @@ import notice.NoticeListViewModel;
 
 import session.CaptureSessionWrapper;
 
-import tasks.IndexedSuspendTask;
 
 
 import zw.co.murewardc.myportal.data.model.DayCountResponse;
@@ -438,8 +437,8 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                 } else {
                   errors.put("leave_type", "Choose the type of leave.");
                 }
-                LocalDate localDate0 = TabComponents.parseDate(input.startDate);
-                LocalDate localDate1 = TabComponents.parseDate(input.endDate);
+                LocalDate localDate0 = DateFormats.parseDate(input.startDate);
+                LocalDate localDate1 = DateFormats.parseDate(input.endDate);
                 if (localDate0 == null) {
                   errors.put("start_date", "Choose the first day of leave.");
                 } else if (localDate0.isBefore(localDate)) {
@@ -463,9 +462,9 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                   errors.put("reason", "Keep the reason under 1000 characters.");
                 }
                 // Advance dates are checked only when an advance is requested.
-                if (input.hasAdvance) {
-                  LocalDate advanceFrom = TabComponents.parseDate(input.advanceFrom);
-                  LocalDate advanceTo = TabComponents.parseDate(input.advanceTo);
+                if (input.salaryAdvance) {
+                  LocalDate advanceFrom = DateFormats.parseDate(input.advanceFrom);
+                  LocalDate advanceTo = DateFormats.parseDate(input.advanceTo);
                   if (advanceFrom == null) {
                     errors.put("advance_from", "Choose the start of the advance period.");
                   }
@@ -475,7 +474,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                     errors.put("advance_to", "The end must be on or after the start.");
                   }
                 }
-                String supportingError = TabComponents.supportingError(input.supporting, uploadRules);
+                String supportingError = app.upload.UploadValidator.validate(input.attachments, uploadRules);
                 if (supportingError != null) {
                   errors.put("supporting", supportingError);
                 }
@@ -509,26 +508,26 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveDetailViewModel vm = (LeaveDetailViewModel)receiver;
-          vm.refresh();
+          vm.loadDetail();
           return unit;
         }
         case 18: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((LeaveListViewModel)receiver).refresh();
+          ((LeaveListViewModel)receiver).loadLeaves();
           return unit;
         }
         case 19: {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveListViewModel vm = (LeaveListViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.listState;
+          u8.o0_2 mutableStateFlow = vm._contentState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             LeaveListContent listContent = (LeaveListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Sets loadingMore before launching, so a second call sees the flag and does not start
             // another page load. The task gets the page as it was before the flag.
             if (page.canLoadMore() && !page.loadingMore) {
@@ -547,7 +546,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 21: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeDetailViewModel)receiver).refresh();
+          ((NoticeDetailViewModel)receiver).loadNotice();
           return unit;
         }
         case 22: {
@@ -565,7 +564,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 23: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeListViewModel)receiver).refresh();
+          ((NoticeListViewModel)receiver).reload();
           return unit;
         }
         case 24: {
@@ -591,7 +590,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 25: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskDetailViewModel)receiver).refresh();
+          ((TaskDetailViewModel)receiver).load();
           return unit;
         }
         case 26: {
@@ -605,14 +604,14 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
             u8.o0_2 mutableStateFlow = vm.errorFlow;
             mutableStateFlow.j(null, "Write a note first.");
           } else {
-            vm.submitComment(new IndexedCallback(13, vm), new IndexedSuspendTask(vm, note, null, 3));
+            vm.submitComment(new IndexedCallback(13, vm), new LeaveSuspendAction(vm, note, null, 3));
           }
           return unit;
         }
         case 27: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskListViewModel)receiver).refresh();
+          ((TaskListViewModel)receiver).load();
           return unit;
         }
         case 28: {
@@ -625,7 +624,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             TaskListContent listContent = (TaskListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Same load-more guard as the leave list, here for tasks.
             if (page.canLoadMore() && !page.loadingMore) {
               listContent = TaskListContent.copy(listContent, PagedList.withLoadingMore(page, true));
