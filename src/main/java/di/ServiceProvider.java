@@ -89,10 +89,10 @@ public final class ServiceProvider implements q7.c_2 {
                 return new ChangePasswordViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
             }
             case 1: {
-                return new AttendanceViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle);
+                return new AttendanceViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
             }
             case 0: 
         }
-        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.sharedPrefsProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle);
+        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.sharedPrefsProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle.real);
     }
 }

@@ -8,10 +8,10 @@ import g8.u_2;
 
 import app.home.LeaveSuspendAction;
 import app.main.Content;
-import main.Loading;
-import main.ScreenState;
+import app.main.Loading;
+import app.main.UiState;
 import app.data.repository.PortalRepository;
-import session.UserSession;
+import core.AppDispatchers;
 
 import r8.w_2;
 
@@ -23,13 +23,13 @@ import zw.co.murewardc.myportal.ui.navigation.NotificationDetailRoute;
 /** State holder for the notice detail screen; starts loading as soon as it is created. */
 public final class NoticeDetailViewModel extends b1_2 {
     public final PortalRepository repository;
-    public final UserSession userSession;
+    public final AppDispatchers userSession;
     public final long noticeId;
 
     public final o0_2 uiState = u8.f0_2.b(Loading.INSTANCE);
     public final a0_2 state = u8.f0_2.e(uiState);
 
-    public NoticeDetailViewModel(PortalRepository repository, UserSession userSession,
+    public NoticeDetailViewModel(PortalRepository repository, AppDispatchers userSession,
                                  q0_2 savedStateHandle) {
         this.repository = repository;
         this.userSession = userSession;
@@ -45,7 +45,7 @@ public final class NoticeDetailViewModel extends b1_2 {
 
     public final void loadNotice() {
         o0_2 flow = uiState;
-        ScreenState prev = (ScreenState) flow.getValue();
+        UiState prev = (UiState) flow.getValue();
         // Keep already shown content (marked as refreshing) instead of falling back to loading.
         flow.j(null, prev instanceof Content ? Content.copy((Content) prev, null, true, 1) : Loading.INSTANCE);
         // prev is the state from before the update above, so the action sees what was shown before

@@ -61,10 +61,10 @@ public final class ScreenLambda implements f8.p_2 {
         TextClassification classification = null;
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((n4_2) this.first).a((m7_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                ((androidx.compose.material3.DefaultSingleRowTopAppBarOverride) this.first).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 2) {
-                ((s4_2) this.first).a((e9_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                ((androidx.compose.material3.DefaultNavigationBarOverride) this.first).NavigationBar((androidx.compose.material3.NavigationBarOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 3) {
                 r2.s1_2 innerModifier = (r2.s1_2) obj;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 11) {
-                oa.v_2.b((f8.a_2) this.first, (f8.a_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+                app.main.AppShellKt.MainContent((f8.a_2) this.first, (f8.a_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 12) {
                 Meta meta = (Meta) this.first;
@@ -215,18 +215,18 @@ public final class ScreenLambda implements f8.p_2 {
                     // A null destination or HomeRoute gives "Home". The other routes are tested in
                     // the listed order, the first match wins, and any unlisted route gives an
                     // empty title.
-                    String str = destination != null && !oa.v_2.j(destination, g8.u_2.a(HomeRoute.class))
-                            ? oa.v_2.j(destination, g8.u_2.a(LeaveListRoute.class)) ? "My Leave"
-                            : oa.v_2.j(destination, g8.u_2.a(LeaveDetailRoute.class)) ? "Leave application"
-                            : oa.v_2.j(destination, g8.u_2.a(ApplyLeaveRoute.class)) ? "Apply for leave"
-                            : oa.v_2.j(destination, g8.u_2.a(TaskListRoute.class)) ? "My Tasks"
-                            : oa.v_2.j(destination, g8.u_2.a(TaskDetailRoute.class)) ? "Task"
-                            : oa.v_2.j(destination, g8.u_2.a(NotificationListRoute.class)) ? "Notifications"
-                            : oa.v_2.j(destination, g8.u_2.a(NotificationDetailRoute.class)) ? "Notification"
-                            : oa.v_2.j(destination, g8.u_2.a(MoreRoute.class)) ? "More"
-                            : oa.v_2.j(destination, g8.u_2.a(AttendanceRoute.class)) ? "My Attendance"
-                            : oa.v_2.j(destination, g8.u_2.a(MyDetailsRoute.class)) ? "My Details"
-                            : oa.v_2.j(destination, g8.u_2.a(ChangePasswordRoute.class)) ? "Change password" : "" : "Home";
+                    String str = destination != null && !app.main.AppShellKt.hasRoute(destination, g8.u_2.a(HomeRoute.class))
+                            ? app.main.AppShellKt.hasRoute(destination, g8.u_2.a(LeaveListRoute.class)) ? "My Leave"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(LeaveDetailRoute.class)) ? "Leave application"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(ApplyLeaveRoute.class)) ? "Apply for leave"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(TaskListRoute.class)) ? "My Tasks"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(TaskDetailRoute.class)) ? "Task"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(NotificationListRoute.class)) ? "Notifications"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(NotificationDetailRoute.class)) ? "Notification"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(MoreRoute.class)) ? "More"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(AttendanceRoute.class)) ? "My Attendance"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(MyDetailsRoute.class)) ? "My Details"
+                            : app.main.AppShellKt.hasRoute(destination, g8.u_2.a(ChangePasswordRoute.class)) ? "Change password" : "" : "Home";
                     e3.n0_2 appTitleStyle2 = ((xb) composer.j(typography)).g;
                     gb.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, appTitleStyle2, composer, 0, 0, 131070);
                     composer.p(true);
@@ -235,7 +235,7 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 13) {
-                oa.b0_2 viewModel = (oa.b0_2) this.first;
+                app.main.HomeViewModel viewModel = (app.main.HomeViewModel) this.first;
                 g1.a1 hasLoadedOnce = (g1.a1) this.second;
                 g1.t_2 composer = (g1.t_2) obj;
                 int changed = (Integer) obj2;
@@ -243,10 +243,10 @@ public final class ScreenLambda implements f8.p_2 {
                     boolean changedArgs = composer.h(viewModel) | composer.f(hasLoadedOnce);
                     Object onClick = composer.L();
                     if (changedArgs || onClick == g1.o_2.a) {
-                        onClick = new oa.h_2(viewModel, hasLoadedOnce, 1);
+                        onClick = new app.main.NotificationPermissionMarker(viewModel, hasLoadedOnce, 1);
                         composer.h0(onClick);
                     }
-                    m8_2.i((f8.a_2) onClick, null, false, null, null, null, null, oa.b_2.l, composer, 805306368, 510);
+                    m8_2.i((f8.a_2) onClick, null, false, null, null, null, null, app.main.ComposableSingletons.lambda11, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -342,10 +342,10 @@ public final class ScreenLambda implements f8.p_2 {
                         boolean changedArgs = composer.h(context) | composer.f(str3);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == g1.o_2.a) {
-                            onClick = new oa.f_2(context, str3);
+                            onClick = new app.main.OpenUrlAction(context, str3);
                             composer.h0(onClick);
                         }
-                        m8_2.b((f8.a_2) onClick, null, false, null, null, null, null, null, oa.b_2.h, composer, 805306368, 510);
+                        m8_2.b((f8.a_2) onClick, null, false, null, null, null, null, null, app.main.ComposableSingletons.lambda7, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(566844797);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements f8.p_2 {
             } else if (this.kind == 17) {
                 u1.r_2 modifier = (u1.r_2) this.first;
                 f8.l_2 callback = (f8.l_2) this.second;
-                pa.o_2.g(modifier, callback, (g1.t_2) obj, g1.u_2.G(1));
+                app.forms.FormFieldsKt.paddedContainer(modifier, callback, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 18) {
                 s0.e_2 textContextMenuState = (s0.e_2) this.first;
@@ -452,28 +452,28 @@ public final class ScreenLambda implements f8.p_2 {
                 return r7.w_2.a;
             } else if (this.kind == 21) {
                 String imagePath = (String) this.first;
-                sa.k_2 state = (sa.k_2) this.second;
-                sa.i_2.b(imagePath, state, (g1.t_2) obj, g1.u_2.G(1));
+                app.auth.signin.SignInViewModel state = (app.auth.signin.SignInViewModel) this.second;
+                app.auth.signin.AuthScreens.signInScreen(imagePath, state, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 22) {
                 List items = (List) this.first;
                 u1.r_2 modifier = (u1.r_2) this.second;
-                ua.n_2.c(items, modifier, (g1.t_2) obj, g1.u_2.G(1));
+                app.home.HomeSections.showItemList(items, modifier, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 23) {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                ua.n_2.l(label, value, (g1.t_2) obj, g1.u_2.G(1));
+                app.home.HomeSections.showStatusChip(label, value, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 24) {
                 f8.l_2 onRefresh = (f8.l_2) this.first;
-                va.h_2 state = (va.h_2) this.second;
-                va.j_2.a(onRefresh, state, (g1.t_2) obj, g1.u_2.G(1));
+                app.leave.LeaveFormViewModel state = (app.leave.LeaveFormViewModel) this.second;
+                app.leave.LeaveUi.LeaveDetailScreen(onRefresh, state, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 25) {
                 LeaveApplication application = (LeaveApplication) this.first;
                 f8.a_2 callback = (f8.a_2) this.second;
-                va.v_2.c(application, callback, (g1.t_2) obj, g1.u_2.G(1));
+                app.leave.LeaveScreens.LeaveApplicationItem(application, callback, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 26) {
                 w0.t0_2 textLayoutState = (w0.t0_2) this.first;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
         } else {
-            ((m4_2) this.first).a((aa.e_2) this.second, (g1.t_2) obj, g1.u_2.G(1));
+            ((androidx.compose.material3.DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((androidx.compose.material3.BasicAlertDialogOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
             return r7.w_2.a;
         }
     }

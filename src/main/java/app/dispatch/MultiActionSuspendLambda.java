@@ -17,9 +17,9 @@ import app.details.DetailsContent;
 import app.details.DetailsFields;
 import app.details.DetailsForm;
 import app.details.DetailsViewModel;
-import app.dialog.DialogState;
+import security.AppLock;
 import app.forms.FormValidation;
-import app.forms.LeaveInput;
+import app.leave.form.LeaveInput;
 import app.home.AttendanceViewModel;
 import app.home.LeaveSuspendAction;
 import app.leave.ApplyUiState;
@@ -32,14 +32,14 @@ import app.leave.LeaveListViewModel;
 import app.leave.ReadyState;
 import app.main.Content;
 import app.main.HomeViewModel;
-import app.main.LoadingState;
+import app.main.Loading;
 import app.main.PagedList;
 import app.main.UpdateCheckJob;
 import app.overview.OverviewViewModel;
 import app.taskdetail.TaskDetailViewModel;
 import app.taskdetail.TaskListContent;
 import app.taskdetail.TaskListViewModel;
-import app.ui.TabComponents;
+import app.forms.DateFormats;
 
 import callbacks.IndexedCallback;
 
@@ -85,7 +85,6 @@ import notice.NoticeListViewModel;
 
 import session.CaptureSessionWrapper;
 
-import tasks.IndexedSuspendTask;
 
 
 import zw.co.murewardc.myportal.data.model.DayCountResponse;
@@ -133,16 +132,16 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           return unit;
         }
         case 1: {
-          // Cases 1, 2, 4 and 6 all only refresh the home screen.
+          // Cases 1, 2, 4 and 6 all sign out.
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 2: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 3: {
@@ -157,21 +156,21 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 4: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 5: {
           final r7.w_2 unit = r7.w_2.a;
 
-          DialogState vm = (DialogState)receiver;
-          u8.o0_2 mutableStateFlow = vm.visible;
+          AppLock vm = (AppLock)receiver;
+          u8.o0_2 mutableStateFlow = vm.lockRequested;
           mutableStateFlow.j(null, Boolean.FALSE);
           return unit;
         }
         case 6: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((HomeViewModel)receiver).refresh();
+          ((HomeViewModel)receiver).signOut();
           return unit;
         }
         case 7: {
@@ -188,12 +187,12 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           ChangePasswordViewModel vm = (ChangePasswordViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.mutableUi;
           // While a request is busy the call does nothing, which blocks double submission.
           if (!((ChangePasswordUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
             o8.f_2 phonePattern = FormValidation.phonePattern;
-            String currentPassword = (String)vm.oldPassword.getValue();
+            String currentPassword = (String)vm.currentPassword.getValue();
             String newPassword = (String)vm.newPassword.getValue();
             String confirmation = (String)vm.confirmPassword.getValue();
             MapCollector errors = new MapCollector();
@@ -235,11 +234,11 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           SignInViewModel vm = (SignInViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.uiState;
+          u8.o0_2 mutableStateFlow = vm.mutableUi;
           if (!((SignInUi)mutableStateFlow.getValue()).busy) {
             // loads the shared validation patterns
             o8.f_2 phonePattern = FormValidation.phonePattern;
-            String email = (String)vm.savedEmail.text.getValue();
+            String email = (String)vm.email.getValue();
             String password = (String)vm.password.getValue();
             MapCollector errors = new MapCollector();
             // A blank email gets only the "enter" message. The format is checked on the trimmed
@@ -258,7 +257,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
             if (!builtErrors.isEmpty()) {
               while (true) {
                 Object value = mutableStateFlow.getValue();
-                SignInUi signInUi = SignInUi.copy((SignInUi)value, builtErrors, 1);
+                SignInUi signInUi = SignInUi.copy$default((SignInUi)value, builtErrors, 1);
                 if (mutableStateFlow.compareAndSet(value, signInUi)) {
                   break;
                 }
@@ -386,7 +385,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           LeaveFormViewModel vm = (LeaveFormViewModel)receiver;
           u8.o0_2 mutableStateFlow = vm.initTrigger;
           // The loading state is published before the worker starts.
-          mutableStateFlow.j(null, LoadingState.INSTANCE);
+          mutableStateFlow.j(null, Loading.INSTANCE);
           r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LeaveFormWorker(vm, null, 1), 3);
           return unit;
         }
@@ -438,8 +437,8 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                 } else {
                   errors.put("leave_type", "Choose the type of leave.");
                 }
-                LocalDate localDate0 = TabComponents.parseDate(input.startDate);
-                LocalDate localDate1 = TabComponents.parseDate(input.endDate);
+                LocalDate localDate0 = DateFormats.parseDate(input.startDate);
+                LocalDate localDate1 = DateFormats.parseDate(input.endDate);
                 if (localDate0 == null) {
                   errors.put("start_date", "Choose the first day of leave.");
                 } else if (localDate0.isBefore(localDate)) {
@@ -463,9 +462,9 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                   errors.put("reason", "Keep the reason under 1000 characters.");
                 }
                 // Advance dates are checked only when an advance is requested.
-                if (input.hasAdvance) {
-                  LocalDate advanceFrom = TabComponents.parseDate(input.advanceFrom);
-                  LocalDate advanceTo = TabComponents.parseDate(input.advanceTo);
+                if (input.salaryAdvance) {
+                  LocalDate advanceFrom = DateFormats.parseDate(input.advanceFrom);
+                  LocalDate advanceTo = DateFormats.parseDate(input.advanceTo);
                   if (advanceFrom == null) {
                     errors.put("advance_from", "Choose the start of the advance period.");
                   }
@@ -475,7 +474,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                     errors.put("advance_to", "The end must be on or after the start.");
                   }
                 }
-                String supportingError = TabComponents.supportingError(input.supporting, uploadRules);
+                String supportingError = app.upload.UploadValidator.validate(input.attachments, uploadRules);
                 if (supportingError != null) {
                   errors.put("supporting", supportingError);
                 }
@@ -509,26 +508,26 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveDetailViewModel vm = (LeaveDetailViewModel)receiver;
-          vm.refresh();
+          vm.loadDetail();
           return unit;
         }
         case 18: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((LeaveListViewModel)receiver).refresh();
+          ((LeaveListViewModel)receiver).loadLeaves();
           return unit;
         }
         case 19: {
           final r7.w_2 unit = r7.w_2.a;
 
           LeaveListViewModel vm = (LeaveListViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.listState;
+          u8.o0_2 mutableStateFlow = vm._contentState;
           Content content = null;
           Object value = mutableStateFlow.getValue();
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             LeaveListContent listContent = (LeaveListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Sets loadingMore before launching, so a second call sees the flag and does not start
             // another page load. The task gets the page as it was before the flag.
             if (page.canLoadMore() && !page.loadingMore) {
@@ -547,7 +546,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 21: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeDetailViewModel)receiver).refresh();
+          ((NoticeDetailViewModel)receiver).loadNotice();
           return unit;
         }
         case 22: {
@@ -565,7 +564,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 23: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((NoticeListViewModel)receiver).refresh();
+          ((NoticeListViewModel)receiver).reload();
           return unit;
         }
         case 24: {
@@ -591,7 +590,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         case 25: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskDetailViewModel)receiver).refresh();
+          ((TaskDetailViewModel)receiver).load();
           return unit;
         }
         case 26: {
@@ -600,19 +599,19 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           TaskDetailViewModel vm = (TaskDetailViewModel)receiver;
           // The note is trimmed, so whitespace alone counts as empty and shows the error instead
           // of submitting.
-          String note = o8.h_2.trim((String)vm.commentText.text.getValue()).toString();
+          String note = o8.h_2.trim((String)vm.commentText.e.getValue()).toString();
           if (note.length() == 0) {
-            u8.o0_2 mutableStateFlow = vm.errorState;
+            u8.o0_2 mutableStateFlow = vm.errorFlow;
             mutableStateFlow.j(null, "Write a note first.");
           } else {
-            vm.submitComment(new IndexedCallback(13, vm), new IndexedSuspendTask(vm, note, null, 3));
+            vm.submitComment(new IndexedCallback(13, vm), new LeaveSuspendAction(vm, note, null, 3));
           }
           return unit;
         }
         case 27: {
           final r7.w_2 unit = r7.w_2.a;
 
-          ((TaskListViewModel)receiver).refresh();
+          ((TaskListViewModel)receiver).load();
           return unit;
         }
         case 28: {
@@ -625,7 +624,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           if (value instanceof Content) content = (Content)value;
           if (content != null) {
             TaskListContent listContent = (TaskListContent)content.data;
-            PagedList page = listContent.page;
+            PagedList page = listContent.list;
             // Same load-more guard as the leave list, here for tasks.
             if (page.canLoadMore() && !page.loadingMore) {
               listContent = TaskListContent.copy(listContent, PagedList.withLoadingMore(page, true));

@@ -2,7 +2,7 @@ package app.home;
 
 import app.coroutine.z1_2;
 
-import documents.SupportingDocument;
+import app.attachments.Attachment;
 
 import e3.k0_2;
 
@@ -17,7 +17,7 @@ import app.portal.ui.u0_2;
 import app.leave.LeaveFormViewModel;
 import app.leave.LeaveListViewModel;
 
-import navigation.Destination;
+import deeplinks.DeepLinkEvent;
 
 import r2.e1_2;
 
@@ -28,9 +28,9 @@ import r8.v_2;
 
 import app.main.Content;
 import state.FieldUpdater;
-import state.Loading;
+import app.main.Loading;
 import app.main.PagedList;
-import state.UiState;
+import app.main.UiState;
 
 import t2.g0_2;
 
@@ -76,7 +76,7 @@ public final class ScreenAction implements f8.a_2 {
                 break;
             case 4: {
                 LeaveFormViewModel vm = (LeaveFormViewModel) target;
-                vm.updateField("supporting", new FieldUpdater(15, (SupportingDocument) value));
+                vm.updateField("supporting", new FieldUpdater(15, (Attachment) value));
                 break;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class ScreenAction implements f8.a_2 {
                 // never triggers a reload.
                 if (!filter.equals(vm.filterState.e.getValue())) {
                     vm.savedStateHandle.c(filter, "filter");
-                    o0_2 mutableStateFlow = vm.contentState;
+                    o0_2 mutableStateFlow = vm._contentState;
                     // The list is set to Loading before loadLeaves, so rows for the old filter are
                     // not shown while the new ones load.
                     mutableStateFlow.j(null, empty);
@@ -201,7 +201,7 @@ public final class ScreenAction implements f8.a_2 {
             case 12: {
                 f8.l_2 composeCallback = (f8.l_2) target;
                 Opens opens = (Opens) value;
-                composeCallback.i((Object) new Destination(opens.getScreen(), opens.getId()));
+                composeCallback.i((Object) new DeepLinkEvent(opens.getScreen(), opens.getId()));
                 break;
             }
             default: {
@@ -217,7 +217,7 @@ public final class ScreenAction implements f8.a_2 {
                     mutableStateFlow.j(null, (current instanceof Content)
                             ? new Content(TaskListContent.copy((TaskListContent) ((Content) current).data, new PagedList(0, 0, 15, null)), true)
                             : empty);
-                    taskListViewModel.reload();
+                    taskListViewModel.load();
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package app.leave;
 
 import app.forms.FormFieldsKt;
-import app.forms.Formatters;
+import app.forms.DateFormats;
 import app.sorting.SortComparator;
 
 import app.coroutine.gb;
@@ -121,12 +121,12 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         // and the one after the badge. Adding or removing a nested column or row
                         // means keeping both counts equal.
                         composer.p(true);
-                        FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
+                        FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = Formatters.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         // Start and end dates are joined by an en dash with a space on either
                         // side, giving "start – end".
-                        FormFieldsKt.DetailRow("Dates", Formatters.formatDate(app2.getStartDate()) + " \u2013 " + Formatters.formatDate(app2.getEndDate()), null,
+                        FormFieldsKt.labeledValueRow("Dates", DateFormats.formatDate(app2.getStartDate()) + " \u2013 " + DateFormats.formatDate(app2.getEndDate()), null,
                                 composer, 6);
                         // The days shown follow a fixed order: the days label, then days applied,
                         // then days. With no label, days applied null and days 5, the row shows
@@ -134,9 +134,9 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         String daysLabel = app2.getDaysLabel();
                         if (daysLabel == null) {
                             Double daysApplied = app2.getDaysApplied();
-                            daysLabel = Formatters.formatNumber(daysApplied == null ? app2.getDays() : daysApplied);
+                            daysLabel = DateFormats.formatNumber(daysApplied == null ? app2.getDays() : daysApplied);
                         }
-                        FormFieldsKt.DetailRow("Days applied", daysLabel, null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Days applied", daysLabel, null, composer, 6);
                         // The Days approved row is left out when approved days is null. Both
                         // branches call composer.X with keys one apart and end with
                         // composer.p(false); keep that pairing when editing either branch.
@@ -146,10 +146,10 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             composer.p(false);
                         } else {
                             composer.X(1354408505);
-                            FormFieldsKt.DetailRow("Days approved", Formatters.formatNumber(approvedDays.doubleValue()), null, composer, 6);
+                            FormFieldsKt.labeledValueRow("Days approved", DateFormats.formatNumber(approvedDays.doubleValue()), null, composer, 6);
                             composer.p(false);
                         }
-                        FormFieldsKt.DetailRow("Applied on", Formatters.formatDate(app2.getApplicationDate()), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Applied on", DateFormats.formatDate(app2.getApplicationDate()), null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -160,22 +160,22 @@ public final class LeaveApplicationContent implements f8.q_2 {
                     g1.t_2 composer = (g1.t_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        FormFieldsKt.DetailRow("Department", app2.getDepartment(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Post", app2.getPost(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Grade", app2.getGrade(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Address on leave", app2.getAddressOnLeave(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Reason", app2.getReason(), null, composer, 6);
-                        FormFieldsKt.DetailRow("Salary", app2.getSalaryOptionLabel(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Department", app2.getDepartment(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Post", app2.getPost(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Grade", app2.getGrade(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Address on leave", app2.getAddressOnLeave(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Reason", app2.getReason(), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Salary", app2.getSalaryOptionLabel(), null, composer, 6);
                         String str;
                         // With a salary advance the value reads "Yes, from – to"; otherwise it is
                         // just "No".
                         if (app2.getSalaryAdvance()) {
-                            DateTimeFormatter formatter = Formatters.dateFormatter;
-                            str = "Yes, " + Formatters.formatDate(app2.getAdvanceFrom()) + " \u2013 " + Formatters.formatDate(app2.getAdvanceTo());
+                            DateTimeFormatter formatter = DateFormats.displayFormatter;
+                            str = "Yes, " + DateFormats.formatDate(app2.getAdvanceFrom()) + " \u2013 " + DateFormats.formatDate(app2.getAdvanceTo());
                         } else {
                             str = "No";
                         }
-                        FormFieldsKt.DetailRow("Salary advance", str, null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Salary advance", str, null, composer, 6);
                         // The HOD row appears only when both the HOD and its name are non-null. A
                         // missing date is passed on as null, not formatted.
                         PersonDate hod = app2.getHod();
@@ -194,12 +194,12 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String date = app2.getHod().getDate();
                             String formattedDate;
                             if (date != null) {
-                                DateTimeFormatter formatter = Formatters.dateFormatter;
-                                formattedDate = Formatters.formatDate(date);
+                                DateTimeFormatter formatter = DateFormats.displayFormatter;
+                                formattedDate = DateFormats.formatDate(date);
                             } else {
                                 formattedDate = null;
                             }
-                            FormFieldsKt.DetailRow("HOD",
+                            FormFieldsKt.labeledValueRow("HOD",
                                     s7.k_2.j0(s7.j_2.z0(new String[]{name, formattedDate}), " \u00b7 ", null, null, null, 62),
                                     null, composer, 6);
                         }
@@ -221,8 +221,8 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             // getDecided() must again be non-null here. That holds as long as it
                             // returns the object checked above.
                             String at = app2.getDecided().getAt();
-                            FormFieldsKt.DetailRow("Decided by",
-                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? Formatters.formatDateTime(at) : null}), " \u00b7 ",
+                            FormFieldsKt.labeledValueRow("Decided by",
+                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), null, composer, 6);
                         }
                         composer.p(false);
@@ -300,8 +300,8 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String by = entry.getBy();
                             String at = entry.getAt();
                             // The last entry is flagged so the timeline can end there
-                            FormFieldsKt.HistoryRow(label,
-                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? Formatters.formatDateTime(at) : null}), " \u00b7 ",
+                            FormFieldsKt.detailCard(label,
+                                    s7.k_2.j0(s7.j_2.z0(new String[]{by, at != null ? DateFormats.formatDateTime(at) : null}), " \u00b7 ",
                                     null, null, null, 62), entry.getDetails(), 0L, index == sortedHistory.size() - 1, composer, 0, 8);
                             index = nextIndex;
                         }
@@ -372,16 +372,16 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         gb.b(numberText, null, ((h1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                                 131066);
                         composer.p(true);
-                        FormFieldsKt.StatusBadge(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
+                        FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = Formatters.dateFormatter;
-                        String startDate = Formatters.formatDate(app2.getStartDate());
-                        String endDate = Formatters.formatDate(app2.getEndDate());
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
+                        String startDate = DateFormats.formatDate(app2.getStartDate());
+                        String endDate = DateFormats.formatDate(app2.getEndDate());
                         // With a null days label and days 3, the text is "start – end · " followed
                         // by formatNumber(3).
                         String daysLabel = app2.getDaysLabel();
                         gb.b(startDate + " \u2013 " + endDate + " \u00b7 "
-                                + (daysLabel == null ? Formatters.formatNumber(app2.getDays()) : daysLabel), null, 0L, 0L, null, 0L,
+                                + (daysLabel == null ? DateFormats.formatNumber(app2.getDays()) : daysLabel), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The Applied line is left out when the application date is null. Variant
                         // 0, by contrast, always shows an Applied on row and passes even a null
@@ -391,7 +391,7 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             composer.X(178976633);
                         } else {
                             composer.X(178976634);
-                            String appliedText = "Applied ".concat(Formatters.formatDate(applicationDate));
+                            String appliedText = "Applied ".concat(DateFormats.formatDate(applicationDate));
                             n0_2 appliedStyle = ((xb) composer.j(localTypography)).l;
                             gb.b(appliedText, null, ((h1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, appliedStyle, composer, 0, 0,
                                     131066);

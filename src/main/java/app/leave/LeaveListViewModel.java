@@ -8,15 +8,15 @@ import app.data.repository.PortalRepository;
 
 import home.ScreenCoroutine;
 
-import navigation.Navigator;
+import core.AppDispatchers;
 
 import r8.g1_2;
 import r8.m1_2;
 import r8.w_2;
 
-import screen.ContentState;
-import screen.LoadingState;
-import screen.ScreenState;
+import app.main.Content;
+import app.main.Loading;
+import app.main.UiState;
 
 import u8.a0_2;
 import u8.o0_2;
@@ -30,21 +30,21 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveListRoute;
 public final class LeaveListViewModel extends b1_2 {
     public m1_2 loadJob;
     public final PortalRepository repository;
-    public final Navigator navigator;
+    public final AppDispatchers navigator;
     public final q0_2 savedStateHandle;
     /** Current "filter" entry of the saved state, starting with the route's status. */
     public final a0_2 filterState;
     public final o0_2 _contentState;
     public final a0_2 contentFlow;
 
-    public LeaveListViewModel(PortalRepository repository, Navigator navigator, q0_2 savedStateHandle) {
+    public LeaveListViewModel(PortalRepository repository, AppDispatchers navigator, q0_2 savedStateHandle) {
         super();
         this.repository = repository;
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         filterState = savedStateHandle.b("filter",
                 ((LeaveListRoute) i8.a_2.X(savedStateHandle, g8.u_2.a(LeaveListRoute.class))).getStatus());
-        _contentState = u8.f0_2.b(LoadingState.INSTANCE);
+        _contentState = u8.f0_2.b(Loading.INSTANCE);
         contentFlow = u8.f0_2.e(_contentState);
         loadLeaves();
     }
@@ -55,8 +55,8 @@ public final class LeaveListViewModel extends b1_2 {
      */
     public final void loadLeaves() {
         o0_2 content = _contentState;
-        ScreenState previous = (ScreenState) content.getValue();
-        content.j(null, previous instanceof ContentState ? ContentState.copy((ContentState) previous, null, true, 1) : LoadingState.INSTANCE);
+        UiState previous = (UiState) content.getValue();
+        content.j(null, previous instanceof Content ? Content.copy((Content) previous, null, true, 1) : Loading.INSTANCE);
         // Cancel a load that is still running before starting a new one
         g1_2 job = loadJob;
         if (job != null) {

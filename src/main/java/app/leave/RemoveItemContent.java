@@ -8,9 +8,9 @@ import app.coroutine.x5_2;
 
 import d0.w1_2;
 
-import files.FileItem;
+import app.attachments.Attachment;
 
-import forms.FormDates;
+import app.forms.DateFormats;
 
 import h2.i0_2;
 
@@ -25,9 +25,9 @@ import r7.w_2;
 public final class RemoveItemContent implements f8.p_2 {
 
     public final int kind;
-    public final FileItem item;
+    public final Attachment item;
 
-    public RemoveItemContent(FileItem item, int kind) {
+    public RemoveItemContent(Attachment item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -35,7 +35,7 @@ public final class RemoveItemContent implements f8.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         w_2 unit = w_2.a;
-        FileItem item = this.item;
+        Attachment item = this.item;
         switch (this.kind) {
             case 0: {
                 g1.t_2 composer = (g1.t_2) p1;
@@ -43,7 +43,7 @@ public final class RemoveItemContent implements f8.p_2 {
                 // If O returns false, nothing is emitted and R is called instead.
                 if (composer.O(data & 1, (data & 3) != 2)) {
                     String name = item.name;
-                    DateTimeFormatter formatter = FormDates.FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.displayFormatter;
                     long size = item.size;
                     // File name followed by its size in B, KB or MB; a negative size is left out
                     gb.b(name + "  " + (size < 0L ? ""

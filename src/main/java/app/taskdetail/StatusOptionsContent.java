@@ -3,7 +3,7 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.Buttons;
+import app.coroutine.m8_2;
 
 import app.forms.LabelContent;
 
@@ -18,8 +18,7 @@ import g1.a1;
 import g1.h_2;
 import g1.y2_2;
 
-import app.ui.ModifierRoot;
-import app.ui.ViewModelState;
+import u1.r_2;
 
 import zw.co.murewardc.myportal.data.model.Option;
 import zw.co.murewardc.myportal.data.model.Task;
@@ -68,7 +67,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                         String humanize = TaskScreens.statusActionLabel(option);
                         // Only an exact value of "done" gets the filled style.
                         boolean isDone = g8.j_2.a(option.getValue(), "done");
-                        ModifierRoot background = ModifierRoot.INSTANCE;
+                        u1.o_2 background = u1.o_2.a;
                         a1 chosenStatus = this.statusState;
                         y2_2 occupied = doneState;
                         h_2 placeholder = o_2.a;
@@ -79,7 +78,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                             // value there fails on the cast.
                             boolean enabled = !(Boolean) occupied.getValue();
                             // Every button is at least 48 tall.
-                            ViewModelState modifier = w1_2.e(background, 48, 0.0F, 2);
+                            r_2 modifier = w1_2.e(background, 48, 0.0F, 2);
                             // Using | rather than || makes both changed calls run on every pass.
                             // The remembered action is rebuilt when statusState or the option
                             // changes, or when nothing is remembered yet. Otherwise the earlier
@@ -90,7 +89,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                                 action = new SelectOptionAction(option, chosenStatus, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.filled((f8.a_2) action, modifier, enabled, null, null, null, null, null,
+                            m8_2.b((f8.a_2) action, modifier, enabled, null, null, null, null, null,
                                     i_2.c(-536669115, new LabelContent(humanize, 2), composer),
                                     composer, 805306416, 504);
                             composer.p(false);
@@ -100,14 +99,14 @@ public final class StatusOptionsContent implements f8.q_2 {
                         }
                         composer.startReplaceGroup(-1881300185);
                         boolean enabled = !(Boolean) occupied.getValue();
-                        ViewModelState modifier = w1_2.e(background, 48, 0.0F, 2);
+                        r_2 modifier = w1_2.e(background, 48, 0.0F, 2);
                         boolean invalid = composer.changed(chosenStatus) | composer.changed(option);
                         Object action = composer.L();
                         if (invalid || action == placeholder) {
                             action = new SelectOptionAction(option, chosenStatus, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.outlined((f8.a_2) action, modifier, enabled, null, null, null, null,
+                        m8_2.i((f8.a_2) action, modifier, enabled, null, null, null, null,
                                 i_2.c(-1702691888, new LabelContent(humanize, 3), composer),
                                 composer, 805306416, 504);
                         composer.p(false);

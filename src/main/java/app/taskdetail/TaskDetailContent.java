@@ -4,14 +4,14 @@ package app.taskdetail;
 import o1.i_2;
 
 
-import app.coroutine.ColorLocals;
-import app.coroutine.ColorPalette;
-import app.coroutine.Texts;
-import app.coroutine.TypographyLocals;
-import app.coroutine.TypographySet;
+import app.coroutine.gb;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
+import app.coroutine.xb;
+import app.coroutine.yb;
 
 import app.forms.DateFormats;
-import app.forms.FormFields;
+import app.forms.FormFieldsKt;
 
 
 import d0.h_2;
@@ -23,7 +23,7 @@ import g1.z2_2;
 
 import app.theme.AppColors;
 
-import app.typography.TextAppearance;
+import e3.n0_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -60,9 +60,9 @@ public final class TaskDetailContent implements f8.q_2 {
                 // called instead, and every branch follows this same pattern.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).largeTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).g, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The chip row uses a spacing of 6 on both axes. Its content is a kind 2
                     // instance over the same task.
@@ -81,8 +81,8 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1198852755);
                     } else {
                         composer.startReplaceGroup(-1198852754);
-                        Texts.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.j(typography)).largeBody, composer, 0, 0, 131070);
+                        gb.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((xb) composer.j(typography)).j, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
@@ -99,19 +99,19 @@ public final class TaskDetailContent implements f8.q_2 {
                     // The Due row always appears. A null due date shows "No due date" instead of a
                     // formatted date.
                     if (dueDate != null) {
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = DateFormats.formatDate(dueDate);
                     } else {
                         dueText = "No due date";
                     }
-                    FormFields.labeledValueRow("Due", dueText, null, composer, 6);
-                    FormFields.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
-                    FormFields.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
-                    FormFields.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    FormFieldsKt.labeledValueRow("Due", dueText, null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
+                    FormFieldsKt.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
+                    DateTimeFormatter formatter = DateFormats.displayFormatter;
                     // Created is always shown, so createdAt goes to formatDateTime exactly as the
                     // task returns it.
-                    FormFields.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
+                    FormFieldsKt.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
                             composer, 6);
                     String startedAt = task.getStartedAt();
                     // The Started and Completed rows appear only when their timestamps are
@@ -120,7 +120,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(1404396326);
                     } else {
                         composer.startReplaceGroup(1404396327);
-                        FormFields.labeledValueRow("Started", DateFormats.formatDateTime(startedAt), null, composer, 6);
+                        FormFieldsKt.labeledValueRow("Started", DateFormats.formatDateTime(startedAt), null, composer, 6);
                     }
                     composer.p(false);
                     String completedAt = task.getCompletedAt();
@@ -128,7 +128,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(1404471780);
                     } else {
                         composer.startReplaceGroup(1404471781);
-                        FormFields.labeledValueRow("Completed", DateFormats.formatDateTime(completedAt), null,
+                        FormFieldsKt.labeledValueRow("Completed", DateFormats.formatDateTime(completedAt), null,
                                 composer, 6);
                     }
                     composer.p(false);
@@ -143,11 +143,11 @@ public final class TaskDetailContent implements f8.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in a fixed order: status, then Overdue when the task is
                     // overdue, then priority when a label exists.
-                    FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
+                    FormFieldsKt.tintedChip(task.getStatusLabel(), FormFieldsKt.workStatusColor(task.getStatus()), null,
                             composer, 0);
                     if (task.isOverdue()) {
                         composer.startReplaceGroup(-1836711439);
-                        FormFields.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
+                        FormFieldsKt.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
                     } else {
                         composer.startReplaceGroup(-1103450929);
                     }
@@ -159,7 +159,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1103411342);
                         // The detail view appends " priority", so a label "High" shows as "High
                         // priority". A null label adds no chip.
-                        FormFields.tintedChip(priorityLabel.concat(" priority"),
+                        FormFieldsKt.tintedChip(priorityLabel.concat(" priority"),
                                 TaskScreens.priorityColor(task.getPriority(), composer), null, composer, 0);
                     }
                     composer.p(false);
@@ -173,9 +173,9 @@ public final class TaskDetailContent implements f8.q_2 {
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = task.getTitle();
-                    z2_2 typography = TypographyLocals.typography;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.j(typography)).mediumTitle, composer, 0, 0, 131070);
+                    z2_2 typography = yb.a;
+                    gb.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((xb) composer.j(typography)).h, composer, 0, 0, 131070);
                     float spacing = 6;
                     // The card uses mediumTitle, and its kind 4 chip row shows the priority label
                     // without the suffix.
@@ -185,7 +185,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     String due = task.getDueDate();
                     String dueText;
                     if (due != null) {
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = "Due ".concat(DateFormats.formatDate(due));
                     } else {
                         dueText = null;
@@ -200,7 +200,7 @@ public final class TaskDetailContent implements f8.q_2 {
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);
-                        TextAppearance style = ((TypographySet) composer.j(typography)).smallBody;
+                        n0_2 style = ((xb) composer.j(typography)).l;
                         long tint;
                         // Overdue tasks tint the summary with AppColors.overdue, and all others
                         // use the palette's secondaryText. Each choice opens and closes its own
@@ -211,10 +211,10 @@ public final class TaskDetailContent implements f8.q_2 {
                             tint = AppColors.overdue;
                         } else {
                             composer.startReplaceGroup(-447505256);
-                            tint = ((ColorPalette) composer.j(ColorLocals.colors)).secondaryText;
+                            tint = ((h1_2) composer.j(i1_2.a)).s;
                             composer.p(false);
                         }
-                        Texts.text(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        gb.b(summary, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     } else {
@@ -230,11 +230,11 @@ public final class TaskDetailContent implements f8.q_2 {
                 t_2 composer = (t_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FormFields.tintedChip(task.getStatusLabel(), FormFields.workStatusColor(task.getStatus()), null,
+                    FormFieldsKt.tintedChip(task.getStatusLabel(), FormFieldsKt.workStatusColor(task.getStatus()), null,
                             composer, 0);
                     if (task.isOverdue()) {
                         composer.startReplaceGroup(1880304929);
-                        FormFields.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
+                        FormFieldsKt.tintedChip("Overdue", AppColors.overdue, null, composer, 54);
                     } else {
                         composer.startReplaceGroup(-1840060513);
                     }
@@ -246,7 +246,7 @@ public final class TaskDetailContent implements f8.q_2 {
                         composer.startReplaceGroup(-1840029234);
                         // Same chips as kind 2, except the priority label is shown as it stands
                         // with no " priority" suffix.
-                        FormFields.tintedChip(priorityLabel, TaskScreens.priorityColor(task.getPriority(), composer),
+                        FormFieldsKt.tintedChip(priorityLabel, TaskScreens.priorityColor(task.getPriority(), composer),
                                 null, composer, 0);
                     }
                     composer.p(false);

@@ -3,15 +3,12 @@ package app.taskdetail;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a5.EmptyExtras;
-import a5.ViewModelExtras;
 
-import b5.ViewModelStoreOwners;
 
-import app.coroutine.AppColorScheme;
-import app.coroutine.ColorSchemeLocals;
-import app.coroutine.FilterTabsContent;
-import app.coroutine.IndexedComposableLambda;
+import app.coroutine.h1_2;
+import app.coroutine.i1_2;
+import app.coroutine.TaskSectionLambda;
+import app.coroutine.ScreenContents;
 import app.coroutine.TabRows;
 
 
@@ -25,47 +22,44 @@ import g1.y2_2;
 import g1.u1_2;
 
 
-import i3.ViewModelFactories;
 
 
-import i8.LifecycleHelpers;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.MethodReference;
+import app.dispatch.MultiActionSuspendLambda;
 
-import m7.ViewModelFactory;
 
 import o1.d_2;
 import o1.i_2;
 
-import app.main.ListContentLambda;
-import app.main.LoadedState;
-import app.main.StateContentLambda;
+import app.main.ScreenLambda;
+import app.main.Content;
+import app.main.PortalScreenContent;
 import app.main.UiState;
 
-import app.forms.StateScreens;
+import app.forms.FormFieldsKt;
 
 import r1.k_2;
 
 
-import t2.NodeFactory;
-import t2.UiNodeOps;
+import t2.e_2;
+import t2.f_2;
 
-import u1.Alignments;
-import u1.ModifierMaterializer;
-import u1.UiModifier;
+import u1.c_2;
+import u1.a_2;
+import u1.r_2;
 
 
-import app.leave.ScreenRestarter;
+import app.leave.ItemContent;
 
 import w0.z0;
 import w0.StateFactory;
 
-import notice.PairRestarter;
+import notice.FunctionAdapter;
 
-import za.AppColors;
+import app.theme.AppColors;
 
 import zw.co.murewardc.myportal.data.model.Option;
 import zw.co.murewardc.myportal.data.model.Task;
@@ -78,7 +72,7 @@ public abstract class TaskScreens {
     public static final int ACTION_BUTTON_STABILITY = 0;
     public static final int PRIORITY_COLOR_STABILITY = 0;
 
-    public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new IndexedComposableLambda(28), false);
+    public static final d_2 SINGLETON_CONTENT = new d_2(2113427773, new ScreenContents(28), false);
 
     public static final void TaskActionButton(Task task, f8.a_2 onClick, t_2 composer, int changed) {
         composer.startRestartGroup(-1578078414);
@@ -88,8 +82,8 @@ public abstract class TaskScreens {
         // Masking with 0x13 gives 18 (2 | 16) only when both arguments are unchanged and bit 1 is
         // clear. Any other value requests the body to run.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            StateScreens.actionButton(null, null, null, onClick,
-                    i_2.c(1438638856, new TaskContentLambda(task, 3), composer), composer,
+            FormFieldsKt.iconButton(null, null, null, onClick,
+                    i_2.c(1438638856, new TaskDetailContent(task, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +91,7 @@ public abstract class TaskScreens {
         u1_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original flags and both arguments for rerunning this group.
-            scope.d = new PairRestarter(changed, 4, task, onClick);
+            scope.d = new FunctionAdapter(changed, 4, task, onClick);
         }
     }
 
@@ -115,18 +109,18 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                m7.e_2 factory = i3.g_2.q(owner, composer);
                 // Creation extras come from the owner when it offers defaults, otherwise an empty
                 // set is used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                resolved = (TaskDetailViewModel) LifecycleHelpers.obtainViewModel(
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                resolved = (TaskDetailViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -152,13 +146,13 @@ public abstract class TaskScreens {
             // The load reference is rebuilt only when the view model changes, so stateContent
             // receives the same callback otherwise.
             if (viewModelChanged || reload == empty) {
-                MethodReference reference = new MethodReference(0, resolved, TaskDetailViewModel.class, "load", "load()V", 0, 0, 25);
+                MultiActionSuspendLambda reference = new MultiActionSuspendLambda(0, resolved, TaskDetailViewModel.class, "load", "load()V", 0, 0, 25);
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            StateScreens.stateContent(value, (f8.a_2) (g8.h_2) reload, null,
+            FormFieldsKt.stateSwitcher(value, (f8.a_2) (g8.h_2) reload, null,
                     i_2.c(1777732129,
-                            new StateContentLambda(savedState, sending, resolved, comment, error, 3), composer),
+                            new PortalScreenContent(savedState, sending, resolved, comment, error, 3), composer),
                     composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +160,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 5, result);
+            scope.d = new ItemContent(changed, 5, result);
         }
     }
 
@@ -181,29 +175,29 @@ public abstract class TaskScreens {
                 composer.skipToGroupEnd();
                 result = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.h1_2 owner = b5.b_2.a(composer);
                 if (owner == null) {
                     v6.i_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                result = (TaskListViewModel) LifecycleHelpers.obtainViewModel(
+                m7.e_2 factory = i3.g_2.q(owner, composer);
+                a5.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).g()
+                        : a5.a_2.b;
+                result = (TaskListViewModel) i8.a_2.Y(
                         g8.u_2.a(TaskListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             y2_2 listState = z0.c(result.listFlow, composer);
             y2_2 filterState = z0.c(result.statusFilter, composer);
             UiState value = (UiState) listState.getValue();
-            boolean isLoaded = value instanceof LoadedState;
+            boolean isLoaded = value instanceof Content;
             // Counts stay null unless the list is loaded with non-null data, so tabs get no counts
             // while loading or on error.
             TaskCounts counts = null;
-            LoadedState loadedState;
+            Content loadedState;
             if (isLoaded) {
-                loadedState = (LoadedState) value;
+                loadedState = (Content) value;
             } else {
                 loadedState = null;
             }
@@ -236,11 +230,11 @@ public abstract class TaskScreens {
             }
             // Column holding the filter tabs and the list content
             d0.c0_2 fillModifier = d0.w1_2.c;
-            d0.u_2 measurePolicy = d0.t_2.a(d0.h_2.c, Alignments.START, composer, 0);
+            d0.u_2 measurePolicy = d0.t_2.a(d0.h_2.c, c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            r_2 modifier = a_2.c(composer, fillModifier);
+            e_2 nodeFactory = f_2.b;
             // A new column node is created when inserting. Otherwise the existing one is reused
             // and updated.
             composer.startReusableNode();
@@ -249,23 +243,23 @@ public abstract class TaskScreens {
             } else {
                 composer.useNode();
             }
-            u_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            u_2.D(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            u_2.v(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            u_2.z(composer, UiNodeOps.ATTACH);
-            u_2.D(UiNodeOps.SET_MODIFIER, composer, modifier);
+            u_2.D(f_2.f, composer, measurePolicy);
+            u_2.D(f_2.e, composer, localMap);
+            u_2.v(composer, keyHash, f_2.g);
+            u_2.z(composer, f_2.h);
+            u_2.D(f_2.d, composer, modifier);
             TabRows.tabRow(8, 0.0F, selected, 805502976, 0L, 0L, null, null, composer,
-                    i_2.c(-1353900303, new FilterTabsContent(filters, counts, selected, result), composer),
+                    i_2.c(-1353900303, new TaskSectionLambda(filters, counts, selected, result), composer),
                     null, null);
             UiState currentValue = (UiState) listState.getValue();
             boolean viewModelChanged = composer.changed(result);
             Object reload = composer.L();
             if (viewModelChanged || reload == o_2.a) {
-                reload = new MethodReference(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
+                reload = new MultiActionSuspendLambda(0, result, TaskListViewModel.class, "load", "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reload);
             }
-            StateScreens.stateContent(currentValue, (f8.a_2) (g8.h_2) reload, null,
-                    i_2.c(-193766321, new ListContentLambda(listState, onTaskClick, result, 9), composer),
+            FormFieldsKt.stateSwitcher(currentValue, (f8.a_2) (g8.h_2) reload, null,
+                    i_2.c(-193766321, new ScreenLambda(listState, onTaskClick, result, 9), composer),
                     composer, 3072, 4);
             // Closes the node group opened by startReusableNode.
             composer.p(true);
@@ -275,7 +269,7 @@ public abstract class TaskScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 3, onTaskClick, result);
+            scope.d = new FunctionAdapter(changed, 3, onTaskClick, result);
         }
     }
 
@@ -290,25 +284,25 @@ public abstract class TaskScreens {
                 if (hashCode != 107348) {
                     if (hashCode == 3202466 && priority.equals("high")) {
                         composer.startReplaceGroup(720014336);
-                        color = AppColors.ALERT_COLOR;
+                        color = AppColors.overdue;
                         composer.p(false);
                         return color;
                     }
                 } else if (priority.equals("low")) {
                     composer.startReplaceGroup(720015840);
-                    color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedColor;
+                    color = ((h1_2) composer.j(i1_2.a)).s;
                     composer.p(false);
                     return color;
                 }
             } else if (priority.equals("urgent")) {
                 composer.startReplaceGroup(720014336);
-                color = AppColors.ALERT_COLOR;
+                color = AppColors.overdue;
                 composer.p(false);
                 return color;
             }
         }
         composer.startReplaceGroup(720017314);
-        color = ((AppColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accentColor;
+        color = ((h1_2) composer.j(i1_2.a)).a;
         composer.p(false);
         return color;
     }

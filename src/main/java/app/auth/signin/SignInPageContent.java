@@ -2,8 +2,10 @@ package app.auth.signin;
 
 import app.forms.Branding;
 import app.forms.FormFieldsKt;
-import app.forms.FormText;
+import app.forms.d_2;
 import app.main.ToolbarContent;
+
+import app.dispatch.MultiActionSuspendLambda;
 
 import b2.v_2;
 
@@ -231,7 +233,7 @@ public final class SignInPageContent implements q_2 {
                             supportingText = null;
                         } else {
                             composer.X(-634473523);
-                            supportingText = o1.i_2.c(905541220, new FormText(emailError, 10), composer);
+                            supportingText = o1.i_2.c(905541220, new d_2(emailError, 10), composer);
                             composer.p(false);
                         }
                         t0_2 keyboardOptions = new t0_2(6, 123);
@@ -264,7 +266,7 @@ public final class SignInPageContent implements q_2 {
                         boolean submitStale = composer.h(model);
                         Object onSubmit = composer.L();
                         if (submitStale || onSubmit == empty) {
-                            m5.q_2 reference = new m5.q_2(0, model, SignInViewModel.class, "submit", "submit()V", 0, 0, 10);
+                            MultiActionSuspendLambda reference = new MultiActionSuspendLambda(0, model, SignInViewModel.class, "submit", "submit()V", 0, 0, 10);
                             composer.h0(reference);
                             onSubmit = reference;
                         }

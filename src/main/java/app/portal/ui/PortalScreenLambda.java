@@ -6,8 +6,8 @@ import app.details.DetailsForm;
 import app.details.DetailsUiState;
 import app.details.DetailsViewModel;
 import app.details.EmploymentTabContent;
-import app.draft.ApplyDraft;
-import app.forms.DateFields;
+import app.leave.form.LeaveInput;
+import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.home.HomeCalendar;
 import app.home.HomeSections;
@@ -17,7 +17,7 @@ import app.leave.ApplyUiState;
 import app.leave.LeaveFormViewModel;
 import app.main.AppContent;
 import app.main.Tab;
-import app.theme.PortalColors;
+import app.theme.AppColors;
 
 import app.coroutine.fa_2;
 import app.coroutine.g9_2;
@@ -184,7 +184,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                                 Iterator iterator = i8.a_2.I(currentDestination).iterator();
                                 while (iterator.hasNext()) {
                                     e5.u_2 destination = (e5.u_2) iterator.next();
-                                    if (i8.a_2.K(destination, tab.route)) {
+                                    if (i8.a_2.K(destination, tab.routeClass)) {
                                         selected = true;
                                         break;
                                     }
@@ -225,7 +225,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         // viewModel and uiState are never read.
                         if (employee == null) {
                             composer.X(132059261);
-                            FormFieldsKt.section(null, null, null, null, DetailsConstants.emptyContent, composer, 24576, 15);
+                            FormFieldsKt.iconButton(null, null, null, null, DetailsConstants.emptyContent, composer, 24576, 15);
                             composer.p(false);
                         } else {
                             composer.X(132225514);
@@ -233,9 +233,9 @@ public final class PortalScreenLambda implements f8.q_2 {
                             String displayName = employee.getDisplayName();
                             // Falls back to getName() only when getDisplayName() returns null; an
                             // empty display name is used as it is.
-                            FormFieldsKt.section(displayName == null ? employee.getName() : displayName, null, i8.a_2.J(),
+                            FormFieldsKt.iconButton(displayName == null ? employee.getName() : displayName, null, i8.a_2.J(),
                                     null, o1.i_2.c(1250186094, new a9.b_2(10, employee), composer), composer, 24576, 10);
-                            FormFieldsKt.section("Employment", null, i6.x_2.X(), null,
+                            FormFieldsKt.iconButton("Employment", null, i6.x_2.X(), null,
                                     o1.i_2.c(-1774974811, new EmploymentTabContent(employee, form, 0), composer), composer,
                                     24582, 10);
                             // The icon is built only while the static field is null. After the
@@ -288,7 +288,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             }
                             // The sections always appear in a fixed order: identity, employment,
                             // bank account, then the editor.
-                            FormFieldsKt.section("Bank account", null, bankIcon, null,
+                            FormFieldsKt.iconButton("Bank account", null, bankIcon, null,
                                     o1.i_2.c(1962008422, new EmploymentTabContent(employee, form, 1), composer), composer,
                                     24582, 10);
                             DetailsContent.editor(form, (DetailsUiState) uiState.getValue(), viewModel, composer, 0);
@@ -385,7 +385,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             checkBoxIcon = builder.b();
                             w0.w0_2.d = checkBoxIcon;
                         }
-                        long accent = PortalColors.accent;
+                        long accent = AppColors.accent;
                         w5_2.b(checkBoxIcon, null, d0.w1_2.k(baseModifier, 22), accent, composer, 432, 0);
                         d0.b_2.g(composer, d0.w1_2.o(8));
                         z2_2 typographyLocal = yb.a;
@@ -405,8 +405,8 @@ public final class PortalScreenLambda implements f8.q_2 {
                         String subtitle = s7.k_2.j0(s7.j_2.z0(new String[]{employeeNumber, "Eastvale Town Authority"}),
                                 " \u00b7 ", null, null, null, 62);
                         e3.n0_2 subtitleStyle = ((xb) composer.j(typographyLocal)).l;
-                        z2_2 colorSchemeLocal = c1.i1_2.a;
-                        gb.b(subtitle, null, ((c1.h1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+                        z2_2 colorSchemeLocal = app.coroutine.i1_2.a;
+                        gb.b(subtitle, null, ((app.coroutine.h1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         d0.b_2.g(composer, d0.w1_2.c(baseModifier, smallSpacing));
                         AttendanceRecord today;
@@ -426,9 +426,9 @@ public final class PortalScreenLambda implements f8.q_2 {
                         } else {
                             tone = null;
                         }
-                        HomeSections.statusBadge(statusLabel, tone, composer, 0);
+                        HomeSections.showStatusChip(statusLabel, tone, composer, 0);
                         composer.p(true);
-                        m8_2.f(null, 0.0F, b2.v_2.b(0.6F, ((c1.h1_2) composer.j(colorSchemeLocal)).B), composer, 0, 3);
+                        m8_2.f(null, 0.0F, b2.v_2.b(0.6F, ((app.coroutine.h1_2) composer.j(colorSchemeLocal)).B), composer, 0, 3);
                         u1.r_2 bodyPadding = d0.b_2.t(baseModifier, padding);
                         d0.u_2 bodyPolicy = d0.t_2.a(d0.h_2.g(12), start, composer, 6);
                         int bodyHash = Long.hashCode(composer.T);
@@ -444,7 +444,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         g1.u_2.D(setLocals, composer, bodyLocals);
                         u.y0.j(bodyHash, composer, setHash, composer, applyHash);
                         g1.u_2.D(setModifier, composer, bodyModifier);
-                        HomeSections.calendar(calendar, composer, 0);
+                        HomeSections.showAttendanceWeek(calendar, composer, 0);
                         int attended;
                         // A null attendance counts as 0 attended days.
                         if (attendance != null) {
@@ -493,11 +493,11 @@ public final class PortalScreenLambda implements f8.q_2 {
                         String prefix = title.concat(":  ");
                         z2_2 typography = yb.a;
                         e3.n0_2 prefixStyle = ((xb) composer.j(typography)).k;
-                        z2_2 colorScheme = c1.i1_2.a;
-                        gb.b(prefix, null, ((c1.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        z2_2 colorScheme = app.coroutine.i1_2.a;
+                        gb.b(prefix, null, ((app.coroutine.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 prefixStyle, composer, 0, 0, 131066);
                         e3.n0_2 summaryStyle = ((xb) composer.j(typography)).k;
-                        gb.b(summary, null, ((c1.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        gb.b(summary, null, ((app.coroutine.h1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 131066);
                         // Closes the summary row, then the body column.
                         composer.p(true);
@@ -512,7 +512,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                     // meta, draft and uiState must be non-null. draft.salaryOption is read before
                     // the check on changed.
                     Meta meta = (Meta) first;
-                    ApplyDraft draft = (ApplyDraft) second;
+                    LeaveInput draft = (LeaveInput) second;
                     String salaryOption = draft.salaryOption;
                     LeaveFormViewModel viewModel = (LeaveFormViewModel) third;
                     y2_2 uiState = (y2_2) fourth;
@@ -632,11 +632,11 @@ public final class PortalScreenLambda implements f8.q_2 {
                             }
                             f8.l_2 onToChange = (f8.l_2) toCallback;
                             String advanceToError = (String) ((ApplyUiState) uiState.getValue()).errors.get("advance_to");
-                            DateTimeFormatter formatter = DateFields.formatter;
-                            // The to-picker gets DateFields.dayAfter of the current from date,
+                            DateTimeFormatter formatter = DateFormats.displayFormatter;
+                            // The to-picker gets DateFormats.dayAfter of the current from date,
                             // computed again from the draft on every pass.
                             FormFieldsKt.datePicker("Advance to", advanceTo, onToChange, null, advanceToError,
-                                    DateFields.dayAfter(draft.advanceFrom), null, false, composer, 6, 200);
+                                    DateFormats.dayAfter(draft.advanceFrom), null, false, composer, 6, 200);
                             composer.p(false);
                         } else {
                             composer.X(1341687479);

@@ -6,24 +6,27 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.material.AppBars;
-import app.material.Buttons;
+import app.coroutine.m8_2;
 import app.material.Chips;
-import app.material.ColorDefaults;
-import app.material.ColorLocals;
-import app.material.ColorSet;
+import app.coroutine.ub;
+import app.coroutine.i1_2;
+import app.coroutine.tb;
 import app.material.EffectLambda;
 import app.coroutine.LambdaDispatcher;
-import app.material.ListItemStyle;
-import app.material.ListState;
-import app.material.Progress;
+import app.coroutine.xb;
+import app.coroutine.h1_2;
+import app.coroutine.h8_2;
 import app.material.ScreenLambda;
 import app.material.StateLambda;
-import app.material.StyleLocals;
-import app.material.Texts;
+import app.coroutine.yb;
+import app.coroutine.gb;
 
 
-import app.text.SpanStyling;
-import app.text.TextAppearance;
+
+
+
+
+
 
 import app.navargs.ArgType;
 import app.navargs.QueryArgType;
@@ -38,10 +41,6 @@ import g1.y2_2;
 
 import app.shared.SharedHelpers;
 
-import app.fonts.FontResolver;
-import app.fonts.FontStyleValue;
-import app.fonts.FontSynthesisValue;
-import app.fonts.FontWeightValue;
 import app.fonts.ResolvedTypeface;
 
 
@@ -58,28 +57,22 @@ import app.pointer.PointerModifiers;
 
 import app.main.Content;
 import app.main.ContentHolder;
-import app.main.LeaveRowContent;
+import app.leave.LeaveScreens;
 
 import app.forms.Branding;
-import app.forms.Cards;
 import app.forms.DateFormats;
-import app.forms.LabelLambda;
-import app.forms.TextLambda;
-
-import app.measure.LayoutPolicy;
-
-import app.animation.TaskCountEntry;
+import app.forms.FormFieldsKt;
+import app.forms.LabelContent;
 
 
-import g1.u_2;
 
-import app.ui.Alignments;
-import app.ui.BoxAlign;
-import app.ui.HorizontalAlign;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
-import app.ui.VerticalAlign;
-import app.ui.ViewModelState;
+
+
+
+
+
+
+
 
 
 import app.scopes.ItemRegistry;
@@ -89,10 +82,8 @@ import app.motion.AnimatedValue;
 
 import app.geometry.OffsetConverters;
 
-import app.offsets.OffsetBox;
 
 import app.graphics.Colors;
-import app.graphics.Shapes;
 
 import app.paragraph.ParagraphState;
 
@@ -105,16 +96,21 @@ import o1.d_2;
 import o1.i_2;
 
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.UiNode;
+
+
+
+
+
+
+
+
 
 
 
 
 import app.routes.RouteBuilder;
 
-import app.leave.LeaveForm;
+import app.leave.form.LeaveInput;
 
 import app.home.RefreshHost;
 
@@ -128,7 +124,6 @@ import app.details.DetailsActions;
 import app.details.DetailsState;
 
 import app.leave.ApplyUiState;
-import app.leaveapp.LeaveListScreens;
 import app.leave.LeaveListViewModel;
 
 import app.home.ScreenAction;
@@ -137,9 +132,8 @@ import app.homebar.HomeBarContent;
 
 import notice.NoticeItemLambda;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 
-import app.alignment.TextAlignment;
 
 import zw.co.murewardc.myportal.data.model.AttendanceResponse;
 import zw.co.murewardc.myportal.data.model.Employee;
@@ -168,7 +162,7 @@ public final class ScreenContent implements f8.q_2 {
      */
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        ModifierRoot screenModifier = ModifierRoot.INSTANCE;
+        u1.o_2 screenModifier = u1.o_2.a;
         h_2 cball = o_2.a;
         r7.w_2 unit = r7.w_2.a;
         // Any screenId outside 0 to 12 falls through to the default body.
@@ -219,7 +213,7 @@ public final class ScreenContent implements f8.q_2 {
             case 1: {
                 f8.l_2 applyModifier = (f8.l_2) payload;
                 androidx.compose.foundation.interaction.MutableInteractionSource scope = (androidx.compose.foundation.interaction.MutableInteractionSource) host;
-                ViewModelState nextModifier = (ViewModelState) arg1;
+                u1.r_2 nextModifier = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(-102778667);
@@ -261,7 +255,7 @@ public final class ScreenContent implements f8.q_2 {
                     inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
                     composer.updateRememberedValue(inputFactory);
                 }
-                ViewModelState result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
+                u1.r_2 result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
                 // Closes the replace group opened at the top of this case, before the modifier is
                 // returned.
                 composer.p(false);
@@ -270,18 +264,18 @@ public final class ScreenContent implements f8.q_2 {
             case 2: {
                 Spannable spannable = (Spannable) payload;
                 ParagraphHolder spans = (ParagraphHolder) host;
-                SpanStyling style = (SpanStyling) arg1;
+                e3.f0_2 style = (e3.f0_2) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                FontWeightValue weight = style.fontWeight;
-                if (weight == null) weight = FontWeightValue.NORMAL;
-                FontStyleValue fStyle = style.fontStyle;
-                int styleVal = fStyle != null ? fStyle.value : 0;
-                FontSynthesisValue synth = style.fontSynthesis;
+                i3.l_2 weight = style.c;
+                if (weight == null) weight = i3.l_2.g;
+                i3.j_2 fStyle = style.d;
+                int styleVal = fStyle != null ? fStyle.a : 0;
+                i3.k_2 synth = style.e;
                 // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                 // synthesis to 65535, all before the font is resolved.
-                int synthVal = synth != null ? synth.value : 65535;
-                ResolvedTypeface result = ((FontResolver) ((ParagraphState) spans.paragraph).fontResolver).resolve(style.fontFamily, weight, styleVal, synthVal);
+                int synthVal = synth != null ? synth.a : 65535;
+                ResolvedTypeface result = ((i3.e_2) ((ParagraphState) spans.paragraph).fontResolver).b(style.f, weight, styleVal, synthVal);
                 Typeface typeface = null;
                 if (result instanceof ResolvedTypeface) {
                     typeface = (Typeface) result.value;
@@ -328,15 +322,15 @@ public final class ScreenContent implements f8.q_2 {
                 fb.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     d0.c0_2 spacing = d0.w1_2.a;
-                    VerticalAlign hAlign = Alignments.centerVertically;
+                    u1.i_2 hAlign = u1.c_2.o;
                     d0.s1_2 row = d0.q1_2.a(d0.h_2.a, hAlign, composer, 48);
                     int origin = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
                     // The modifier is materialised before the node opens, against the composer's
                     // current locals.
-                    ViewModelState contextModifier = ModifierMaterializer.materialize(composer, spacing);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    u1.r_2 contextModifier = u1.a_2.c(composer, spacing);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     // Inserting builds a fresh node, and otherwise the existing node is reused.
                     // Either way, the setters that follow push the measure policy, locals, key
                     // hash and modifier into it.
@@ -346,11 +340,11 @@ public final class ScreenContent implements f8.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, row);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, origin, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, contextModifier);
+                    u_2.D(t2.f_2.f, composer, row);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, origin, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, contextModifier);
                     // The previous-month action is rebuilt only when the actions object or the
                     // attendance instance changes. It is built with 0, and the next-month action
                     // below with 1.
@@ -367,28 +361,28 @@ public final class ScreenContent implements f8.q_2 {
                     if (attendance.getPreviousMonth() != null) {
                         enabled = true;
                     }
-                    Buttons.iconButton(action, null, enabled, null, null, AttendanceIcons.previous, composer, 1572864, 58);
+                    m8_2.g(action, null, enabled, null, null, AttendanceIcons.previous, composer, 1572864, 58);
                     String monthLabel = attendance.getMonthLabel();
                     // A label in the response wins; only a null label falls back to formatting
                     // getMonth().
                     if (monthLabel == null) {
-                        DateTimeFormatter monthFmt = DateFormats.formatter;
+                        DateTimeFormatter monthFmt = DateFormats.displayFormatter;
                         monthLabel = DateFormats.formatMonth(attendance.getMonth());
                     }
-                    ListItemStyle style = (ListItemStyle) composer.j(StyleLocals.current);
+                    xb style = (xb) composer.j(yb.a);
                     if (!(1.0F > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the label the width left over by the two icon buttons, which
                     // keeps the arrows at the row's ends.
                     d0.f1_2 centerSpace = new d0.f1_2(1.0F, true);
-                    Texts.text(monthLabel, centerSpace,
+                    gb.b(monthLabel, centerSpace,
                             0L, 0L,
                             null, 0L,
-                            new TextAlignment(3), 0L,
+                            new p3.k_2(3), 0L,
                             0,
                             false, 0,
-                            0, style.titleText,
+                            0, style.h,
                             composer, 0, 0,
                             130044);
                     boolean changedBoth2 = composer.changedInstance(editCtx) | composer.changedInstance(attendance);
@@ -402,7 +396,7 @@ public final class ScreenContent implements f8.q_2 {
                     if (attendance.getNextMonth() != null) {
                         enabled2 = true;
                     }
-                    Buttons.iconButton(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
+                    m8_2.g(action2, null, enabled2, null, null, AttendanceIcons.next, composer, 1572864, 58);
                     // Closes the row node opened by startReusableNode.
                     composer.p(true);
                 } else {
@@ -427,48 +421,48 @@ public final class ScreenContent implements f8.q_2 {
                 // true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     d0.c0_2 spacing = d0.w1_2.c;
-                    ViewModelState containerModifier = x.n_2.e(spacing, Branding.backgroundBrush);
-                    ViewModelState centeredModifier = d0.b_2.s(containerModifier, scope);
-                    BoxAlign alignment = Alignments.center;
-                    LayoutPolicy box = d0.m_2.d(alignment, false);
+                    u1.r_2 containerModifier = x.n_2.e(spacing, Branding.backgroundBrush);
+                    u1.r_2 centeredModifier = d0.b_2.s(containerModifier, scope);
+                    androidx.compose.ui.Alignment alignment = u1.c_2.i;
+                    r2.q0_2 box = d0.m_2.d(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     o1.h_2 base = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, centeredModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory home = NodeOps.factory;
+                    containerModifier = u1.a_2.c(composer, centeredModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 home = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, base);
-                    u_2.v(composer, (Integer) keyHash, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, base);
+                    u_2.v(composer, (Integer) keyHash, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.backdrop(spacing, composer, 6);
                     // The column scrolls and is padded inside the insets, so the logo, title and
                     // login area stay reachable on short screens.
                     containerModifier = d0.b_2.t(d0.b_2.p(d0.b_2.y(x.n_2.o(spacing, x.n_2.n(composer), true))), 20);
-                    HorizontalAlign columnAlignment = Alignments.centerHorizontally;
+                    u1.h_2 columnAlignment = u1.c_2.r;
                     d0.u_2 column = d0.t_2.a(d0.h_2.g(12), columnAlignment, composer, 54);
                     int layoutId = Long.hashCode(composer.T);
                     o1.h_2 active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, column);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, column);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.logo(88, null, 0, composer, 6, 6);
-                    TextAppearance headerStyle = ((ListItemStyle) composer.j(StyleLocals.current)).headlineText;
-                    Texts.text("myPortal", null,
+                    e3.n0_2 headerStyle = ((xb) composer.j(yb.a)).e;
+                    gb.b("myPortal", null,
                             (long) Colors.brandColor,
                             0L,
                             null, 0L,
@@ -484,21 +478,21 @@ public final class ScreenContent implements f8.q_2 {
                     box = d0.m_2.d(alignment, false);
                     layoutId = Long.hashCode(composer.T);
                     active = composer.l();
-                    containerModifier = ModifierMaterializer.materialize(composer, containerModifier);
+                    containerModifier = u1.a_2.c(composer, containerModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(home);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, box);
-                    u_2.D(NodeOps.localsSetter, composer, active);
-                    u_2.v(composer, layoutId, NodeOps.keyHashSetter); u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, containerModifier);
+                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.e, composer, active);
+                    u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, containerModifier);
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
-                    Buttons.filledButton(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
+                    m8_2.m(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -516,11 +510,11 @@ public final class ScreenContent implements f8.q_2 {
                 Employee employee = recompTitle.profile.getEmployee();
                 // The details card is built from the profile's employee each time this body runs.
                 d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
-                Cards.card(null, detailContent, composer, 48);
+                FormFieldsKt.sectionHeader(null, detailContent, composer, 48);
                 return unit;
             }
             case 7: {
-                LeaveForm cb = (LeaveForm) payload;
+                LeaveInput cb = (LeaveInput) payload;
                 y2_2 cachedAction = (y2_2) host;
                 d0.t1_2 rowScope = (d0.t1_2) arg1;
                 t_2 composer = (t_2) arg2;
@@ -531,18 +525,18 @@ public final class ScreenContent implements f8.q_2 {
                     // idle swaps the content instead of reusing one branch's slots for the other.
                     if (((ApplyUiState) cachedAction.getValue()).submitting) {
                         composer.startReplaceGroup(1350553438);
-                        ViewModelState sz = d0.w1_2.k(screenModifier, 22);
-                        ListState styleListener = (ListState) composer.j(ColorLocals.current);
-                        Progress.circular(sz, styleListener.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        u1.r_2 sz = d0.w1_2.k(screenModifier, 22);
+                        h1_2 styleListener = (h1_2) composer.j(i1_2.a);
+                        h8_2.a(sz, styleListener.a, 2, 0L, 0, 0.0F, composer, 390, 56);
                         d0.b_2.g(composer, d0.w1_2.o(10));
                         // Any attachment switches the wording to "Uploading…"; with none it stays
                         // "Submitting…".
                         String canceledText = cb.attachments.isEmpty() ? "Submitting…" : "Uploading…";
-                        Texts.text(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        gb.b(canceledText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1350833399);
-                        Texts.text("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        gb.b("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     }
                 } else {
@@ -553,37 +547,37 @@ public final class ScreenContent implements f8.q_2 {
             case 8: {
                 LeaveListViewModel leaveVm = (LeaveListViewModel) payload;
                 y2_2 holder = (y2_2) host;
-                AnimatedScope content = (AnimatedScope) arg1;
+                d0.v_2 content = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 content.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
-                    ViewModelState rowModifier = x.n_2.o(screenModifier, x.n_2.n(composer), false);
-                    d0.s1_2 chipsRow = d0.q1_2.a(d0.h_2.g(8), Alignments.top, composer, 6);
+                    u1.r_2 rowModifier = x.n_2.o(screenModifier, x.n_2.n(composer), false);
+                    d0.s1_2 chipsRow = d0.q1_2.a(d0.h_2.g(8), u1.c_2.n, composer, 6);
                     int args = Long.hashCode(composer.T);
                     o1.h_2 currentLocals = composer.l();
-                    rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    rowModifier = u1.a_2.c(composer, rowModifier);
+                    t2.g_2.c.getClass();
+                    t2.e_2 factory = t2.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(NodeOps.measurePolicySetter, composer, chipsRow);
-                    u_2.D(NodeOps.localsSetter, composer, currentLocals);
-                    u_2.v(composer, args, NodeOps.keyHashSetter);
-                    u_2.z(composer, NodeOps.nodeCallback);
-                    u_2.D(NodeOps.modifierSetter, composer, rowModifier);
+                    u_2.D(t2.f_2.f, composer, chipsRow);
+                    u_2.D(t2.f_2.e, composer, currentLocals);
+                    u_2.v(composer, args, t2.f_2.g);
+                    u_2.z(composer, t2.f_2.h);
+                    u_2.D(t2.f_2.d, composer, rowModifier);
                     // The filter loop sits in its own replace group, so a change in the number of
                     // chips stays inside it.
                     composer.startReplaceGroup(-1383879943);
                     // Emits one chip per status filter, in list order. A chip is selected when the
                     // observed value equals its key.
-                    for (TaskCountEntry statusEntry : (List<TaskCountEntry>) LeaveListScreens.statusFilters) {
-                        String statusKey = (String) statusEntry.first;
-                        String label = (String) statusEntry.second;
+                    for (r7.h_2 statusEntry : (List<r7.h_2>) LeaveScreens.statusFilters) {
+                        String statusKey = (String) statusEntry.e;
+                        String label = (String) statusEntry.f;
                         boolean selected = g8.j_2.a((String) holder.getValue(), statusKey);
                         // Each chip's action is keyed on its own status key, so it survives
                         // recomposition unless the view model or the key changes.
@@ -593,7 +587,7 @@ public final class ScreenContent implements f8.q_2 {
                             action = new ScreenAction(6, leaveVm, statusKey);
                             composer.updateRememberedValue(action);
                         }
-                        d_2 labelPainter = i_2.c(-1355446913, new TextLambda(label, 13), composer);
+                        d_2 labelPainter = i_2.c(-1355446913, new app.forms.d_2(label, 13), composer);
                         Chips.filterChip(selected, (f8.a_2) action, labelPainter, null, false, null, null, null, null, composer, 384);
                     }
                     composer.p(false);
@@ -612,14 +606,14 @@ public final class ScreenContent implements f8.q_2 {
                 app.getClass();
                 // Each leave application renders as one card, with the application, list owner and
                 // lifecycle captured in its content.
-                d_2 content = i_2.c(212112557, new LeaveRowContent(app, listOwner, lifecycle, 6), composer);
-                Cards.card(null, content, composer, 48);
+                d_2 content = i_2.c(212112557, new app.main.ScreenLambda(app, listOwner, lifecycle, 6), composer);
+                FormFieldsKt.sectionHeader(null, content, composer, 48);
                 return unit;
             }
             case 10: {
                 f8.a_2 state = (f8.a_2) payload;
                 f8.l_2 prev = (f8.l_2) host;
-                ViewModelState body = (ViewModelState) arg1;
+                u1.r_2 body = (u1.r_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceGroup(759876635);
@@ -635,10 +629,10 @@ public final class ScreenContent implements f8.q_2 {
                 // After that, this slot never re-reads alphaTracker; later changes reach the
                 // animation only through the effect built below.
                 if (styleProbe == cball) {
-                    long blendA = ((OffsetBox) alphaTracker.getValue()).packed;
+                    long blendA = ((a2.b_2) alphaTracker.getValue()).a_3;
                     app.animation.w1_2 spacingHint = OffsetConverters.converter;
                     long blendMode = OffsetConverters.threshold;
-                    AnimatedValue pad = new AnimatedValue(new OffsetBox(blendA), spacingHint, new OffsetBox(blendMode), 8);
+                    AnimatedValue pad = new AnimatedValue(new a2.b_2(blendA), spacingHint, new a2.b_2(blendMode), 8);
                     styleProbe = pad;
                     composer.updateRememberedValue(styleProbe);
                 }
@@ -661,7 +655,7 @@ public final class ScreenContent implements f8.q_2 {
                     originPadding = new StateLambda(origin, 5);
                     composer.updateRememberedValue(originPadding);
                 }
-                ViewModelState result = (ViewModelState) prev.i((f8.a_2) originPadding);
+                u1.r_2 result = (u1.r_2) prev.i((f8.a_2) originPadding);
                 composer.p(false);
                 return result;
             }
@@ -674,9 +668,9 @@ public final class ScreenContent implements f8.q_2 {
                 colScope.getClass();
                 boolean canvasPresent = (changed & 0x11) != 16;
                 if (composer.O(changed & 1, canvasPresent)) {
-                    float momentum = ColorDefaults.defaultHeight;
+                    float momentum = ub.a;
                     // The bar colours follow the container tone of the current colour locals.
-                    ColorSet settle = ColorDefaults.colors(((ListState) composer.j(ColorLocals.current)).containerTone, composer);
+                    tb settle = ub.colors(((h1_2) composer.j(i1_2.a)).a, composer);
                     d_2 refCall = i_2.c(2075781832, new ScreenLambda(27, refreshHost, resumeState), composer);
                     AppBars.topBar(HomeBarContent.title, null, HomeBarContent.navigation, HomeBarContent.actions, refCall, settle, 0.0F, 0.0F, composer, 224262, 390);
                 } else {
@@ -693,7 +687,7 @@ public final class ScreenContent implements f8.q_2 {
                 column.getClass();
                 if (composer.O(mask & 1, (mask & 0x11) != 16)) {
                     d_2 noticeHeader = i_2.c(-483758280, new NoticeItemLambda(note, 0), composer);
-                    Cards.sectionCard(null, null, null, null, noticeHeader, composer, 24576, 15);
+                    FormFieldsKt.iconButton(null, null, null, null, noticeHeader, composer, 24576, 15);
                     Opens deepLink = note.getOpens();
                     // A notice without a target still opens and closes an empty group, so both
                     // branches keep the same group shape.
@@ -741,8 +735,8 @@ public final class ScreenContent implements f8.q_2 {
                                 composer.updateRememberedValue(pendingListener);
                             }
                             f8.a_2 listener = (f8.a_2) pendingListener;
-                            d_2 ctaLabel = i_2.c(680197361, new LabelLambda(caption, 1), composer);
-                            Buttons.outlinedButton(listener, d0.w1_2.e(d0.w1_2.a, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
+                            d_2 ctaLabel = i_2.c(680197361, new LabelContent(caption, 1), composer);
+                            m8_2.b(listener, d0.w1_2.e(d0.w1_2.a, 52, 0.0F, 2), false, null, null, null, null, null, ctaLabel, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1728270492);
@@ -754,12 +748,12 @@ public final class ScreenContent implements f8.q_2 {
                     // empty group holds its place.
                     if (note.getReadAt() != null) {
                         composer.startReplaceGroup(-311195460);
-                        DateTimeFormatter readFmt = DateFormats.formatter;
+                        DateTimeFormatter readFmt = DateFormats.displayFormatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
-                        ListItemStyle textStyle = (ListItemStyle) composer.j(StyleLocals.current);
-                        TextAppearance captionStyle = textStyle.captionText;
-                        Texts.text(label, null,
-                                (long) Palette.muted,
+                        xb textStyle = (xb) composer.j(yb.a);
+                        e3.n0_2 captionStyle = textStyle.l;
+                        gb.b(label, null,
+                                (long) AppColors.muted,
                                 0L,
                                 null, 0L,
                                 null, 0L,
@@ -775,7 +769,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
-                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), Colors.dividerColor, Shapes.rectangle));
+                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), Colors.dividerColor, b2.c0_2.b));
                 } else {
                     composer.skipToGroupEnd();
                 }
