@@ -6,6 +6,9 @@ package h0
 
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import g1.t_2
 
 @Suppress("UNCHECKED_CAST")
 class y0(@JvmField val real: LazySaveableStateHolder) {
@@ -14,4 +17,8 @@ class y0(@JvmField val real: LazySaveableStateHolder) {
 
     @JvmField val g = LazySaveableStateHolder::class.java.getDeclaredField("previouslyComposedKeys")
         .apply { isAccessible = true }.get(real) as MutableScatterSet<Any?>
+
+    /** SaveableStateProvider(key, content) */
+    @Composable fun content(key: Any, content: o1.d_2) =
+        real.SaveableStateProvider(key) { content.h(t_2.of(currentComposer), 0) }
 }

@@ -5,7 +5,9 @@
 
 package l0
 
+import androidx.compose.foundation.text.TextAnnotatorScope
 import androidx.compose.foundation.text.TextLinkScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -18,6 +20,16 @@ class s1_2(@JvmField val real: TextLinkScope) {
             as SnapshotMutableState<Any?>,
     )
     @JvmField val b = e3.g_2(real.initialText)
+
+    /** StyleAnnotation(keys, block); the block gets the annotator scope as l0.z0. */
+    fun column(keys: Array<Any?>, block: f8.l_2, composer: Composer, changed: Int) {
+        try {
+            TextLinkScope::class.java.declaredMethods.single { it.name == "StyleAnnotation" }.apply { isAccessible = true }
+                .invoke(real, keys, { scope: TextAnnotatorScope -> block.i(z0(scope)) }, composer, changed)
+        } catch (e: InvocationTargetException) {
+            throw e.targetException
+        }
+    }
 
     companion object {
         /** calculateVisibleLinkRange(range, layout): the link range cut at the last visible line */

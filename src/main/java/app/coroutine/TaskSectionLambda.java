@@ -3,26 +3,17 @@ package app.coroutine;
 import app.forms.FormFieldsKt;
 import app.home.HomeSections;
 import app.home.ScreenAction;
-import app.portal.ui.ColumnComponents;
 import app.taskdetail.TaskListViewModel;
 import app.ui.RouteComponents;
 import g1.t_2;
 import g1.o_2;
 import g1.u_2;
-import runtime.ComposeRecord;
 import g1.a1;
-import button.ButtonComponents;
-import button.ButtonSlot;
-import button.ButtonStyle;
 import h2.f_2;
-import buttonrow.ButtonRowComponents;
 import tab.TabComponents;
-import badgestyle.BadgeStyle;
 import o1.i_2;
 import o1.d_2;
-import badge.BadgeComponents;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import badgestate.BadgeState;
 import uistate.FilterState;
 import u1.r_2;
 import card.CardComponents;
@@ -93,7 +84,7 @@ public final class TaskSectionLambda implements f8.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public TaskSectionLambda(ButtonStyle buttonStyle, Object second, int changedFlags, Object third, int mask) {
+    public TaskSectionLambda(h0.z_2 buttonStyle, Object second, int changedFlags, Object third, int mask) {
         this.variant = 3;
         this.first = buttonStyle;
         this.second = second;
@@ -179,17 +170,17 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 3: {
-                ButtonStyle buttonStyle = (ButtonStyle) this.first;
+                h0.z_2 buttonStyle = (h0.z_2) this.first;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Flags are built from the constant 1. The stored changedFlags is passed to button
                 // as a plain argument.
                 int flags = u_2.G(1);
-                ButtonComponents.button(buttonStyle, this.second, this.changedFlags, this.third, composer, flags);
+                h0.n_2.d(buttonStyle, this.second, this.changedFlags, this.third, composer, flags);
                 return r7.w_2.a;
             }
             case 4: {
-                ButtonSlot buttonSlot = (ButtonSlot) this.first;
+                h0.y0 buttonSlot = (h0.y0) this.first;
                 Object slotValue = this.second;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
@@ -199,7 +190,7 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 5: {
-                ColumnComponents columnComponents = (ColumnComponents) this.first;
+                l0.s1_2 columnComponents = (l0.s1_2) this.first;
                 Object[] items = (Object[]) this.third;
                 f8.l_2 composeCallback = (f8.l_2) this.second;
                 t_2 composer = (t_2) composerArg;
@@ -238,13 +229,13 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 9: {
-                BadgeStyle badgeStyle = (BadgeStyle) this.first;
-                BadgeState badgeState = (BadgeState) this.second;
+                o0.g_2 badgeStyle = (o0.g_2) this.first;
+                s0.e_2 badgeState = (s0.e_2) this.second;
                 f8.a_2 actionCallback = (f8.a_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                BadgeComponents.badge(badgeStyle, badgeState, actionCallback, composer, u_2.G(flags | 1));
+                q0.l_2.openContextMenu(badgeStyle, badgeState, actionCallback, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 10: {
@@ -258,12 +249,12 @@ public final class TaskSectionLambda implements f8.p_2 {
             }
             case 11: {
                 r_2 viewModelState = (r_2) this.first;
-                ComposeRecord composeRecord = (ComposeRecord) this.second;
+                w0.t0_2 composeRecord = (w0.t0_2) this.second;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                ButtonRowComponents.buttonRow(viewModelState, composeRecord, composeState, composer, u_2.G(flags | 1));
+                app.portal.ui.r0_2.rootBox(viewModelState, composeRecord, composeState, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 12: {

@@ -10,7 +10,6 @@ import app.auth.signin.ChangePasswordUi;
 import app.auth.signin.ChangePasswordViewModel;
 import app.auth.signin.SignInUi;
 import app.auth.signin.SignInViewModel;
-import app.badge.BadgeState;
 import app.coroutine.CoroutineTask;
 import app.coroutine.MultiArgTask;
 import app.details.DetailsContent;
@@ -175,7 +174,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
         }
         case 7: {
           // Returns the badge value itself rather than the unit result.
-          return ((BadgeState)receiver).current();
+          return ((s0.e_2)receiver).data();
         }
         case 8: {
           final r7.w_2 unit = r7.w_2.a;
