@@ -5,9 +5,10 @@
 package focusable
 
 import androidx.compose.foundation.FocusableNode
-import androidx.compose.ui.focus.FocusTargetModifierNode
+import androidx.compose.ui.focus.FocusTargetNode
 
 class FocusableState(@JvmField val real: FocusableNode) {
-    @JvmField val targetNode =
-        FocusableNode::class.java.getDeclaredField("focusTargetNode").apply { isAccessible = true }.get(real) as FocusTargetModifierNode
+    @JvmField val targetNode = focus.FocusTarget(
+        FocusableNode::class.java.getDeclaredField("focusTargetNode").apply { isAccessible = true }.get(real) as FocusTargetNode,
+    )
 }

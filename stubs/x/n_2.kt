@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -18,7 +19,8 @@ import u1.r_2
 
 object n_2 {
     @JvmStatic fun a(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
-    @JvmStatic fun e(modifier: r_2, brush: b2.r_2) = r_2.of(modifier.background(brush.real))
+    @JvmStatic fun e(modifier: r_2, brush: b2.r_2) = e(modifier, brush.real)
+    @JvmStatic fun e(modifier: r_2, brush: Brush) = r_2.of(modifier.background(brush))
     @JvmStatic fun f(modifier: r_2, color: Long, shape: Shape) = r_2.of(modifier.background(Color(color.toULong()), shape))
 
     /** verticalScroll or horizontalScroll */

@@ -6,6 +6,7 @@ package app.scrolling
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 import app.holder.Holder
 import app.overscroll.EdgeOverscroll
@@ -16,7 +17,7 @@ class ScrollingLogic(@JvmField val real: Real) {
     /** latestScrollSource */
     @JvmField var source = field("latestScrollSource") as Int
     @JvmField val overscroll = (field("overscrollEffect") as? AndroidEdgeEffectOverscrollEffect)?.let(::EdgeOverscroll)
-    @JvmField val scrollableState = real.scrollableState
+    @JvmField val scrollableState = State(real.scrollableState)
     @JvmField val holder = Holder(this)
 
     /** outerStateScope */
@@ -37,4 +38,10 @@ class ScrollingLogic(@JvmField val real: Real) {
     override fun hashCode() = real.hashCode()
 
     private fun field(name: String) = Real::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)
+
+    /** The logic's ScrollableState, read as the code reads it. */
+    class State(@JvmField val real: ScrollableState) {
+        fun canScrollForward() = real.canScrollForward
+        fun canScrollBackward() = real.canScrollBackward
+    }
 }

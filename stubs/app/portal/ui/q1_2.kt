@@ -8,8 +8,8 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.geometry.Offset
 
 class q1_2(@JvmField val real: TextLayoutResultProxy) {
-    @JvmField val value = real.value
     @JvmField val a = e3.k0_2(real.value)
+    @JvmField val value = a
 
     /** translateDecorationToInnerCoordinates */
     fun d(offset: Long) = real.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
