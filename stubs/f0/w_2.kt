@@ -6,6 +6,7 @@ package f0
 
 import androidx.compose.foundation.lazy.LazyListScrollPosition
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 
 class w_2(@JvmField val real: LazyListState) {
     @JvmField val e = Position(
@@ -14,6 +15,7 @@ class w_2(@JvmField val real: LazyListState) {
 
     /** The list's LazyListScrollPosition (f = nearestRangeState). */
     class Position(@JvmField val real: LazyListScrollPosition) {
-        @JvmField val f = real.nearestRangeState
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val f = real.nearestRangeState as State<Any?>
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.ui.unit.Density
 
 object f1_2 {
-    @JvmStatic fun b(style: e3.n0_2, density: Density, fontFamilyResolver: i3.e_2) =
+    @JvmStatic fun b(style: e3.n0_2, density: Density, fontFamilyResolver: i3.d_2) =
         computeSizeForDefaultText(style.real, density, fontFamilyResolver.real).packedValue
 }
