@@ -11,7 +11,6 @@ import b2.r0_2;
 import deeplinks.DeepLinkEvent;
 
 import app.coroutine.i4_2;
-import app.coroutine.l4;
 import app.coroutine.m8_2;
 import app.coroutine.p9_2;
 import app.coroutine.q2_2;
@@ -67,7 +66,7 @@ public abstract class AppShellKt {
         // branch runs instead of laying out the container.
         if (composer.O(i & 1, (i & 3) != 2)) {
             d0.c0_2 fillMaxSize = w1_2.c;
-            u1.r_2 backgroundModifier = x.n_2.e(fillMaxSize, Branding.backgroundBrush);
+            u1.r_2 backgroundModifier = x.n_2.e(fillMaxSize, new b2.r_2(Branding.backgroundBrush));
             q0_2 measurePolicy = d0.m_2.d(u1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1.h_2 localMap = composer.l();
@@ -136,7 +135,7 @@ public abstract class AppShellKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l4(i, 11, primaryAction, secondaryAction);
+            scope.d = new app.coroutine.ScreenLambda(i, 11, primaryAction, secondaryAction);
         }
     }
 
@@ -621,7 +620,7 @@ public abstract class AppShellKt {
                 composer.h0(cachedDismiss);
             }
             m8_2.a((f8.a_2) cachedDismiss, o1.i_2.c(-2102455435, new c1.y_2(homeViewModel, showDialog, launcher, 8), composer), null,
-                    o1.i_2.c(-1240621833, new l4(13, homeViewModel, showDialog), composer), ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    o1.i_2.c(-1240621833, new app.coroutine.ScreenLambda(13, homeViewModel, showDialog), composer), ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         } else {
             composer.R();
@@ -651,7 +650,7 @@ public abstract class AppShellKt {
         int dirty = (composer.h(meta) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(k0_2.b);
-            ScreenContainer(o1.i_2.c(-1249950597, new l4(14, meta, context), composer), composer, 6);
+            ScreenContainer(o1.i_2.c(-1249950597, new app.coroutine.ScreenLambda(14, meta, context), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import app.forms.FormContent;
 import app.forms.FormFieldsKt;
 import app.main.AppShellKt;
 
-import app.coroutine.l4;
+import app.coroutine.ScreenLambda;
 import app.coroutine.p9_2;
 import app.coroutine.v8_2;
 import app.coroutine.z_2;
@@ -164,7 +164,7 @@ public abstract class AuthScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l4(changed, 21, notice, model);
+            scope.d = new ScreenLambda(changed, 21, notice, model);
         }
     }
 }

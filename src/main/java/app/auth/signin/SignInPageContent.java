@@ -84,7 +84,7 @@ public final class SignInPageContent implements q_2 {
                     // branch calls composer.R() and emits nothing.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         c0_2 fillMaxSize = w1_2.c;
-                        r_2 rootModifier = d0.b_2.s(n_2.e(fillMaxSize, Branding.backgroundBrush), scope);
+                        r_2 rootModifier = d0.b_2.s(n_2.e(fillMaxSize, new b2.r_2(Branding.backgroundBrush)), scope);
                         q0_2 boxPolicy = m_2.d(u1.c_2.e, false);
                         int compositeKey = Long.hashCode(composer.T);
                         o1.h_2 locals = composer.l();
