@@ -1,17 +1,19 @@
 // Stand-in for androidx.activity.ComponentActivity under the name the decompiled code uses; the
-// members that the code reads hand on to the real ones.
+// members that the code reads hand on to the real ones. It extends FragmentActivity, a
+// ComponentActivity, because MainActivity holds FragmentActivity's code that R8 merged into it and
+// real fragments hosted there (the biometric prompt's) take their activity as a FragmentActivity;
+// MainActivity's merged copy drives its own fragment host, the real base's stays empty.
 package activity
 
 import android.content.Intent
 import android.content.res.Configuration
-import androidx.activity.ComponentActivity
 import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.k_2
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import savedstate.StateRegistry
 
-open class BaseActivity : ComponentActivity(), k_2 {
+open class BaseActivity : androidx.fragment.app.FragmentActivity(), k_2 {
     @JvmField val savedStateController = SavedStateController(StateRegistry(savedStateRegistry))
     @JvmField val configurationListeners = Listeners<Configuration>(::addOnConfigurationChangedListener)
     @JvmField val newIntentListeners = Listeners<Intent>(::addOnNewIntentListener)

@@ -1,5 +1,6 @@
 // Stand-in for the static helpers R8 merged from several libraries under the name the decompiled
-// code uses: Int.sp (compose-ui-unit) and coerceIn (kotlin ranges); hands on to the real ones.
+// code uses: Int.sp (compose-ui-unit), coerceIn (kotlin ranges) and androidx.biometric's
+// AuthenticatorUtils checks (L, M); hands on to the real ones.
 package i4;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -21,5 +22,15 @@ public final class h_2 {
 
     public static int n(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** AuthenticatorUtils.isDeviceCredentialAllowed */
+    public static boolean L(int authenticators) {
+        return androidx.biometric.PackageAccess.isDeviceCredentialAllowed(authenticators);
+    }
+
+    /** AuthenticatorUtils.isSupportedCombination */
+    public static boolean M(int authenticators) {
+        return androidx.biometric.PackageAccess.isSupportedCombination(authenticators);
     }
 }

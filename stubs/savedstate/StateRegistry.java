@@ -11,7 +11,12 @@ public final class StateRegistry {
         this.real = real;
     }
 
+    /**
+     * The activity's merged FragmentActivity code registers the provider that the real base class
+     * (activity.BaseActivity) registered under the same key: the merged one takes its place.
+     */
     public void registerSavedStateProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
+        real.unregisterSavedStateProvider(key);
         real.registerSavedStateProvider(key, provider);
     }
 }

@@ -207,6 +207,13 @@ class PortalRepository(
     suspend fun addTaskComment(id: Long, body: String): Result<zw.co.murewardc.myportal.data.model.TaskResponse> =
         safeCall { it.addTaskComment(id, zw.co.murewardc.myportal.data.model.CommentRequest(body)) }
 
+    /** The employee's record and the personal fields the user may change. */
+    suspend fun fetchDetails(): Result<zw.co.murewardc.myportal.data.model.DetailsResponse> = safeCall { it.getDetails() }
+
+    /** Saves the editable personal fields by the server's keys. */
+    suspend fun saveDetails(values: Map<String, String>): Result<zw.co.murewardc.myportal.data.model.DetailsResponse> =
+        safeCall { it.updateDetails(values) }
+
     /** One page of leave applications with the balances, for a status filter ("all", "pending", ...). */
     suspend fun fetchLeave(status: String, page: Int): Result<LeaveListResponse> = safeCall { it.getLeave(status, page) }
 
