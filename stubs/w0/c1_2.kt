@@ -7,5 +7,5 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import g1.z2_2
 
 object c1_2 {
-    @JvmField val a = z2_2(LocalTextSelectionColors) { b1_2(it as TextSelectionColors) }
+    @JvmField val a = z2_2(LocalTextSelectionColors, { b1_2(it as TextSelectionColors) }, { (it as b1_2).real })
 }
