@@ -2,7 +2,7 @@
 // SavedStateHandle.toRoute, I = NavDestination.hierarchy, K = hasRoute, g = NavHost, b = foundation's
 // LazyColumn, h = navigation-compose's PopulateVisibleList, Y = lifecycle-viewmodel-compose
 // viewModel(), P = activity-compose rememberLauncherForActivityResult, V = work's Data.toByteArray,
-// handed on to the real ones; h to n hold icons the code builds once.
+// handed on to the real ones; h to n hold icons the code builds once, J is Icons.Outlined.Badge.
 package i8;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -34,6 +34,10 @@ public final class a_2 {
     public static h2.f_2 n;
 
     private a_2() {
+    }
+
+    public static h2.f_2 J() {
+        return new h2.f_2(androidx.compose.material.icons.outlined.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,13 +1,13 @@
 package a9;
 
 import app.main.ActionRunner;
-import app.attendance.AttendanceModel;
+import app.overview.OverviewViewModel;
 import app.forms.AvatarKt;
 import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
 import app.home.HomeSections;
 import app.home.ProviderLambda;
-import app.profile.DetailsFormState;
+import app.details.DetailsForm;
 
 import app.coroutine.gb;
 import app.coroutine.h4_2;
@@ -285,7 +285,7 @@ public final class b_2 implements q_2 {
                 }
             case 8:
                 {
-                    AttendanceModel model = (AttendanceModel) value;
+                    OverviewViewModel model = (OverviewViewModel) value;
                     AttendanceResponse response = (AttendanceResponse) first;
                     t_2 composer = (t_2) second;
                     boolean changed = composer.h(model) | composer.h(response);
@@ -337,7 +337,7 @@ public final class b_2 implements q_2 {
                 }
             case 11:
                 {
-                    DetailsFormState form = (DetailsFormState) value;
+                    DetailsForm form = (DetailsForm) value;
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

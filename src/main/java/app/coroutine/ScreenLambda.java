@@ -546,7 +546,7 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 27) {
-                na.b_2 navController = (na.b_2) this.first;
+                security.AppLock navController = (security.AppLock) this.first;
                 g1.y2_2 isNavigating = (g1.a1) this.second;
                 g1.t_2 composer = (g1.t_2) obj;
                 int changed = (Integer) obj2;
@@ -557,7 +557,7 @@ public final class ScreenLambda implements f8.p_2 {
                     // Only a change of navController rebuilds this lambda. isNavigating is the
                     // instance captured when it was last built.
                     if (changedNav || onCheckedChange == g1.o_2.a) {
-                        onCheckedChange = new oa.o_2(20, navController, isNavigating);
+                        onCheckedChange = new app.main.ActionRunner(20, navController, isNavigating);
                         composer.h0(onCheckedChange);
                     }
                     fa_2.a(booleanValue, (f8.l_2) onCheckedChange, null, false, null, composer, 0);

@@ -4,7 +4,7 @@ package app.details;
 import java.util.Map;
 
 
-import util.Hashing;
+
 
 public final class DetailsForm {
     public final Map values;
@@ -58,7 +58,7 @@ public final class DetailsForm {
     public final int hashCode() {
         int h = this.values.hashCode() * 31;
         // Hashes the same four fields that equals compares, so equal forms hash alike.
-        int h_ = Hashing.combine((this.errors.hashCode() + h) * 31, 31, this.saving);
+        int h_ = u.y0.g((this.errors.hashCode() + h) * 31, 31, this.saving);
         return Boolean.hashCode(this.dirty) + h_;
     }
 

@@ -4,10 +4,10 @@ package app.details;
 
 public final class FieldUpdateAction implements f8.l_2 {
     public final int kind;
-    public final DetailsEditor owner;
+    public final DetailsViewModel owner;
     public final String fieldName;
 
-    public FieldUpdateAction(DetailsEditor owner, String fieldName, int flag) {
+    public FieldUpdateAction(DetailsViewModel owner, String fieldName, int flag) {
         this.kind = flag;
         this.owner = owner;
         this.fieldName = fieldName;

@@ -32,7 +32,7 @@ import java.util.Map;
 import o1.i_2;
 
 import app.leave.form.LeaveInput;
-import app.ui.screen.ContentLambda;
+
 import app.ui.screens.ScreenContent;
 import app.main.PortalScreenContent;
 import app.main.OpenUrlAction;
@@ -173,7 +173,7 @@ public final class PortalScreenLambda implements q_2 {
                                             // The last constructor argument picks the kind of
                                             // update: 0 for title, 1 for gender, 2 for date of
                                             // birth and 3 for every other field.
-                                            onChange = new DetailsFieldUpdater(viewModel, fieldKey, 0);
+                                            onChange = new FieldUpdateAction(viewModel, fieldKey, 0);
                                             composerImpl.h0(onChange);
                                         }
                                         FormFieldsKt.optionPicker("Title", titles, str, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
@@ -186,7 +186,7 @@ public final class PortalScreenLambda implements q_2 {
                                     boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(fieldKey);
                                     Object onChange = composerImpl.L();
                                     if (inputsChanged || onChange == empty) {
-                                        onChange = new DetailsFieldUpdater(viewModel, fieldKey, 2);
+                                        onChange = new FieldUpdateAction(viewModel, fieldKey, 2);
                                         composerImpl.h0(onChange);
                                     }
                                     // Today's date is read from the system clock on every pass, so
@@ -206,7 +206,7 @@ public final class PortalScreenLambda implements q_2 {
                                 boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(fieldKey);
                                 Object onChange = composerImpl.L();
                                 if (inputsChanged || onChange == empty) {
-                                    onChange = new DetailsFieldUpdater(viewModel, fieldKey, 1);
+                                    onChange = new FieldUpdateAction(viewModel, fieldKey, 1);
                                     composerImpl.h0(onChange);
                                 }
                                 FormFieldsKt.optionPicker("Gender", genders, str5, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
@@ -228,7 +228,7 @@ public final class PortalScreenLambda implements q_2 {
                             boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(fieldKey);
                             Object onChange = composerImpl.L();
                             if (inputsChanged || onChange == empty) {
-                                onChange = new DetailsFieldUpdater(viewModel, fieldKey, 3);
+                                onChange = new FieldUpdateAction(viewModel, fieldKey, 3);
                                 composerImpl.h0(onChange);
                             }
                             // The sixth argument is 4 for keys in DetailsFields.phoneFields and 6
@@ -253,13 +253,13 @@ public final class PortalScreenLambda implements q_2 {
                         g8.h_2 function0 = (g8.h_2) saveAction;
                         // Save is enabled only while the form has unsaved changes and no save is
                         // in progress.
-                        boolean enabled = form.hasChanges && !form.isSaving;
+                        boolean enabled = form.dirty && !form.saving;
 
                         // The save and submit buttons use the same modifier arguments, so they
                         // should change together.
                         r_2 modifier = w1_2.e(w1_2.a, 52, 0.0F, 2);
 
-                        m8_2.b((f8.a_2) function0, modifier, enabled, null, null, null, null, null, i_2.c(1444228043, new ContentLambda(11, form), composerImpl), composerImpl, 805306416, 504);
+                        m8_2.b((f8.a_2) function0, modifier, enabled, null, null, null, null, null, i_2.c(1444228043, new a9.b_2(11, form), composerImpl), composerImpl, 805306416, 504);
                     }
                 } else {
                     composerImpl.R();

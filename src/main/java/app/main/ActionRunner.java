@@ -19,8 +19,8 @@ import java.util.Map;
 
 import app.attachments.Attachment;
 import settings.SettingsStore;
-import app.attendance.AttendanceCallbacks;
-import attendance.ui.AttendanceDayContent;
+import app.overview.OverviewViewModel;
+import app.attendance.AttendanceDayContent;
 import app.attendance.AttendanceItemType;
 import app.attendance.AttendanceSummaryContent;
 import app.sorting.SortComparator;
@@ -30,7 +30,7 @@ import app.leave.ApplyUiState;
 import app.leave.LeaveDetailViewModel;
 import app.leave.LeaveFormViewModel;
 import deeplinks.DeepLinkEvent;
-import app.security.BiometricSettings;
+import security.AppLock;
 import app.upload.UploadValidator;
 
 import u8.o0_2;
@@ -178,7 +178,7 @@ public final class ActionRunner implements f8.l_2 {
                 }
                 case 10: {
                     AttendanceResponse response = (AttendanceResponse) this.target;
-                    AttendanceCallbacks callbacks = (AttendanceCallbacks) this.payload;
+                    OverviewViewModel callbacks = (OverviewViewModel) this.payload;
                     f0.i_2 lazy = (f0.i_2) obj;
                     lazy.getClass();
                     i5.i_2 switcher = new i5.i_2(4, callbacks, response);
@@ -403,15 +403,15 @@ public final class ActionRunner implements f8.l_2 {
                     return r7.w_2.a;
                 }
                 case 20: {
-                    BiometricSettings settings = (BiometricSettings) this.target;
+                    AppLock settings = (AppLock) this.target;
                     a1 enabled = (a1) this.payload;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // The UI value is set first. apply() writes the preference asynchronously.
                     enabled.setValue(Boolean.valueOf(booleanValue));
-                    settings.store.prefs.edit().putBoolean("biometric_lock", booleanValue).apply();
+                    settings.settings.sharedPreferences.edit().putBoolean("biometric_lock", booleanValue).apply();
                     if (!booleanValue) {
                         // Turning the lock off also resets unlocked to false.
-                        settings.unlocked.j(null, Boolean.FALSE);
+                        settings.lockRequested.j(null, Boolean.FALSE);
                     }
                     return r7.w_2.a;
                 }

@@ -67,7 +67,7 @@ public final class HomeScreen implements f8.r_2 {
         if (changed4 || remembered4 == empty) {
             // This binds HomeViewModel.signOut by name and descriptor. The strings must follow any
             // rename of that method.
-            remembered4 = new m5.q_2(0, homeViewModel, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 1);
+            remembered4 = new app.dispatch.MultiActionSuspendLambda(0, homeViewModel, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 1);
             composer.h0(remembered4);
         }
         f8.a_2 actionCallback4 = (f8.a_2) ((g8.h_2) remembered4);

@@ -155,7 +155,7 @@ public final class AttendanceDayContent implements p_2 {
                         onClick = new k_2(model, 2);
                         composer.h0(onClick);
                     }
-                    m8_2.g((f8.a_2) onClick, null, false, null, null, oa.b_2.a, composer, 1572864, 62);
+                    m8_2.g((f8.a_2) onClick, null, false, null, null, app.main.ComposableSingletons.lambda0, composer, 1572864, 62);
                     composer.p(false);
                 }
                 return unit;
@@ -222,7 +222,7 @@ public final class AttendanceDayContent implements p_2 {
                     if (flag) {
                         composer.X(-1273247736);
                         composer.p(false);
-                        weekdayColor = za.b_2.h;
+                        weekdayColor = app.theme.AppColors.muted;
                     } else {
                         composer.X(-1273246448);
                         weekdayColor = ((h1_2) composer.j(i1_2.a)).s;
@@ -236,7 +236,7 @@ public final class AttendanceDayContent implements p_2 {
                     if (flag) {
                         composer.X(-1273242552);
                         composer.p(false);
-                        dateColor = za.b_2.h;
+                        dateColor = app.theme.AppColors.muted;
                     } else {
                         composer.X(-1273241271);
                         dateColor = ((h1_2) composer.j(i1_2.a)).q;
@@ -306,7 +306,7 @@ public final class AttendanceDayContent implements p_2 {
                         composer.p(false);
                     } else {
                         composer.X(-616137088);
-                        gb.b(day.isWeekend() ? "Weekend" : "Not marked", null, za.b_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, m8_2.p(composer).k, composer, 384, 0, 131066);
+                        gb.b(day.isWeekend() ? "Weekend" : "Not marked", null, app.theme.AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, m8_2.p(composer).k, composer, 384, 0, 131066);
                         composer.p(false);
                     }
                     // These close the status column and then the row, in the reverse order of

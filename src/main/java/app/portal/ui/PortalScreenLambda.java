@@ -3,7 +3,7 @@ package app.portal.ui;
 import app.details.DetailsConstants;
 import app.details.DetailsContent;
 import app.details.DetailsForm;
-import app.details.DetailsUiState;
+import app.details.DetailScreens;
 import app.details.DetailsViewModel;
 import app.details.EmploymentTabContent;
 import app.leave.form.LeaveInput;
@@ -213,7 +213,7 @@ public final class PortalScreenLambda implements f8.q_2 {
             case 2:
                 {
                     Employee employee = (Employee) first;
-                    DetailsForm form = (DetailsForm) second;
+                    DetailsContent form = (DetailsContent) second;
                     DetailsViewModel viewModel = (DetailsViewModel) third;
                     y2_2 uiState = (y2_2) fourth;
                     g1.t_2 composer = (g1.t_2) composerObject;
@@ -225,7 +225,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         // viewModel and uiState are never read.
                         if (employee == null) {
                             composer.X(132059261);
-                            FormFieldsKt.iconButton(null, null, null, null, DetailsConstants.emptyContent, composer, 24576, 15);
+                            FormFieldsKt.iconButton(null, null, null, null, DetailsConstants.content, composer, 24576, 15);
                             composer.p(false);
                         } else {
                             composer.X(132225514);
@@ -291,7 +291,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             FormFieldsKt.iconButton("Bank account", null, bankIcon, null,
                                     o1.i_2.c(1962008422, new EmploymentTabContent(employee, form, 1), composer), composer,
                                     24582, 10);
-                            DetailsContent.editor(form, (DetailsUiState) uiState.getValue(), viewModel, composer, 0);
+                            DetailScreens.editor(form, (DetailsForm) uiState.getValue(), viewModel, composer, 0);
                         }
                     } else {
                         composer.R();

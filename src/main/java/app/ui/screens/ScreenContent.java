@@ -114,14 +114,14 @@ import app.leave.form.LeaveInput;
 
 import app.home.RefreshHost;
 
-import app.attendance.AttendanceActions;
+import app.overview.OverviewViewModel;
 import app.attendance.AttendanceIcons;
 import app.attendance.MonthNavLambda;
 
 import app.auth.signin.AuthScreens;
 
-import app.details.DetailsActions;
-import app.details.DetailsState;
+import app.details.DetailsViewModel;
+import app.details.DetailsContent;
 
 import app.leave.ApplyUiState;
 import app.leave.LeaveListViewModel;
@@ -314,9 +314,9 @@ public final class ScreenContent implements f8.q_2 {
                 return unit;
             }
             case 4: {
-                AttendanceActions editCtx = (AttendanceActions) payload;
+                OverviewViewModel editCtx = (OverviewViewModel) payload;
                 AttendanceResponse attendance = (AttendanceResponse) host;
-                AnimatedScope fb = (AnimatedScope) arg1;
+                d0.v_2 fb = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 fb.getClass();
@@ -501,13 +501,13 @@ public final class ScreenContent implements f8.q_2 {
                 return unit;
             }
             case 6: {
-                DetailsActions currentIdleAdmin = (DetailsActions) payload;
+                DetailsViewModel currentIdleAdmin = (DetailsViewModel) payload;
                 y2_2 detailState = (y2_2) host;
-                DetailsState recompTitle = (DetailsState) arg1;
+                DetailsContent recompTitle = (DetailsContent) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 recompTitle.getClass();
-                Employee employee = recompTitle.profile.getEmployee();
+                Employee employee = recompTitle.details.getEmployee();
                 // The details card is built from the profile's employee each time this body runs.
                 d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
                 FormFieldsKt.sectionHeader(null, detailContent, composer, 48);
