@@ -27,7 +27,7 @@ import app.coroutine.gb;
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
 import app.coroutine.m8_2;
-import app.coroutine.o3_2;
+import app.coroutine.PortalActionLambda;
 import app.coroutine.s2_2;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
@@ -133,7 +133,7 @@ public final class PortalScreenContent implements f8.q_2 {
           boolean shouldCreateAction = $composer.h(navController) | $composer.f(user) | $composer.h(meta) | $composer.h(home) | $composer.h(context);
           Object action = $composer.L();
           if (shouldCreateAction || action == empty) {
-            o3_2 graphBuilder = new o3_2(navController, user, meta, home, context, 4);
+            PortalActionLambda graphBuilder = new PortalActionLambda(navController, user, meta, home, context, 4);
             $composer.h0(graphBuilder);
             action = graphBuilder;
           }

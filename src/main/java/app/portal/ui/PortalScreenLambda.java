@@ -25,7 +25,7 @@ import app.coroutine.gb;
 import app.coroutine.k8_2;
 import app.coroutine.l7;
 import app.coroutine.m8_2;
-import app.coroutine.o3_2;
+import app.coroutine.PortalActionLambda;
 import app.coroutine.q2_2;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
@@ -146,7 +146,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                                 | composer.h(selectionState) | composer.f(color);
                         Object drawBlock = composer.L();
                         if (changed || drawBlock == emptySlot) {
-                            drawBlock = new o3_2(holder, offsetMapping, value, selectionState, color, 3);
+                            drawBlock = new PortalActionLambda(holder, offsetMapping, value, selectionState, color, 3);
                             composer.h0(drawBlock);
                         }
                         result = y1.g_2.e(modifier, (f8.l_2) drawBlock);
