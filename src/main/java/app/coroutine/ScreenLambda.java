@@ -430,7 +430,7 @@ public final class ScreenLambda implements f8.p_2 {
                     // The derived state is created once per textContextMenuState and read through
                     // getValue on each pass.
                     if (changedState || dataState == g1.o_2.a) {
-                        dataState = g1.u_2.q(new m5.q_2(0, textContextMenuState, s0.e_2.class, "data",
+                        dataState = g1.u_2.q(new app.dispatch.MultiActionSuspendLambda(0, textContextMenuState, s0.e_2.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
                         composer.h0(dataState);
                     }
