@@ -1,5 +1,8 @@
 // Stand-in for androidx.fragment.app.FragmentActivity.HostCallbacks under the name the decompiled
-// code uses: the fragment host of an activity that drives its fragments itself.
+// code uses: the fragment host of an activity that drives its fragments itself. The activity's real
+// base (activity.BaseActivity, a FragmentActivity) has a fragment manager of its own that keeps its
+// state under the one key the activity's saved state has for fragments, so this host is no
+// SavedStateRegistryOwner and its fragments are not kept across a re-creation.
 package fragments;
 
 import android.os.Handler;
@@ -14,13 +17,11 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import activity.BaseActivity;
 
-public final class ActivityHost extends FragmentHostCallback<Object> implements ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
+public final class ActivityHost extends FragmentHostCallback<Object> implements ViewModelStoreOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
     public final BaseActivity activity;
     public final HostFragmentManager fragmentManager;
     public final Object hostObject;
@@ -70,11 +71,6 @@ public final class ActivityHost extends FragmentHostCallback<Object> implements 
     @Override
     public Lifecycle getLifecycle() {
         return activity.getLifecycle();
-    }
-
-    @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return activity.getSavedStateRegistry();
     }
 
     @Override
