@@ -492,7 +492,7 @@ public final class ScreenContent implements f8.q_2 {
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
                     SharedHelpers.invokeContent(6, bgPainter, composer, true);
-                    m8_2.m(onLogin, null, false, null, null, null, AuthScreens.loginLabel, composer, 805306368, 510);
+                    m8_2.m(onLogin, null, false, null, null, null, AuthScreens.auxiliaryContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
