@@ -10,7 +10,7 @@ class UserIdMapper(private val kind: Int, private val delegate: FlowCollector<An
         0 -> delegate.emit((value as AuthState).let { if (it is SignedInState) it.user?.id else null })
         else -> {
             val form = (value as ApplyUiState).input
-            delegate.emit(Triple(form.type, form.start, form.end))
+            delegate.emit(Triple(form.leaveType, form.startDate, form.endDate))
         }
     }
 }
