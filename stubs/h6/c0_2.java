@@ -14,6 +14,10 @@ public final class c0_2 {
         return first + second + last;
     }
 
+    public static StringBuilder messageBuilder(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     public static String p(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -18,7 +18,6 @@ import notice.NoticeListViewModel;
 import app.taskdetail.TaskListContent;
 import app.taskdetail.TaskListViewModel;
 import app.theme.AppColors;
-import app.ui.screen.ContentLambda;
 
 import b2.r0_2;
 
@@ -285,7 +284,7 @@ public final class ScreenLambda implements f8.q_2 {
                         // The view-all button sits after both branches, so it also appears when
                         // there are no notifications.
                         m8_2.m(onViewAll, null, false, null, null, null,
-                                o1.i_2.c(-675872632, new ContentLambda(14, notifications), composer), composer, 805306368,
+                                o1.i_2.c(-675872632, new a9.b_2(14, notifications), composer), composer, 805306368,
                                 510);
                     } else {
                         composer.R();

@@ -7,19 +7,19 @@ import app.leave.LeaveScreens;
 import app.route.RouteScreens;
 import app.taskdetail.TaskScreens;
 
-import host.Host;
+import kotlin.coroutines.CoroutineContext;
 
-import hosting.ConfigRef;
-import hosting.ContextHost;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import owner.Owner;
+import androidx.compose.ui.text.intl.LocaleList;
 
 /**
  * Merged lambda bodies selected by {@code kind}: cases 0 to 3 show the screen of a navigation
- * destination, the default case builds a {@link ContextHost} from its four arguments.
+ * destination, the default case builds foundation's platform selection behaviors from its four arguments.
  */
 public final class SlotLambda implements Function4 {
 
@@ -78,14 +78,14 @@ public final class SlotLambda implements Function4 {
                 DetailScreens.DetailScreen(null, composer, 0);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 to 3 lands here, so the four arguments must then be Host,
-            // Context, ConfigRef and Owner, or the casts throw.
+            // Any kind other than 0 to 3 lands here, so the four arguments must then be a
+            // coroutine context, Context, selected text type and locale list, or the casts throw.
             default: {
-                Host scope = (Host) arg0;
+                CoroutineContext scope = (CoroutineContext) arg0;
                 Context entry = (Context) arg1;
-                ConfigRef composer = (ConfigRef) arg2;
-                Owner anchor = (Owner) arg3;
-                return new ContextHost(scope, entry, composer, anchor);
+                SelectedTextType composer = (SelectedTextType) arg2;
+                LocaleList anchor = (LocaleList) arg3;
+                return new PlatformSelectionBehaviorsImpl(scope, entry, composer, anchor);
             }
         }
     }

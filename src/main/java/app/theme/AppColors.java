@@ -17,6 +17,8 @@ public final class AppColors {
     public static final long urgentTint = red;
     public static final long importantTint = amber;
     public static final long muted = neutral;
+    public static final long brandColor = primary;
+    public static final long dividerColor = b2.c0_2.d(0xFFE5E7EBL);
 
     private AppColors() {
     }

@@ -16,7 +16,7 @@ import app.coroutine.LambdaDispatcher;
 import app.coroutine.xb;
 import app.coroutine.h1_2;
 import app.coroutine.h8_2;
-import app.material.ScreenLambda;
+import app.coroutine.ScreenLambda;
 import app.material.StateLambda;
 import app.coroutine.yb;
 import app.coroutine.gb;
@@ -28,8 +28,8 @@ import app.coroutine.gb;
 
 
 
-import app.navargs.ArgType;
-import app.navargs.QueryArgType;
+import e5.i0_2;
+import e5.e_2;
 
 
 import g1.t_2;
@@ -39,7 +39,7 @@ import g1.a1;
 import g1.h_2;
 import g1.y2_2;
 
-import app.shared.SharedHelpers;
+import h6.c0_2;
 
 import app.fonts.ResolvedTypeface;
 
@@ -56,7 +56,7 @@ import app.portal.ui.PortalScreenLambda;
 import app.pointer.PointerModifiers;
 
 import app.main.Content;
-import app.main.ContentHolder;
+import app.main.UiState;
 import app.leave.LeaveScreens;
 
 import app.forms.Branding;
@@ -75,15 +75,12 @@ import app.forms.LabelContent;
 
 
 
-import app.scopes.ItemRegistry;
-import app.scopes.ProgressModel;
 
 import app.motion.AnimatedValue;
 
 import app.geometry.OffsetConverters;
 
 
-import app.graphics.Colors;
 
 import app.paragraph.ParagraphState;
 
@@ -108,11 +105,10 @@ import o1.i_2;
 
 
 
-import app.routes.RouteBuilder;
 
 import app.leave.form.LeaveInput;
 
-import app.home.RefreshHost;
+import security.AppLock;
 
 import app.overview.OverviewViewModel;
 import app.attendance.AttendanceIcons;
@@ -169,10 +165,10 @@ public final class ScreenContent implements f8.q_2 {
         switch (screenId) {
             case 0: {
                 Map pathArguments = (Map) payload;
-                RouteBuilder builder = (RouteBuilder) host;
+                aa.e_2 builder = (aa.e_2) host;
                 int index = (Integer) arg1;
                 String argName = (String) arg2;
-                ArgType navType = (ArgType) arg3;
+                i0_2 navType = (i0_2) arg3;
                 // The getClass calls serve only as null checks and throw NullPointerException on a
                 // null argument.
                 argName.getClass();
@@ -183,9 +179,9 @@ public final class ScreenContent implements f8.q_2 {
                 rawValue.getClass();
                 List<String> values = (List) rawValue;
                 // Optional or query-typed arguments go into the query, the rest into the path.
-                int ordinal = (((navType instanceof QueryArgType)
-                        || ((KSerializer) (builder.serializer)).getDescriptor().isElementOptional(index)
-                ) ? ParamType.QUERY : ParamType.PATH).ordinal();
+                int ordinal = (((navType instanceof e_2)
+                        || ((KSerializer) (builder.f)).getDescriptor().isElementOptional(index)
+                ) ? i5.f_2.QUERY : i5.f_2.PATH).ordinal();
                 // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other
                 // ordinal ends in Failures.noBranchMatched and returns null.
                 if (ordinal != 0) {
@@ -195,18 +191,18 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // Each value becomes its own query entry, so an empty list adds nothing.
                     for (String singleValue : values) {
-                        builder.addQuery(argName, singleValue);
+                        builder.j(argName, singleValue);
                     }
                 } else {
                     // A path segment takes exactly one value, so an empty or multi-value list
                     // throws IllegalArgumentException. For path "x" and value "5", the path
                     // becomes "x/5".
                     if (values.size() != 1) {
-                        String message = SharedHelpers.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
+                        String message = c0_2.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
                         throw new IllegalArgumentException(message);
                     }
                     String pathValue = (String) s7.k_2.single(values);
-                    builder.path = (String) builder.path + "/" + pathValue;
+                    builder.h = (String) builder.h + "/" + pathValue;
                 }
                 return unit;
             }
@@ -296,7 +292,7 @@ public final class ScreenContent implements f8.q_2 {
             }
             case 3: {
                 d_2 title = (d_2) payload;
-                ContentHolder p = (ContentHolder) host;
+                UiState p = (UiState) host;
                 d0.q_2 content = (d0.q_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
@@ -307,7 +303,7 @@ public final class ScreenContent implements f8.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Only the holder's current value reaches title; the box scope is null-checked
                     // and nothing more.
-                    title.call(((Content) p).value, composer, 0);
+                    title.e(((Content) p).data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +459,7 @@ public final class ScreenContent implements f8.q_2 {
                     Branding.logo(88, null, 0, composer, 6, 6);
                     e3.n0_2 headerStyle = ((xb) composer.j(yb.a)).e;
                     gb.b("myPortal", null,
-                            (long) Colors.brandColor,
+                            (long) AppColors.brandColor,
                             0L,
                             null, 0L,
                             null, 0L,
@@ -491,7 +487,7 @@ public final class ScreenContent implements f8.q_2 {
                     u_2.D(t2.f_2.d, composer, containerModifier);
                     // bgPainter's content is emitted first in the capped box, ahead of the login
                     // button.
-                    SharedHelpers.invokeContent(6, bgPainter, composer, true);
+                    c0_2.v(6, bgPainter, composer, true);
                     m8_2.m(onLogin, null, false, null, null, null, AuthScreens.auxiliaryContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
@@ -660,7 +656,7 @@ public final class ScreenContent implements f8.q_2 {
                 return result;
             }
             case 11: {
-                RefreshHost refreshHost = (RefreshHost) payload;
+                AppLock refreshHost = (AppLock) payload;
                 a1 resumeState = (a1) host;
                 d0.v_2 colScope = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
@@ -769,7 +765,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     // The spacer paints the divider colour over 4 of padding, closing off each
                     // notice.
-                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), Colors.dividerColor, b2.c0_2.b));
+                    d0.b_2.g(composer, x.n_2.f(d0.b_2.t(screenModifier, 4), AppColors.dividerColor, b2.c0_2.b));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -777,17 +773,17 @@ public final class ScreenContent implements f8.q_2 {
             }
             default: {
                 f8.l_2 items = (f8.l_2) payload;
-                ProgressModel progressModel = (ProgressModel) host;
+                y.c_2 progressModel = (y.c_2) host;
                 d0.v_2 headers = (d0.v_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Object rememberedBuilder = composer.L();
                     if (rememberedBuilder == cball) {
-                        rememberedBuilder = new ItemRegistry();
+                        rememberedBuilder = new y.d_2();
                         composer.updateRememberedValue(rememberedBuilder);
                     }
-                    ItemRegistry livePaging = (ItemRegistry) rememberedBuilder;
+                    y.d_2 livePaging = (y.d_2) rememberedBuilder;
                     // The registry is remembered once but cleared and refilled on every run.
                     // Entries that items stops adding therefore do not linger from the previous
                     // pass.
