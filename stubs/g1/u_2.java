@@ -57,6 +57,11 @@ public final class u_2 {
         call(SET, composer, value instanceof o1.h_2 ? ((o1.h_2) value).real : value, block);
     }
 
+    /** The context's monotonicFrameClock. */
+    public static FrameClock u(CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** Updater.init(compositeKeyHash, block). */
     public static void v(Composer composer, int hash, Function2 block) {
         call(INIT, composer, hash, block);

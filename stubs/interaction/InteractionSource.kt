@@ -5,6 +5,9 @@ package interaction
 import androidx.compose.foundation.interaction.InteractionSource as Real
 
 interface InteractionSource : Real {
+    /** interactions. */
+    fun a(): u8.h_2 = u8.h_2.of(interactions)
+
     private class Wrapped(val real: Real) : InteractionSource, Real by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

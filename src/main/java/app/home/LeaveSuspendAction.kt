@@ -32,6 +32,9 @@ import zw.co.murewardc.myportal.data.model.PageMeta
  * 18 loads a task, 19 the task list's first page, 20 its next. Kind 3 posts a task's note.
  */
 class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2, f8.l_2 {
+    /** The block that app.coroutine.CoroutineTask's default state runs in a coroutine scope. */
+    val channel get() = a
+
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
