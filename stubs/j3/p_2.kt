@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.OffsetMapping
 interface p_2 : OffsetMapping {
     fun o(offset: Int) = originalToTransformed(offset)
 
+    fun n(offset: Int) = transformedToOriginal(offset)
+
     private class Wrapped(val real: OffsetMapping) : p_2, OffsetMapping by real
 
     companion object {
