@@ -11,6 +11,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** WorkTypeConverters.stateToInt. */
+    public static int d0(h6.g0_2 state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.real);
+    }
+
     /** value.sp, packed. */
     public static long E(int value) {
         return TextUnitKt.getSp(value);
