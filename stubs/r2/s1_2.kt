@@ -11,6 +11,9 @@ interface s1_2 : s0_2, SubcomposeMeasureScope {
     fun e(slotId: Any?, content: f8.p_2): List<Measurable> =
         subcompose(slotId) { content.h(g1.t_2.of(currentComposer), 0) }
 
+    /** The same, called with the content first. */
+    fun e(content: f8.p_2, slotId: Any?): List<Measurable> = e(slotId, content)
+
     private class Wrapped(val real: SubcomposeMeasureScope) : s1_2, SubcomposeMeasureScope by real
 
     companion object {

@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements f8.l_2 {
       case 19: {
          h0.y0 clicks = (h0.y0)this.first;
          Object key = this.second;
-         clicks.g.i(key);
+         clicks.g.remove(key);
          return new d.m_2(4, clicks, key);
       }
       case 20: {
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements f8.l_2 {
       }
       case 24: {
          g1.a1 scrolled = (g1.a1)this.first;
-         b0.k_2 target = (b0.k_2)this.second;
+         androidx.compose.foundation.interaction.MutableInteractionSource target = (androidx.compose.foundation.interaction.MutableInteractionSource)this.second;
          return new d.m_2(5, scrolled, target);
       }
       case 25: {

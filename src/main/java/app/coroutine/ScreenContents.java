@@ -284,7 +284,7 @@ public final class ScreenContents implements f8.q_2 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The same color value goes to both the label and the icon below, so the two
                     // always match.
-                    long color = za.b_2.c;
+                    long color = app.theme.AppColors.accent;
                     gb.b("All my tasks", null, color, 0L, i3.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572870, 0, 262074);
                     d0.b_2.g(composer, d0.w1_2.o(4));
