@@ -9,4 +9,8 @@ public final class TabComponents {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** An unknown composable (TaskSectionLambda 13's restart target); nothing constructs that variant. */
+    public static void tab(card.TabState tabState, uistate.FilterState filterState, o1.d_2 content, g1.t_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the unknown argument type of ScreenComponents.taskRow (TaskSectionLambda 0); nothing
+// constructs that variant.
+package app.coroutine;
+
+public final class TaskRowState {
+}
