@@ -1,6 +1,6 @@
 // Stand-in for the static helpers R8 merged from several libraries under the name the decompiled
-// code uses: Int.sp (compose-ui-unit), coerceIn (kotlin ranges) and androidx.biometric's
-// AuthenticatorUtils checks (L, M); hands on to the real ones.
+// code uses: Int.sp (compose-ui-unit), compose-runtime's SlotWriter.buildTrace (j), coerceIn (kotlin
+// ranges) and androidx.biometric's AuthenticatorUtils checks (L, M); hands on to the real ones.
 package i4;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -9,6 +9,15 @@ import kotlin.ranges.RangesKt;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** SlotWriter.buildTrace(child, group, parent), its frames as t1.b_2. */
+    public static java.util.List j(g1.m2_2 writer, Object child, int group, Integer parent) {
+        java.util.List<t1.b_2> frames = new java.util.ArrayList<>();
+        for (androidx.compose.runtime.tooling.ComposeStackTraceFrame frame : androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer.real, child, group, parent)) {
+            frames.add(new t1.b_2(frame));
+        }
+        return frames;
     }
 
     /** WorkTypeConverters.stateToInt. */

@@ -23,9 +23,18 @@ public final class h0_2 {
         this.real = real;
     }
 
-    /** clean(chain, hostname). */
-    public List c(String hostname, List chain) throws SSLPeerUnverifiedException {
-        return real.clean(chain, hostname);
+    /** clean(chain, hostname); its SSLPeerUnverifiedException passes unchecked, as from Kotlin. */
+    public List c(String hostname, List chain) {
+        try {
+            return real.clean(chain, hostname);
+        } catch (SSLPeerUnverifiedException e) {
+            throw h0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** Icons.Outlined.TaskAlt. */

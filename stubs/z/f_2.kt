@@ -8,5 +8,5 @@ import androidx.compose.foundation.gestures.ContentInViewNode
 
 class f_2(@JvmField val real: ContentInViewNode.Request) {
     @JvmField val a = f8.a_2.of { real.currentBounds.invoke()?.let { a2.c_2(it) } }
-    @JvmField val b = real.continuation
+    @JvmField val b = a9.d_2.of(real.continuation)
 }

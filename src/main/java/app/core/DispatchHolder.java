@@ -156,7 +156,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
         }
     }
 
-    public DispatchHolder(d1.f_2 runnable) {
+    public DispatchHolder(app.ui.TaskRunner runnable) {
         this.kind = 16;
         this.primary = runnable;
         this.secondary = new o1.a_2(0);
@@ -176,11 +176,11 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
 
         aa.e_2 viewModelProvider = new aa.e_2(
                 storeOwner,
-                d5.b_2.c,
+                loaders.LoaderStore.FACTORY,
                 extras
         );
 
-        g8.e_2 modelClass = g8.u_2.a(d5.b_2.class);
+        g8.e_2 modelClass = g8.u_2.a(loaders.LoaderStore.class);
         String vmName = modelClass.b();
 
         // A class with no name (local or anonymous) cannot be keyed, so construction stops here.
@@ -377,7 +377,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
         // compareAndSet(1, 1) never changes the flag and only tests it, so the task runs on every
         // call while the value is not 1.
         if (!lock.compareAndSet(1, 1)) {
-            d1.f_2 task = (d1.f_2) this.primary;
+            app.ui.TaskRunner task = (app.ui.TaskRunner) this.primary;
             task.a();
         }
     }
