@@ -1,0 +1,221 @@
+package zw.co.murewardc.myportal;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import keystore.AndroidKeyStore;
+import server.PortalServer;
+
+/**
+ * Drives the app as a user would: starts the stand-in server, points the app at it, launches
+ * MainActivity through MyPortalApp under Robolectric, and reads, clicks and types through the
+ * Compose semantics tree of every window.
+ */
+public final class AppDriver {
+    public final PortalServer server;
+    public ActivityController<MainActivity> controller;
+
+    public AppDriver(PortalServer server) {
+        this.server = server;
+    }
+
+    /** Installs the key store stand-in and starts a server on the port (0: any free one). */
+    public static AppDriver start(int port) throws IOException {
+        AndroidKeyStore.install();
+        PortalServer server = PortalServer.start(port);
+        System.setProperty("myportal.baseUrl", server.baseUrl());
+        return new AppDriver(server);
+    }
+
+    public AppDriver launch(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        controller.setup();
+        idle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs what the main thread has due, and one frame. */
+    public void idle() {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Waits, running the main thread, until the screen shows the text; fails after 10 s. */
+    public AppDriver waitFor(String text) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!screen().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" not shown; the screen shows:\n" + screen());
+            }
+            idle();
+            sleep();
+        }
+        return this;
+    }
+
+    /** Lets background work finish: runs the main thread until the screen stays the same a while. */
+    public AppDriver settle() {
+        String last = null;
+        int same = 0;
+        long end = System.currentTimeMillis() + 10000;
+        while (same < 10 && System.currentTimeMillis() < end) {
+            idle();
+            sleep();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return this;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The text of every node on screen, a line each, in the order of the semantics tree. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            List<String> parts = new ArrayList<>();
+            List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null) {
+                parts.addAll(descriptions);
+            }
+            List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+            if (texts != null) {
+                for (AnnotatedString text : texts) {
+                    parts.add(text.getText());
+                }
+            }
+            AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+            if (editable != null) {
+                parts.add("[" + editable.getText() + "]");
+            }
+            if (!parts.isEmpty()) {
+                out.append(String.join(" | ", parts)).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Clicks the clickable node that shows the text (or has it as its description). */
+    public AppDriver click(String label) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<Function0<Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+        return this;
+    }
+
+    /** Types the value into the text field labelled with the text, replacing what it holds. */
+    public AppDriver type(String label, String value) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        idle();
+        return this;
+    }
+
+    private SemanticsNode find(String label, SemanticsPropertyKey<?> action) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (get(config, action) == null || get(config, SemanticsProperties.INSTANCE.getDisabled()) != null) {
+                continue;
+            }
+            List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+            List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))
+                    || descriptions != null && descriptions.contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no enabled \"" + label + "\" to act on; the screen shows:\n" + screen());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<?> key) {
+        return config.contains(key) ? (T) config.get(key) : null;
+    }
+
+    /** The merged semantics nodes of every window's Compose roots, dialogs last. */
+    public List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows()) {
+            for (RootForTest root : roots(window, new ArrayList<>())) {
+                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+            }
+        }
+        return nodes;
+    }
+
+    private static List<RootForTest> roots(View view, List<RootForTest> found) {
+        if (view instanceof RootForTest) {
+            found.add((RootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                roots(group.getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Draws the activity's window into a PNG (needs Robolectric's native graphics). */
+    public void screenshot(File file) throws IOException {
+        View decor = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
