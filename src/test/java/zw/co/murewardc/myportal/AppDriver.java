@@ -134,6 +134,11 @@ public final class AppDriver {
         return out.toString();
     }
 
+    /** Signs in from the sign-in screen and waits until the screen shows the text. */
+    public AppDriver signIn(String email, String password, String shown) {
+        return waitFor("Staff sign in").type("Email", email).type("Password", password).click("Sign in").waitFor(shown);
+    }
+
     /** Clicks the clickable node that shows the text (or has it as its description). */
     public AppDriver click(String label) {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
