@@ -141,7 +141,7 @@ public final class AppDriver {
 
     /** Clicks the clickable node that shows the text (or has it as its description). */
     public AppDriver click(String label) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        SemanticsNode node = label.matches("#\\d+") ? icon(Integer.parseInt(label.substring(1))) : find(label, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction<Function0<Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         idle();
@@ -171,6 +171,19 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("no enabled \"" + label + "\" to act on; the screen shows:\n" + screen());
+    }
+
+    /** "#n" in click: the n-th (from 0) enabled clickable node that shows no text, e.g. an arrow or a switch. */
+    private SemanticsNode icon(int n) {
+        int left = n;
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (get(config, SemanticsActions.INSTANCE.getOnClick()) != null && get(config, SemanticsProperties.INSTANCE.getDisabled()) == null
+                    && get(config, SemanticsProperties.INSTANCE.getText()) == null && get(config, SemanticsProperties.INSTANCE.getContentDescription()) == null && left-- == 0) {
+                return node;
+            }
+        }
+        throw new AssertionError("no enabled unlabelled node #" + n + "; the screen shows:\n" + screen());
     }
 
     @SuppressWarnings("unchecked")
