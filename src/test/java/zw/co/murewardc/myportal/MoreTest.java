@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The More tab: attendance register, my details, the menu and the app lock. */
@@ -74,9 +75,13 @@ public class MoreTest {
     }
 
     @Test
-    public void lockAsksAfterFiveMinutesAndSignsOut() throws Exception {
+    public void lockAsksAfterFiveMinutesUnlocksAndSignsOut() throws Exception {
         more("tendai.moyo@example.org", "Harare#2024").click("#0").settle();
         background(6);
+        app.waitFor("Unlock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertFalse(app.settle().screen().contains("Unlock"));
+        background(5);
         app.waitFor("Unlock").click("Sign out").waitFor("Staff sign in");
     }
 
