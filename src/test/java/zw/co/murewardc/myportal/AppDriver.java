@@ -69,8 +69,6 @@ public final class AppDriver {
     /** Runs what the main thread has due, and one frame. */
     public void idle() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        // Robolectric draws no window, so Compose's measure and layout, done while drawing, is run here.
-        windows().forEach(window -> roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest));
     }
 
     /** Waits, running the main thread, until the screen shows the text; fails after 10 s. */
@@ -136,6 +134,22 @@ public final class AppDriver {
         return out.toString();
     }
 
+    /** Every text of the unmerged trees, a line each: also those a parent hides from the merged one (a tab's badge). */
+    public String texts() {
+        StringBuilder out = new StringBuilder("\n");
+        for (View window : windows()) {
+            for (RootForTest root : roots(window, new ArrayList<>())) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                    List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                    if (texts != null) {
+                        texts.forEach(text -> out.append(text.getText()).append('\n'));
+                    }
+                }
+            }
+        }
+        return out.toString();
+    }
+
     /** Signs in from the sign-in screen and waits until the screen shows the text. */
     public AppDriver signIn(String email, String password, String shown) {
         return waitFor("Staff sign in").type("Email", email).type("Password", password).click("Sign in").waitFor(shown);
@@ -155,6 +169,18 @@ public final class AppDriver {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        idle();
+        return this;
+    }
+
+    /** Scrolls every scrollable node on screen by the distance in pixels (down when positive). */
+    public AppDriver scroll(float pixels) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (action != null) {
+                action.getAction().invoke(0f, pixels);
+            }
+        }
         idle();
         return this;
     }
