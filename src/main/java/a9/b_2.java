@@ -305,7 +305,7 @@ public final class b_2 implements q_2 {
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        content.h(composer, 6);
+                        content.e(first, composer, 6);
                     } else {
                         composer.R();
                     }

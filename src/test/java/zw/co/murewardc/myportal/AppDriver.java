@@ -134,6 +134,22 @@ public final class AppDriver {
         return out.toString();
     }
 
+    /** Every text of the unmerged trees, a line each: also those a parent hides from the merged one (a tab's badge). */
+    public String texts() {
+        StringBuilder out = new StringBuilder("\n");
+        for (View window : windows()) {
+            for (RootForTest root : roots(window, new ArrayList<>())) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                    List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                    if (texts != null) {
+                        texts.forEach(text -> out.append(text.getText()).append('\n'));
+                    }
+                }
+            }
+        }
+        return out.toString();
+    }
+
     /** Signs in from the sign-in screen and waits until the screen shows the text. */
     public AppDriver signIn(String email, String password, String shown) {
         return waitFor("Staff sign in").type("Email", email).type("Password", password).click("Sign in").waitFor(shown);

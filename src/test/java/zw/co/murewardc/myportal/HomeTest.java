@@ -1,0 +1,56 @@
+package zw.co.murewardc.myportal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The home dashboard from the server's figures, the Notifications tab's badge, a snackbar message. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class HomeTest {
+    private AppDriver app;
+
+    private void signIn() throws Exception {
+        app = AppDriver.start(0).launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now").settle();
+    }
+
+    @Test
+    public void dashboardShowsTheServersFiguresAndATileOpensItsScreen() throws Exception {
+        signIn();
+        String screen = app.screen();
+        for (String shown : new String[] {"Good morning, Tendai", "My open tasks | 4 | 1 done this month", "My overdue tasks | 1 |",
+                "2 applications waiting for a decision", "Reconcile petty cash | Due", "See all (5 unread)"}) {
+            assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
+        }
+        app.click("See all (5 unread)").waitFor("Mark all as read");
+    }
+
+    @Test
+    public void theBadgeFollowsTheUnreadCountAndMarkingAllReadShowsASnackbar() throws Exception {
+        signIn();
+        assertTrue(app.texts(), app.texts().contains("\n5\nNotifications\n"));
+        app.server.addNotice("tendai.moyo@example.org", "Staff meeting", "Friday at ten.", "normal");
+        app.click("Notifications").waitFor("Staff meeting").settle();
+        assertTrue(app.texts(), app.texts().contains("\n6\nNotifications\n"));
+        app.click("Mark all as read").waitFor("All notifications marked as read.").settle();
+        assertFalse(app.texts(), app.texts().contains("6\nNotifications\n"));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorWithRetry() throws Exception {
+        signIn();
+        app.server.stop();
+        app.controller.pause().stop().destroy();
+        app.launch(null).waitFor("Retry");
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+}
