@@ -16,7 +16,7 @@ public class HomeTest {
     private AppDriver app;
 
     private void signIn() throws Exception {
-        app = AppDriver.start(0).launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now").settle();
+        launch().signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now").settle();
     }
 
     @Test
@@ -47,6 +47,11 @@ public class HomeTest {
         app.server.stop();
         app.controller.pause().stop().destroy();
         app.launch(null).waitFor("Retry");
+    }
+
+    private AppDriver launch() throws Exception {
+        app = AppDriver.start(0);
+        return app.launch(null);
     }
 
     @After

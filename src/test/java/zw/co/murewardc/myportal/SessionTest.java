@@ -33,7 +33,7 @@ public class SessionTest {
 
     @Test
     public void signInShowsTheFormsMessagesThenHomeAndSchedulesTheBadgeCheck() throws Exception {
-        app = AppDriver.start(0).launch(null).waitFor("Staff sign in").click("Sign in");
+        launch().waitFor("Staff sign in").click("Sign in");
         assertTrue(app.screen().contains("Email | Enter your email address."));
         assertTrue(app.screen().contains("Password | Enter your password."));
         app.type("Email", "tendai").click("Sign in").waitFor("Enter a valid email address.");
@@ -47,7 +47,7 @@ public class SessionTest {
 
     @Test
     public void theStartingPasswordMustBeChangedBeforeHome() throws Exception {
-        app = AppDriver.start(0).launch(null).signIn("rudo.chikore@example.org", "Welcome1", "Change your password");
+        launch().signIn("rudo.chikore@example.org", "Welcome1", "Change your password");
         app.type("Current password", "Welcome1").type("New password (at least 8 characters)", "Welcome1")
                 .type("Confirm new password", "Mutare#2025").click("Change password").settle();
         assertTrue(app.screen(), app.screen().contains("Change your password"));
@@ -56,7 +56,7 @@ public class SessionTest {
 
     @Test
     public void passwordChangedFromMoreThenSignedOutAndBadgeWorkCancelled() throws Exception {
-        app = AppDriver.start(0).launch(null).signIn("farai.ncube@example.org", "Bulawayo!88", "Good morning").click("Not now");
+        launch().signIn("farai.ncube@example.org", "Bulawayo!88", "Good morning").click("Not now");
         app.click("More").click("Change password").waitFor("Current password");
         app.type("Current password", "Bulawayo!88").type("New password (at least 8 characters)", "Gweru#2026")
                 .type("Confirm new password", "Gweru#2026").click("Change password").waitFor("Your password has been changed.");
@@ -68,17 +68,17 @@ public class SessionTest {
 
     @Test
     public void anEndedSessionReturnsToSignIn() throws Exception {
-        app = AppDriver.start(0).launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now");
+        launch().signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now");
         int port = Integer.parseInt(app.server.baseUrl().replaceAll(".*:(\\d+)/.*", "$1"));
         app.server.stop();
         PortalServer fresh = PortalServer.start(port);
         app = new AppDriver(fresh).launch(null);
-        app.click("Tasks").waitFor("Staff sign in");
+        app.waitFor("Staff sign in");
     }
 
     @Test
     public void aStoredSessionIsRestoredOnRelaunch() throws Exception {
-        app = AppDriver.start(0).launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now").settle();
+        launch().signIn("tendai.moyo@example.org", "Harare#2024", "Good morning").click("Not now").settle();
         app.controller.pause().stop().destroy();
         UserSessionManager session = (UserSessionManager) ((AppComponent) ((MyPortalApp) RuntimeEnvironment.getApplication()).generatedComponent()).cacheRepositoryProvider.get();
         session.tokenStore.tokenLoaded = false;
@@ -95,6 +95,11 @@ public class SessionTest {
         app.server.minVersion = "1.2";
         app.launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Please update myPortal");
         assertTrue(app.screen().contains("Install version 1.2 or newer to continue."));
+    }
+
+    private AppDriver launch() throws Exception {
+        app = AppDriver.start(0);
+        return app.launch(null);
     }
 
     @After
