@@ -60,8 +60,7 @@ public class SessionTest {
         app.click("More").click("Change password").waitFor("Current password");
         app.type("Current password", "Bulawayo!88").type("New password (at least 8 characters)", "Gweru#2026")
                 .type("Confirm new password", "Gweru#2026").click("Change password").waitFor("Your password has been changed.");
-        app.settle().activity().getOnBackPressedDispatcher().onBackPressed();
-        app.click("More").click("Sign out").waitFor("Staff sign in");
+        app.settle().click("Sign out").waitFor("Staff sign in");
         assertEquals(WorkInfo.State.CANCELLED, badgeWork().get(0).getState());
         app.signIn("farai.ncube@example.org", "Gweru#2026", "Good morning");
     }
