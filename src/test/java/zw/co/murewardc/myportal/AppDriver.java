@@ -69,6 +69,8 @@ public final class AppDriver {
     /** Runs what the main thread has due, and one frame. */
     public void idle() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        // Robolectric draws no window, so Compose's measure and layout, done while drawing, is run here.
+        windows().forEach(window -> roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest));
     }
 
     /** Waits, running the main thread, until the screen shows the text; fails after 10 s. */
