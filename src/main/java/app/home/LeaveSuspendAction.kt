@@ -31,7 +31,10 @@ import zw.co.murewardc.myportal.data.model.PageMeta
  * loads the leave list's next page; 15 loads a notice, 16 the notice list's first page, 17 its next;
  * 18 loads a task, 19 the task list's first page, 20 its next. Kind 3 posts a task's note.
  */
-class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2, f8.l_2 {
+class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2, f8.l_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The arity Kotlin's casts check: kind 3 runs as a one-argument suspend action, the others as coroutine blocks. */
+    override val arity get() = if (kind == 3) 1 else 2
+
     /** The block that app.coroutine.CoroutineTask's default state runs in a coroutine scope. */
     val channel get() = a
 
