@@ -32,7 +32,7 @@ import zw.co.murewardc.myportal.data.model.PageMeta
  * 18 loads a task, 19 the task list's first page, 20 its next. Kind 3 posts a task's note.
  */
 class LeaveSuspendAction(@JvmField val a: Any?, @JvmField val b: Any?, completion: v7.c_2?, @JvmField val kind: Int) : f8.p_2, f8.l_2, kotlin.jvm.internal.FunctionBase<Any?> {
-    /** The arity Kotlin's casts check: kind 3 runs as a one-argument suspend action, the others as coroutine blocks. */
+    /** Coroutine builders check the arity: kind 3 is a suspend () -> Result, the others suspend CoroutineScope.() -> Unit. */
     override val arity get() = if (kind == 3) 1 else 2
 
     /** The block that app.coroutine.CoroutineTask's default state runs in a coroutine scope. */
