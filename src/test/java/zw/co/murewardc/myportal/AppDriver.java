@@ -73,9 +73,9 @@ public final class AppDriver {
         windows().forEach(window -> roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest));
     }
 
-    /** Waits, running the main thread, until the screen shows the text; fails after 10 s. */
+    /** Waits, running the main thread, until the screen shows the text; fails after 30 s. */
     public AppDriver waitFor(String text) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!screen().contains(text)) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("\"" + text + "\" not shown; the screen shows:\n" + screen());

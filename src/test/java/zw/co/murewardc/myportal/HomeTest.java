@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +30,15 @@ public class HomeTest {
         app.click("My attendance").waitFor("Days marked");
     }
 
-    @Ignore("the notice list's load (LeaveSuspendAction 16) fails its arity check and stops the main thread")
     @Test
     public void theBadgeFollowsTheUnreadCountAndMarkingAllReadShowsASnackbar() throws Exception {
         signIn();
-        assertTrue(app.texts(), app.texts().contains("\n5\nNotifications\n"));
+        assertTrue(app.texts(), app.texts().contains("Notifications\n5\nMore"));
         app.server.addNotice("tendai.moyo@example.org", "Staff meeting", "Friday at ten.", "normal");
         app.click("Notifications").waitFor("Staff meeting").settle();
-        assertTrue(app.texts(), app.texts().contains("\n6\nNotifications\n"));
+        assertTrue(app.texts(), app.texts().contains("Notifications\n6\nMore"));
         app.click("Mark all as read").waitFor("All notifications marked as read.").settle();
-        assertFalse(app.texts(), app.texts().contains("6\nNotifications\n"));
+        assertFalse(app.texts(), app.texts().contains("Notifications\n6\nMore"));
     }
 
     @Test
