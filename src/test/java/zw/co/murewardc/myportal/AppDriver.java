@@ -3,10 +3,14 @@ package zw.co.murewardc.myportal;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -24,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,10 +61,29 @@ public final class AppDriver {
     }
 
     public AppDriver launch(Intent intent) {
+        repostComposeDispatch();
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         idle();
         return this;
+    }
+
+    /**
+     * Robolectric empties the main looper and the choreographer between tests, and with them a
+     * dispatch that Compose's UI dispatcher (a static) may have posted and still waits for; it then
+     * never posts again and the new test's screens never recompose. Posting its callback again
+     * lets it run what it holds.
+     */
+    private static void repostComposeDispatch() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            new Handler(Looper.getMainLooper()).post((Runnable) callback.get(dispatcher));
+            Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public MainActivity activity() {
