@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Choreographer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -208,6 +210,21 @@ public final class AppDriver {
             }
         }
         idle();
+        return this;
+    }
+
+    /** Drags a finger down the middle of the activity's screen from below its top bar, as to pull to refresh. */
+    public AppDriver pull() {
+        View root = (View) roots(activity().getWindow().getDecorView(), new ArrayList<>()).get(0);
+        long down = SystemClock.uptimeMillis();
+        float x = root.getWidth() / 2f, y = root.getHeight() / 4f;
+        for (int i = 0; i <= 26; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 26 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 16L * i, action, x, y + 50 * Math.min(i, 25), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            idle();
+        }
         return this;
     }
 

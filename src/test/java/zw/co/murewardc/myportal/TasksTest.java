@@ -40,7 +40,16 @@ public class TasksTest {
         app.click("Overdue (1)").waitFor("Reconcile petty cash").settle();
         assertFalse(app.screen().contains("Count store 20"));
         app.click("Done (1)").waitFor("File VAT return");
-        app.click("Open (24)").waitFor("Count store 20").scroll(20000).waitFor("Load more");
+        app.click("Open (24)").waitFor("Count store 20").scroll(20000).click("Load more");
+        app.scroll(20000).waitFor("Prepare budget returns").settle();
+        assertFalse(app.screen().contains("Load more"));
+    }
+
+    @Test
+    public void pullToRefresh() throws Exception {
+        tasks().click("Tasks").waitFor("Open (4)");
+        app.server.addTask(EMAIL, "Sweep the archive", 5);
+        app.pull().waitFor("Open (5)").waitFor("Sweep the archive");
     }
 
     @Test
