@@ -48,6 +48,15 @@ public class NotificationsTest {
     }
 
     @Test
+    public void loadMoreShowsTheNextPage() throws Exception {
+        signIn();
+        for (int i = 1; i <= 20; i++) {
+            app.server.addNotice(EMAIL, "Notice " + i, "Text " + i, "normal");
+        }
+        app.click("Notifications").waitFor("Notice 20").scroll(20000).click("Load more").scroll(20000).waitFor("Welcome to myPortal");
+    }
+
+    @Test
     public void openButtonsReachTheTaskAndTheLeave() throws Exception {
         signIn().click("Notifications").waitFor("Budget returns due").click("Budget returns due").click("Open task");
         app.waitFor("Waiting for figures from two sections.").click("Back").click("Back");
@@ -86,7 +95,8 @@ public class NotificationsTest {
         app.server.addTask(EMAIL, "Count the stock", 5);
         List<String> posted = runWorker(context);
         assertEquals(List.of("messages_urgent Staff meeting", "tasks New task: Count the stock"), posted);
-        assertEquals(posted, runWorker(context));
+        context.getSystemService(NotificationManager.class).cancelAll();
+        assertTrue(runWorker(context).isEmpty());
     }
 
     private List<String> runWorker(Context context) throws Exception {
