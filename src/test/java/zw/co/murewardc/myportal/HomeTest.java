@@ -37,7 +37,7 @@ public class HomeTest {
         app.server.addNotice("tendai.moyo@example.org", "Staff meeting", "Friday at ten.", "normal");
         app.click("Notifications").waitFor("Staff meeting").settle();
         assertTrue(app.texts(), app.texts().contains("Notifications\n6\nMore"));
-        app.click("Mark all as read").waitFor("All notifications marked as read.").settle();
+        app.click("Mark all as read").waitFor("All notifications are marked as read.").settle();
         assertFalse(app.texts(), app.texts().contains("Notifications\n6\nMore"));
     }
 
