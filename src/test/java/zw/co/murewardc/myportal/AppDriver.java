@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStore;
@@ -56,6 +57,8 @@ public final class AppDriver {
     }
 
     public AppDriver launch(Intent intent) {
+        // Frames come as the clock moves: otherwise an endless animation (a popup polling its place each frame) makes idling never end.
+        ShadowChoreographer.setPaused(true);
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         idle();
@@ -157,7 +160,7 @@ public final class AppDriver {
         return waitFor("Staff sign in").type("Email", email).type("Password", password).click("Sign in").waitFor(shown);
     }
 
-    /** Clicks the clickable node that shows the text (or has it as its description). */
+    /** Clicks the clickable node that shows the text (or has it as its description or click label). */
     public AppDriver click(String label) {
         SemanticsNode node = label.matches("#\\d+") ? icon(Integer.parseInt(label.substring(1))) : find(label, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction<Function0<Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -184,7 +187,7 @@ public final class AppDriver {
             List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
             List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
             if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))
-                    || descriptions != null && descriptions.contains(label)) {
+                    || descriptions != null && descriptions.contains(label) || label.equals(((AccessibilityAction<?>) get(config, action)).getLabel())) {
                 return node;
             }
         }
