@@ -3,10 +3,14 @@ package zw.co.murewardc.myportal;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -24,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -59,10 +64,36 @@ public final class AppDriver {
     public AppDriver launch(Intent intent) {
         // Frames come as the clock moves: otherwise an endless animation (a popup polling its place each frame) makes idling never end.
         ShadowChoreographer.setPaused(true);
+        rearm();
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         idle();
         return this;
+    }
+
+    /**
+     * Robolectric empties the main thread's queues between tests, but Compose's dispatcher (one per JVM) still waits for
+     * the frame or run it had asked for there (a popup asks on every frame): asks again, or nothing would recompose.
+     */
+    private static void rearm() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            Object callback = field(dispatcher, "dispatchCallback");
+            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+            }
+            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
+                new Handler(Looper.getMainLooper()).post((Runnable) callback);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     public MainActivity activity() {

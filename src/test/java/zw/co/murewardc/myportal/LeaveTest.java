@@ -3,19 +3,19 @@ package zw.co.murewardc.myportal;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The leave list with its filter, an application's detail and withdrawing it, and the apply form's checks. */
+/** The leave list with its filter, an application's detail and withdrawing it, and applying for leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-// The form's test runs last: a launch after it stays on the splash screen (not yet understood).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LeaveTest {
     private AppDriver app;
 
@@ -49,6 +49,31 @@ public class LeaveTest {
         leave().click("#0");
         app.waitFor("Submit application").click("Submit application")
             .waitFor("Choose the first day of leave.").waitFor("Choose the last day of leave.").waitFor("Please check the highlighted fields.");
+    }
+
+    /** Opens the form and enters the dates through the picker's text input. */
+    private void apply(LocalDate start, LocalDate end) throws Exception {
+        leave().click("#0");
+        app.waitFor("Submit application");
+        for (String field : new String[] {"First day of leave", "Last day of leave"}) {
+            app.click("Pick " + field).waitFor("OK").click("Switch to text input mode")
+                .type("Date", (field.startsWith("F") ? start : end).format(DateTimeFormatter.ofPattern("MMddyyyy"))).click("OK");
+        }
+    }
+
+    @Test
+    public void appliedLeaveShowsItsDetail() throws Exception {
+        LocalDate start = LocalDate.now().plusMonths(3).with(DayOfWeek.MONDAY);
+        apply(start, start.plusDays(2));
+        app.waitFor("working days · 31.5 available").click("Submit application").waitFor("Your application was sent to your head of department.")
+            .waitFor(start.format(app.forms.DateFormats.displayFormatter) + " – ");
+    }
+
+    @Test
+    public void datesOverlappingAnApplicationShowTheServersMessage() throws Exception {
+        LocalDate day = LocalDate.now().plusWeeks(6).plusDays(2);
+        apply(day, day);
+        app.click("Submit application").waitFor("First day of leave | You already have leave on some of these days.");
     }
 
     @After
