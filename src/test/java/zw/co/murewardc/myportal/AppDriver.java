@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStore;
@@ -62,8 +61,6 @@ public final class AppDriver {
     }
 
     public AppDriver launch(Intent intent) {
-        // Frames come as the clock moves: otherwise an endless animation (a popup polling its place each frame) makes idling never end.
-        ShadowChoreographer.setPaused(true);
         rearm();
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();

@@ -3,6 +3,8 @@ package zw.co.murewardc.myportal;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.forms.DateFormats;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The leave list with its filter, an application's detail and withdrawing it, and applying for leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,8 @@ public class LeaveTest {
     /** Opens the form and enters the dates through the picker's text input. */
     private void apply(LocalDate start, LocalDate end) throws Exception {
         leave().click("#0");
+        // The date picker's popup asks for a frame on every frame: frames then come only as the driver moves the clock.
+        ShadowChoreographer.setPaused(true);
         app.waitFor("Submit application");
         for (String field : new String[] {"First day of leave", "Last day of leave"}) {
             app.click("Pick " + field).waitFor("OK").click("Switch to text input mode")
@@ -66,7 +71,7 @@ public class LeaveTest {
         LocalDate start = LocalDate.now().plusMonths(3).with(DayOfWeek.MONDAY);
         apply(start, start.plusDays(2));
         app.waitFor("working days · 31.5 available").click("Submit application").waitFor("Your application was sent to your head of department.")
-            .waitFor(start.format(app.forms.DateFormats.displayFormatter) + " – ");
+            .waitFor(start.format(DateFormats.displayFormatter) + " – ");
     }
 
     @Test
