@@ -63,7 +63,7 @@ public final class AppDriver {
     }
 
     public AppDriver launch(Intent intent) {
-        repostComposeDispatch();
+        rearm();
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         idle();
@@ -71,21 +71,28 @@ public final class AppDriver {
     }
 
     /**
-     * Robolectric empties the main looper and the choreographer between tests, and with them a
-     * dispatch that Compose's UI dispatcher (a static) may have posted and still waits for; it then
-     * never posts again and the new test's screens never recompose. Posting its callback again
-     * lets it run what it holds.
+     * Robolectric empties the main thread's queues between tests, but Compose's dispatcher (one per JVM) still waits for
+     * the frame or run it had asked for there (a popup asks on every frame): asks again, or nothing would recompose.
      */
-    private static void repostComposeDispatch() {
+    private static void rearm() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         try {
-            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            new Handler(Looper.getMainLooper()).post((Runnable) callback.get(dispatcher));
-            Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+            Object callback = field(dispatcher, "dispatchCallback");
+            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+            }
+            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
+                new Handler(Looper.getMainLooper()).post((Runnable) callback);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     public MainActivity activity() {
@@ -183,7 +190,7 @@ public final class AppDriver {
         return waitFor("Staff sign in").type("Email", email).type("Password", password).click("Sign in").waitFor(shown);
     }
 
-    /** Clicks the clickable node that shows the text (or has it as its description). */
+    /** Clicks the clickable node that shows the text (or has it as its description or click label). */
     public AppDriver click(String label) {
         SemanticsNode node = label.matches("#\\d+") ? icon(Integer.parseInt(label.substring(1))) : find(label, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction<Function0<Boolean>> action = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -237,7 +244,7 @@ public final class AppDriver {
             List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
             List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
             if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))
-                    || descriptions != null && descriptions.contains(label)) {
+                    || descriptions != null && descriptions.contains(label) || label.equals(((AccessibilityAction<?>) get(config, action)).getLabel())) {
                 return node;
             }
         }
