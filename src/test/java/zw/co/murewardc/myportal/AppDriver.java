@@ -103,7 +103,7 @@ public final class AppDriver {
     public void idle() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         // Robolectric draws no window, so Compose's measure and layout, done while drawing, is run here.
-        windows().forEach(window -> roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest));
+        roots().forEach(RootForTest::measureAndLayoutForTest);
     }
 
     /** Waits, running the main thread, until the screen shows the text; fails after 30 s. */
@@ -172,13 +172,11 @@ public final class AppDriver {
     /** Every text of the unmerged trees, a line each: also those a parent hides from the merged one (a tab's badge). */
     public String texts() {
         StringBuilder out = new StringBuilder("\n");
-        for (View window : windows()) {
-            for (RootForTest root : roots(window, new ArrayList<>())) {
-                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
-                    List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                    if (texts != null) {
-                        texts.forEach(text -> out.append(text.getText()).append('\n'));
-                    }
+        for (RootForTest root : roots()) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (texts != null) {
+                    texts.forEach(text -> out.append(text.getText()).append('\n'));
                 }
             }
         }
@@ -272,12 +270,17 @@ public final class AppDriver {
     /** The merged semantics nodes of every window's Compose roots, dialogs last. */
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (View window : windows()) {
-            for (RootForTest root : roots(window, new ArrayList<>())) {
-                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-            }
+        for (RootForTest root : roots()) {
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
         }
         return nodes;
+    }
+
+    /** The Compose roots of every window, dialogs last. */
+    private static List<RootForTest> roots() {
+        List<RootForTest> found = new ArrayList<>();
+        windows().forEach(window -> roots(window, found));
+        return found;
     }
 
     private static List<RootForTest> roots(View view, List<RootForTest> found) {
