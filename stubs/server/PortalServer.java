@@ -205,6 +205,10 @@ public final class PortalServer {
         leave(t, "compassionate", today.plusWeeks(2), 2, "pending_ceo");
         leave(r, "annual", today.plusWeeks(5), 2, "pending_hod");
         leave(f, "study", today.plusWeeks(4), 2, "approved");
+        // Tendai's leave of earlier years: with this year's, more than a page of the list.
+        for (int y = 6; y >= 1; y--) {
+            for (int month : new int[] {2, 6, 10}) leave(t, "annual", today.minusYears(y).withMonth(month).withDayOfMonth(7), 3, "approved");
+        }
     }
 
     User user(String name, String email, String password, String department, String post, String grade, String number, String joined) {
@@ -230,6 +234,11 @@ public final class PortalServer {
     /** Gives the user with that email a new task due in some days; returns its id. */
     public synchronized long addTask(String email, String title, int dueInDays) {
         return task(find(email), title, null, "normal", dueInDays, 0).id;
+    }
+
+    /** Gives the user with that email a leave application of some working days from the start; returns its number. */
+    public synchronized String addLeave(String email, String type, LocalDate start, int days, String status) {
+        return leave(find(email), type, start, days, status).number;
     }
 
     User find(String email) {

@@ -1,11 +1,19 @@
 package zw.co.murewardc.myportal;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,10 +30,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +46,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStore;
@@ -93,6 +106,14 @@ public final class AppDriver {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /** Destroys the activity, so that its composition runs no frame once the next test has reset the clock, and stops the server. */
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
     }
 
     public MainActivity activity() {
@@ -204,6 +225,73 @@ public final class AppDriver {
         action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
         idle();
         return this;
+    }
+
+    /**
+     * Answers the document picker that the app opened last with documents of these names, described by {@link Documents}
+     * (the system picker and its providers are not part of Robolectric).
+     */
+    public AppDriver attach(String... names) {
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        ShadowActivity activity = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        ClipData picked = null;
+        for (String name : names) {
+            Uri uri = Uri.parse("content://" + Documents.AUTHORITY + "/" + Uri.encode(name));
+            // Robolectric opens a document's stream from its own map, not through the provider.
+            Shadows.shadowOf(activity().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(Documents.bytes(uri)));
+            if (picked == null) {
+                picked = ClipData.newRawUri(null, uri);
+            } else {
+                picked.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, result);
+        idle();
+        return this;
+    }
+
+    /** Documents of any name: a few kilobytes of text each. */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "zw.co.murewardc.myportal.test.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        static byte[] bytes(Uri uri) {
+            return ("Document " + uri.getLastPathSegment() + "\n").repeat(100).getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), bytes(uri).length});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Scrolls every scrollable node on screen by the distance in pixels (down when positive). */

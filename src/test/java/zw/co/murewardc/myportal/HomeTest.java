@@ -56,6 +56,6 @@ public class HomeTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

@@ -54,13 +54,13 @@ public class LeaveTest {
             .waitFor("Choose the first day of leave.").waitFor("Choose the last day of leave.").waitFor("Please check the highlighted fields.");
     }
 
-    /** Opens the form and enters the dates through the picker's text input. */
+    /** Opens the form and enters the dates through the picker's text input, the last day first (its picker starts at the first). */
     private void apply(LocalDate start, LocalDate end) throws Exception {
         leave().click("#0");
         // The date picker's popup asks for a frame on every frame: frames then come only as the driver moves the clock.
         ShadowChoreographer.setPaused(true);
         app.waitFor("Submit application");
-        for (String field : new String[] {"First day of leave", "Last day of leave"}) {
+        for (String field : new String[] {"Last day of leave", "First day of leave"}) {
             app.click("Pick " + field).waitFor("OK").click("Switch to text input mode")
                 .type("Date", (field.startsWith("F") ? start : end).format(DateTimeFormatter.ofPattern("MMddyyyy"))).click("OK");
         }
@@ -70,19 +70,36 @@ public class LeaveTest {
     public void appliedLeaveShowsItsDetail() throws Exception {
         LocalDate start = LocalDate.now().plusMonths(3).with(DayOfWeek.MONDAY);
         apply(start, start.plusDays(2));
-        app.waitFor("working days · 31.5 available").click("Submit application").waitFor("Your application was sent to your head of department.")
-            .waitFor(start.format(DateFormats.displayFormatter) + " – ");
+        app.waitFor("working days · 31.5 available").click("Attach supporting documents").attach("medical-note.pdf", "letter.docx")
+            .waitFor("letter.docx").click("Submit application").waitFor("Your application was sent to your head of department.")
+            .waitFor(start.format(DateFormats.displayFormatter) + " – ").waitFor("medical-note.pdf").waitFor("letter.docx");
     }
 
     @Test
-    public void datesOverlappingAnApplicationShowTheServersMessage() throws Exception {
-        LocalDate day = LocalDate.now().plusWeeks(6).plusDays(2);
-        apply(day, day);
-        app.click("Submit application").waitFor("First day of leave | You already have leave on some of these days.");
+    public void anEndBeforeTheStartShowsItsMessage() throws Exception {
+        LocalDate start = LocalDate.now().plusMonths(3).with(DayOfWeek.MONDAY);
+        apply(start, start.minusDays(3));
+        app.click("Submit application").waitFor("The end date must be on or after the start date.");
+    }
+
+    @Test
+    public void aFileOfARefusedTypeShowsItsMessage() throws Exception {
+        leave().click("#0");
+        app.waitFor("Attach supporting documents").click("Attach supporting documents").attach("setup.exe")
+            .waitFor("setup.exe: only pdf, ");
+        assertFalse(app.screen(), app.screen().contains("setup.exe\n"));
+    }
+
+    @Test
+    public void refreshingShowsANewApplicationAndLoadMoreTheOldest() throws Exception {
+        leave();
+        String added = app.server.addLeave("tendai.moyo@example.org", "annual", LocalDate.now().plusYears(1), 1, "approved");
+        // The oldest of the server's applications, one of 24: the first of those it seeds for six years back.
+        app.pull().waitFor(added).scroll(20000).click("Load more").scroll(20000).waitFor("LV-" + LocalDate.now().minusYears(6).getYear() + "-0127");
     }
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

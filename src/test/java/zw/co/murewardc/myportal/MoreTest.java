@@ -97,6 +97,6 @@ public class MoreTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

@@ -109,6 +109,6 @@ public class NotificationsTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

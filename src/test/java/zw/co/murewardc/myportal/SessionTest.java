@@ -103,6 +103,6 @@ public class SessionTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

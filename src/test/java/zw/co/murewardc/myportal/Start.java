@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * against it under Robolectric; prints what the screen shows, saves target/screen.png, then runs
  * commands read from the file -Dcommands names (else standard input), a line each, printing the screen after each:
  * {@code click <text>}, {@code type <field label> = <text>}, {@code wait <text>}, {@code back},
- * {@code background <minutes>}, {@code shot <file>}, {@code show}, {@code quit}.
+ * {@code background <minutes>}, {@code attach <name> <name>...}, {@code shot <file>}, {@code show}, {@code quit}.
  */
 public final class Start {
     static AppDriver driver;
@@ -66,6 +66,9 @@ public final class Start {
                             driver.controller.pause().stop();
                             ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(rest)));
                             driver.controller.restart().resume();
+                            break;
+                        case "attach":
+                            driver.attach(rest.split("\\s+"));
                             break;
                         case "shot":
                             shot(rest);

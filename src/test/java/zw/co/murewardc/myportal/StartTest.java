@@ -25,6 +25,6 @@ public class StartTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }

@@ -102,6 +102,6 @@ public class TasksTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 }
