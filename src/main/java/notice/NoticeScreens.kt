@@ -26,14 +26,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h1_2
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dispatch.MultiActionSuspendLambda
 import app.forms.FormFieldsKt
 import app.main.ScreenLambda
 import app.main.UiState
+import app.route.portalViewModel
 import app.theme.AppColors
 import g1.t_2
 import zw.co.murewardc.myportal.data.model.Notice
@@ -41,7 +38,7 @@ import zw.co.murewardc.myportal.data.model.Notice
 /** The notifications tab: All / Unread, "Mark all as read", and the paged rows; a row opens its notice by id. */
 @Composable
 fun NotificationListScreen(onOpen: f8.l_2, viewModel: NoticeListViewModel?) {
-    val vm = viewModel ?: screenViewModel()
+    val vm = viewModel ?: portalViewModel()
     val composer = t_2.of(currentComposer)
     val filter = w0.z0.c(vm.filterState, composer)
     val unread = vm.notices.collectAsState().value
@@ -68,7 +65,7 @@ fun NotificationListScreen(onOpen: f8.l_2, viewModel: NoticeListViewModel?) {
 /** A notice: its card, the "Open …" button (handed to [onOpen] as a deep link) and when it was read. */
 @Composable
 fun UserNoticesScreen(onOpen: f8.l_2, viewModel: NoticeDetailViewModel?) {
-    val vm = viewModel ?: screenViewModel()
+    val vm = viewModel ?: portalViewModel()
     val composer = t_2.of(currentComposer)
     val state = vm.state.collectAsState().value as UiState
     val reload = remember(vm) { MultiActionSuspendLambda(0, vm, NoticeDetailViewModel::class.java, "loadNotice", "loadNotice()V", 0, 0, 21) }
@@ -87,10 +84,4 @@ fun PriorityIcon(priority: String?) = when (priority) {
     "urgent" -> Icon(Icons.Outlined.Error, "Urgent", tint = Color(AppColors.urgentTint.toULong()))
     "important" -> Icon(Icons.Outlined.PriorityHigh, "Important", tint = Color(AppColors.importantTint.toULong()))
     else -> Icon(Icons.Outlined.Notifications, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-}
-
-@Composable
-private inline fun <reified T : ViewModel> screenViewModel(): T {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    return viewModel(owner, factory = i3.g_2.q(h1_2(owner), currentComposer))
 }

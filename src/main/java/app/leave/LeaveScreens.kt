@@ -11,9 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.s2_2
 import app.dispatch.MultiActionSuspendLambda
 import app.forms.FormFieldsKt
@@ -21,18 +18,13 @@ import app.ui.screens.ScreenContent
 import app.main.ActionRunner
 import app.main.ScreenLambda
 import app.main.UiState
+import app.route.portalViewModel
 import g1.t_2
 import w0.z0
 import zw.co.murewardc.myportal.data.model.LeaveApplication
 
 /** The leave list, a leave application's detail, and their parts. */
 object LeaveScreens {
-    @Composable
-    private inline fun <reified T : ViewModel> hiltViewModel(): T {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current)
-        return viewModel(owner, factory = i3.g_2.q(androidx.lifecycle.h1_2(owner), currentComposer))
-    }
-
     /** The status filter chips' values and labels. */
     @JvmField
     val statusFilters = listOf(r7.h_2("all", "All"), r7.h_2("pending", "Pending"), r7.h_2("approved", "Approved"), r7.h_2("rejected", "Rejected"))
@@ -41,7 +33,7 @@ object LeaveScreens {
     @JvmStatic
     @Composable
     fun LeaveListScreen(onOpen: f8.l_2, onApply: f8.a_2, modifier: u1.r_2?) {
-        val vm = hiltViewModel<LeaveListViewModel>()
+        val vm = portalViewModel<LeaveListViewModel>()
         val c = t_2.of(currentComposer)
         val state = z0.c(vm.contentFlow, c)
         val reload = remember(vm) { MultiActionSuspendLambda(0, vm, LeaveListViewModel::class.java, "loadLeaves", "loadLeaves()V", 0, 0, 18) }
@@ -63,7 +55,7 @@ object LeaveScreens {
     @JvmStatic
     @Composable
     fun LeaveScreen(viewModel: LeaveDetailViewModel?) {
-        val vm = viewModel ?: hiltViewModel<LeaveDetailViewModel>()
+        val vm = viewModel ?: portalViewModel<LeaveDetailViewModel>()
         val c = t_2.of(currentComposer)
         val state = z0.c(vm.uiState, c)
         val withdrawing = z0.c(vm.refreshing, c)
