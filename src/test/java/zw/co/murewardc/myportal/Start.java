@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * against it under Robolectric; prints what the screen shows, saves target/screen.png, then runs
  * commands read from the file -Dcommands names (else standard input), a line each, printing the screen after each:
  * {@code click <text>}, {@code type <field label> = <text>}, {@code wait <text>}, {@code back},
- * {@code background <minutes>}, {@code attach <name> <name>...}, {@code shot <file>}, {@code show}, {@code quit}.
+ * {@code background <minutes>}, {@code attach <name> <name>...}, {@code scroll <pixels>} (down when positive),
+ * {@code pull}, {@code shot <file>}, {@code show}, {@code quit}.
  */
 public final class Start {
     static AppDriver driver;
@@ -69,6 +70,12 @@ public final class Start {
                             break;
                         case "attach":
                             driver.attach(rest.split("\\s+"));
+                            break;
+                        case "scroll":
+                            driver.scroll(Float.parseFloat(rest));
+                            break;
+                        case "pull":
+                            driver.pull();
                             break;
                         case "shot":
                             shot(rest);
