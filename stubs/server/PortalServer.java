@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.ToLongFunction;
@@ -75,6 +76,7 @@ public final class PortalServer {
         long id;
         String name, email, password, lastLoginAt, department, post, grade, number, joined;
         boolean mustChange, attendance = true;
+        Optional<String> todayStatus;
         final Map<String, String> personal = new HashMap<>();
         final Map<String, Double> carried = new HashMap<>();
         final List<Notice> notices = new ArrayList<>();
@@ -239,6 +241,11 @@ public final class PortalServer {
     /** Gives the user with that email a leave application of some working days from the start; returns its number. */
     public synchronized String addLeave(String email, String type, LocalDate start, int days, String status) {
         return leave(find(email), type, start, days, status).number;
+    }
+
+    /** Marks today for the user with that email with the status, or unmarks it when null. */
+    public synchronized void markToday(String email, String status) {
+        find(email).todayStatus = Optional.ofNullable(status);
     }
 
     User find(String email) {
@@ -773,6 +780,7 @@ public final class PortalServer {
 
     /** The day's status, or null when unmarked; worked out from the date, the same on every call. */
     String attendanceStatus(User u, LocalDate d) {
+        if (d.equals(today) && u.todayStatus != null) return u.todayStatus.orElse(null);
         if (d.isAfter(today) || d.isBefore(LocalDate.parse(u.joined)) || YearMonth.from(d).isBefore(firstMonth(u)) || weekend(d)) return null;
         if (holiday(d)) return "holiday";
         if (u.leave.stream().anyMatch(l -> l.status.equals("approved") && !d.isBefore(l.start) && !d.isAfter(l.end))) return "leave";

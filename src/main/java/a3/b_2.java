@@ -3,6 +3,7 @@ package a3;
 import app.coroutine.p9_2;
 import app.main.EffectBlock;
 import app.main.ShellEffects;
+import app.main.SignalCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +28,7 @@ public final class b_2 extends EffectBlock {
     @Override
     protected final Object run(Continuation<Object> continuation) {
         if (kind == 19) {
-            return ShellEffects.showMessages((u8.z_2) first, (p9_2) second, continuation);
+            return ((u8.z_2) first).collect(new SignalCollector<>(0, second), continuation);
         }
         return ShellEffects.showNotice((String) first, (p9_2) second, continuation);
     }

@@ -556,7 +556,7 @@ public final class b_2 implements q_2 {
                         composer.h0(callbackSlot);
                     }
                     f8.l_2 callback = (f8.l_2) callbackSlot;
-                    r_2 result = u1.a_2.a(target, new i5.i_2(10, provider, callback));
+                    r_2 result = u1.a_2.a(target, new app.ui.screens.ScreenContent(10, provider, callback));
                     composer.p(false);
                     return result;
                 }
@@ -651,7 +651,7 @@ public final class b_2 implements q_2 {
                         changed |= composer.f(notice) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        // The card content is an i5.i_2 of kind 12 holding the notice and the
+                        // The card content is an app.ui.screens.ScreenContent of kind 12 holding the notice and the
                         // click handler, wrapped under a fixed key.
                         FormFieldsKt.sectionHeader(null, o1.i_2.c(734391266, new app.ui.screens.ScreenContent(12, notice, onClick), composer),
                                 composer, 48);

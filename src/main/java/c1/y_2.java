@@ -49,7 +49,7 @@ public final class y_2 implements f8.p_2 {
                 ShellPartsKt.DialogButton(new TaskRunner(a, c, b, 9), ComposableSingletons.lambda10, composer, 0);
                 break;
             case 9:
-                ShellPartsKt.DateConfirm((app.coroutine.j4_2) a, (f8.l_2) b, (g1.a1) c, composer, 0);
+                ShellPartsKt.DialogButton(new TaskRunner(a, b, c, 10), FormFieldsKt.sharedContent12, composer, 0);
                 break;
             case 10:
                 ShellPartsKt.NoteConfirm((f8.l_2) a, (g1.a1) b, (String) c, composer, 0);

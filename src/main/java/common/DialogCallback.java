@@ -1,6 +1,6 @@
 package common;
 
-/** Kind 1: a dialog's confirm click, which hides the dialog and confirms. */
+/** Kind 1: the date dialog's Clear, which hides the dialog and hands on no value. */
 public final class DialogCallback implements f8.a_2 {
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class DialogCallback implements f8.a_2 {
     @Override
     public final Object a() {
         ((g1.a1) second).setValue(Boolean.FALSE);
-        ((f8.l_2) first).i(r7.w_2.a);
+        ((f8.l_2) first).i(null);
         return r7.w_2.a;
     }
 }

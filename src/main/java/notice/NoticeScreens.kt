@@ -26,8 +26,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.coroutine.ScreenContents
 import app.dispatch.MultiActionSuspendLambda
 import app.forms.FormFieldsKt
+import app.leave.ItemContent
 import app.main.ScreenLambda
 import app.main.UiState
 import app.route.portalViewModel
@@ -41,7 +43,7 @@ fun NotificationListScreen(onOpen: f8.l_2, viewModel: NoticeListViewModel?) {
     val vm = viewModel ?: portalViewModel()
     val composer = t_2.of(currentComposer)
     val filter = w0.z0.c(vm.filterState, composer)
-    val unread = vm.notices.collectAsState().value
+    val unreadCount = w0.z0.c(vm.notices, composer)
     val marking = vm.unreadOnlyState.collectAsState().value == true
     val state = vm.notesState.collectAsState().value as UiState
     val showAll = remember(vm) { FilterClickLambda(vm, 0) }
@@ -54,9 +56,9 @@ fun NotificationListScreen(onOpen: f8.l_2, viewModel: NoticeListViewModel?) {
             Arrangement.spacedBy(8.dp), Alignment.CenterVertically,
         ) {
             FilterChip(filter.value == "all", { showAll.a() }, { Text("All") })
-            FilterChip(filter.value == "unread", { showUnread.a() }, { Text("Unread") })
+            FilterChip(filter.value == "unread", { showUnread.a() }, m3.content(ItemContent(4, unreadCount)))
             Spacer(Modifier.weight(1f))
-            TextButton({ markAll.a() }, enabled = unread != 0 && !marking) { Text("Mark all as read") }
+            TextButton({ markAll.a() }, enabled = unreadCount.value != 0 && !marking, content = m3.row(ScreenContents(26)))
         }
         FormFieldsKt.stateSwitcher(state, reload, null, o1.i_2.c(-1238470128, ScreenLambda(filter, onOpen, vm, 8), composer), composer, 0, 4)
     }

@@ -2,7 +2,6 @@ package profile
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,20 +9,19 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.coroutine.ScreenContents
 import app.coroutine.ScreenLambda
 import app.details.PortalScreenLambda
-import app.forms.avatar
+import app.forms.FormFieldsKt
 import g1.t_2
 import security.AppLock
 import zw.co.murewardc.myportal.data.model.User
@@ -42,15 +40,7 @@ object ProfileScreens {
     ) {
         val context = LocalContext.current
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-            Card(Modifier.fillMaxWidth()) {
-                Row(Modifier.padding(16.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
-                    avatar(48)
-                    Column {
-                        Text(user.name, style = MaterialTheme.typography.titleMedium)
-                        Text(user.email, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            }
+            FormFieldsKt.iconButton(null, null, null, null, o1.i_2.c(-1101736521, a9.b_2(16, user), t_2.of(currentComposer)), t_2.of(currentComposer), 0, 15)
             Card(Modifier.fillMaxWidth()) {
                 PortalScreenLambda(user, onMyDetails, onAttendance, onChangePassword, webUrl, context, 2)
                     .e(d0.v_2.of(this), t_2.of(currentComposer), 0)
@@ -65,7 +55,7 @@ object ProfileScreens {
                     )
                 }
             }
-            OutlinedButton({ onSignOut.a() }, Modifier.fillMaxWidth()) { Text("Sign out") }
+            OutlinedButton({ onSignOut.a() }, Modifier.fillMaxWidth(), content = m3.row(ScreenContents(23)))
         }
     }
 }

@@ -20,7 +20,7 @@ import ba.o_2;
 import ba.u0_2;
 import ba.z_2;
 
-import app.coroutine.z1_2;
+import app.coroutine.CoroutineTask;
 
 import e3.e0_2;
 import e3.m0_2;
@@ -960,7 +960,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
             }
 
             // primary now holds the new job, which the next call cancels.
-            this.primary = w_2.u(scope, null, null, new z1_2(this, null, 4), 3);
+            this.primary = w_2.u(scope, null, null, new CoroutineTask(this, null, 4), 3);
         } finally {
             s_2.k(snapshot, previous, observer);
         }

@@ -17,6 +17,8 @@ import app.coroutine.rb
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Coroutine-Task entry: dispatches to per-state handlers. */
 class CoroutineTask @JvmOverloads constructor(
@@ -25,14 +27,16 @@ class CoroutineTask @JvmOverloads constructor(
     val stateId: Int,
     // Target item index, used by state 3 only.
     val index: Int = 0
-) : suspend (Any?) -> Any? {
+) : f8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * Only states 10 and the default branch return a value; every other branch yields Unit. Any
      * stateId outside 0..20 falls to the default branch, so captured must then be a
      * LeaveSuspendAction or the cast throws.
      */
-    override suspend fun invoke(scope: Any?): Any? = when (stateId) {
+    suspend fun invoke(scope: Any?): Any? = when (stateId) {
         0 -> caseZero()
         1 -> caseOne()
         2 -> caseTwo()

@@ -14,7 +14,7 @@ import app.coroutine.h8_2;
 import app.coroutine.i1_2;
 import app.coroutine.i2_2;
 import app.coroutine.TaskSectionLambda;
-import app.coroutine.i4_2;
+import app.coroutine.LambdaDispatcher;
 import app.coroutine.j4_2;
 import app.coroutine.ScreenLambda;
 import app.coroutine.m0_2;
@@ -30,7 +30,7 @@ import app.coroutine.x1_2;
 import app.coroutine.xb;
 import app.coroutine.y7_2;
 import app.coroutine.yb;
-import app.coroutine.z_2;
+import app.coroutine.ScreenContents;
 
 import d0.c0_2;
 import d0.f1_2;
@@ -96,15 +96,15 @@ public abstract class FormFieldsKt {
         // These are built once when the class is initialized, so every call shares the same
         // instances. actionButtonContent, optionPickerIcon and datePickerIcon are used by the
         // functions below.
-        actionButtonContent = new o1.d_2(2072545516, new z_2(10), false);
-        sharedContent11 = new o1.d_2(-1886799926, new z_2(11), false);
+        actionButtonContent = new o1.d_2(2072545516, new ScreenContents(10), false);
+        sharedContent11 = new o1.d_2(-1886799926, new ScreenContents(11), false);
         optionPickerIcon = new o1.d_2(551880595, new y_2(29), false);
         sharedPickerContent = new o1.d_2(1518156534, new n_2(0), false);
         datePickerIcon = new o1.d_2(-1979483282, new n_2(1), false);
-        sharedContent12 = new o1.d_2(578857953, new z_2(12), false);
-        sharedContent13 = new o1.d_2(1150994624, new z_2(13), false);
-        sharedContent14 = new o1.d_2(267270139, new z_2(14), false);
-        sharedContent15 = new o1.d_2(-1616653365, new z_2(15), false);
+        sharedContent12 = new o1.d_2(578857953, new ScreenContents(12), false);
+        sharedContent13 = new o1.d_2(1150994624, new ScreenContents(13), false);
+        sharedContent14 = new o1.d_2(267270139, new ScreenContents(14), false);
+        sharedContent15 = new o1.d_2(-1616653365, new ScreenContents(15), false);
     }
 
     /* Read-only date field that opens a date picker dialog when tapped. */
@@ -263,7 +263,7 @@ public abstract class FormFieldsKt {
                 Locale locale = ((Configuration) composer.j(k0_2.a)).getLocales().get(0);
                 composer.p(false);
                 Object[] noInputs1 = new Object[0];
-                v1_2 stateSaver = r1.k_2.b(new b9.g_2(2), new i4_2(0, selectableDates, locale));
+                v1_2 stateSaver = r1.k_2.b(new b9.g_2(2), new LambdaDispatcher(0, selectableDates, locale));
                 // stateInit is replaced when any of these checks holds for initialMillis,
                 // yearRange, selectableDates or locale, or when nothing was stored yet. Otherwise
                 // the earlier t1_2 stays in use.
@@ -288,7 +288,7 @@ public abstract class FormFieldsKt {
                 clearableValue = clearable;
                 m2_2.a((f8.a_2) closeDialog,
                         o1.i_2.c(729018814, new c1.y_2(pickerState, onValueChange, showDialog, 9), composer), null,
-                        o1.i_2.c(-1236967940, new oa.i_2(clearableValue, onValueChange, showDialog, 1), composer), null,
+                        o1.i_2.c(-1236967940, new app.main.AppContent(clearableValue, onValueChange, showDialog, 1), composer), null,
                         0.0F, null, null, o1.i_2.c(-1318527225, new a9.b_2(6, pickerState), composer), composer,
                         100666416);
                 composer.p(false);
@@ -948,7 +948,7 @@ public abstract class FormFieldsKt {
                 onClickValue = null;
             }
             androidx.compose.material3.CardColors cardColors = m8_2.n(((h1_2) composer.j(i1_2.a)).p, 0L, composer, 0, 14);
-            o1.d_2 cardContent = o1.i_2.c(1125718719, new oa.q_2(textValue, content, iconValue), composer);
+            o1.d_2 cardContent = o1.i_2.c(1125718719, new app.main.ScreenLambda(textValue, content, iconValue), composer);
             // A non-null onClick selects the clickable card; otherwise a plain card is drawn. Both
             // widen the modifier to full width and share the same colors and the m8_2.o(62, 1)
             // value.
@@ -1015,9 +1015,9 @@ public abstract class FormFieldsKt {
                 }
                 composer.X(-2002004384);
                 // The content state gets its b value, onRetry and a full-size modifier. content is
-                // wrapped by i5.i_2 together with the whole state.
+                // wrapped by app.ui.screens.ScreenContent together with the whole state.
                 e1.l_2.b(((Content) state).refreshing, onRetry, resultModifier.e(w1_2.c), null, null, null,
-                        o1.i_2.c(-1682985964, new i5.i_2(3, content, state), composer), composer,
+                        o1.i_2.c(-1682985964, new app.ui.screens.ScreenContent(3, content, state), composer), composer,
                         dirty & 0x70 | 0x180000);
                 composer.p(false);
             }
@@ -1112,7 +1112,7 @@ public abstract class FormFieldsKt {
             }
             t0_2 keyboardOptions = new t0_2(keyboardType, 123);
             // The flag checks above record 256 in the onValueChange slot and 67108864 in the
-            // maxLength slot when their checks hold. Reading them back here rebuilds oa.o_2 with
+            // maxLength slot when their checks hold. Reading them back here rebuilds the ActionRunner with
             // the new handler and limit as soon as either one changes. Otherwise the wrapper
             // stored on an earlier pass is reused.
             int changeHandlerInvalid = ((dirty2 & 0x380) == 256 ? 1 : 0)
@@ -1121,7 +1121,7 @@ public abstract class FormFieldsKt {
             if (changeHandlerInvalid != 0 || limitedChange == g1.o_2.a) {
                 // The field receives this wrapper instead of onValueChange itself. The wrapper
                 // carries maxLength as given, including null when there is no limit.
-                limitedChange = new oa.o_2(9, onValueChange, maxLength);
+                limitedChange = new app.main.ActionRunner(9, onValueChange, maxLength);
                 composer.h0(limitedChange);
             }
             y7_2.b(value, (f8.l_2) limitedChange, fillMaxWidth, true, false, null,

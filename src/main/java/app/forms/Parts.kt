@@ -2,10 +2,7 @@
 
 package app.forms
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,7 +45,7 @@ fun textButton(label: String, onClick: f8.a_2) = TextButton({ onClick.a() }) { T
 fun optionMenu(clearable: Boolean, onValueChange: f8.l_2, expanded: g1.a1, options: List<Option>) {
     if (clearable) DropdownMenuItem({ Text("None") }, { onValueChange.i(null); expanded.value = false })
     for (option in options) {
-        DropdownMenuItem({ Text(option.label) }, { onValueChange.i(option.value); expanded.value = false })
+        DropdownMenuItem({ Text(option.label) }, { app.ui.TaskRunner(onValueChange, option, expanded, 11).a() })
     }
 }
 
@@ -72,27 +68,6 @@ fun visibilityToggle(visible: g1.a1) = IconButton({ visible.value = visible.valu
     )
 }
 
-/** The dismiss side of the date picker dialog: "Clear" (when clearable) and "Cancel". */
+/** The top bar's back arrow. */
 @Composable
-fun dateDismiss(clearable: Boolean, onValueChange: f8.l_2, showDialog: g1.a1) = Row {
-    if (clearable) TextButton({ onValueChange.i(null); showDialog.value = false }) { Text("Clear") }
-    TextButton({ showDialog.value = false }) { Text("Cancel") }
-}
-
-/** A card's body: an optional icon and title above the content. */
-@Composable
-fun cardBody(title: String?, content: o1.d_2, icon: h2.f_2?) =
-    Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
-        if (title != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                if (icon != null) Icon(icon.real, null, Modifier.padding(end = 8.dp).size(20.dp), MaterialTheme.colorScheme.primary)
-                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            }
-        }
-        content.e(d0.v_2.of(this), g1.t_2.of(currentComposer), 0)
-    }
-
-@Composable
-fun backButton(navController: androidx.navigation.NavController) = IconButton({ navController.navigateUp() }) {
-    Icon(Icons.AutoMirrored.Outlined.ArrowBack, "Back")
-}
+fun backIcon() = Icon(Icons.AutoMirrored.Outlined.ArrowBack, "Back")

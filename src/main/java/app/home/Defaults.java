@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coroutine.z_2;
+import app.coroutine.ScreenContents;
 
 public abstract class Defaults {
 
@@ -12,6 +12,6 @@ public abstract class Defaults {
 
     public static final o1.d_2 DEFAULT_BORDER = new o1.d_2(
             12855979,
-            new z_2(18),
+            new ScreenContents(18),
             false);
 }

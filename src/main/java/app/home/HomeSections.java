@@ -16,7 +16,7 @@ import app.coroutine.v2;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
 import app.coroutine.yb;
-import app.coroutine.z1_2;
+import app.coroutine.CoroutineTask;
 
 import d0.f1_2;
 import d0.h_2;
@@ -377,7 +377,7 @@ public abstract class HomeSections {
             Object scrollEffect = composer.L();
             // The effect object is rebuilt only for a different scroll state or an empty slot.
             if (scrollChanged || scrollEffect == g1.o_2.a) {
-                scrollEffect = new z1_2(scrollState, null, 14);
+                scrollEffect = new CoroutineTask(scrollState, null, 14);
                 composer.h0(scrollEffect);
             }
             // effect keyed on the row's maximum scroll value
@@ -1042,7 +1042,7 @@ public abstract class HomeSections {
             ba_2.a(null, halfCircle, resolvedChipColor, 0L, 0.0F, 0.0F,
                     x.n_2.a(borderWidth, resolvedBorderColor),
                     o1.i_2.c(1496306604,
-                            new StatusChipContent(hasStatus, chipColor, status), composer),
+                            new TodayCardContent(hasStatus, chipColor, status), composer),
                     composer, 12582912, 57);
         } else {
             composer.R();

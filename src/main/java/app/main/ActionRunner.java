@@ -181,7 +181,7 @@ public final class ActionRunner implements f8.l_2 {
                     OverviewViewModel callbacks = (OverviewViewModel) this.payload;
                     f0.i_2 lazy = (f0.i_2) obj;
                     lazy.getClass();
-                    i5.i_2 switcher = new i5.i_2(4, callbacks, response);
+                    app.ui.screens.ScreenContent switcher = new app.ui.screens.ScreenContent(4, callbacks, response);
                     // The "switcher" and "summary" items use fixed keys, so exactly one of each is
                     // emitted before the day rows.
                     f0.i_2.p(lazy, "switcher", new o1.d_2(553269093, switcher, true));

@@ -4,7 +4,7 @@ import app.coroutine.m8_2;
 import app.coroutine.s2_2;
 import app.coroutine.w5_2;
 
-import common.DialogButtonLabels;
+import app.forms.FormFieldsKt;
 import common.DialogCallback;
 
 import d0.q1_2;
@@ -101,7 +101,7 @@ public final class AppContent implements f8.p_2 {
                             remembered = new DialogCallback(onConfirm, visible, 1);
                             composer3.h0(remembered);
                         }
-                        m8_2.m((f8.a_2) remembered, null, false, null, null, null, DialogButtonLabels.confirm, composer3, 805306368, 510);
+                        m8_2.m((f8.a_2) remembered, null, false, null, null, null, FormFieldsKt.sharedContent13, composer3, 805306368, 510);
                     } else {
                         composer3.X(-613553078);
                     }
@@ -113,7 +113,7 @@ public final class AppContent implements f8.p_2 {
                         remembered2 = new s2_2(visible, 11);
                         composer3.h0(remembered2);
                     }
-                    m8_2.m((f8.a_2) remembered2, null, false, null, null, null, DialogButtonLabels.dismiss, composer3, 805306368, 510);
+                    m8_2.m((f8.a_2) remembered2, null, false, null, null, null, FormFieldsKt.sharedContent14, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -10,7 +10,7 @@ import b2.r0_2;
 
 import deeplinks.DeepLinkEvent;
 
-import app.coroutine.i4_2;
+import app.coroutine.LambdaDispatcher;
 import app.coroutine.m8_2;
 import app.coroutine.p9_2;
 import app.coroutine.q2_2;
@@ -665,7 +665,7 @@ public abstract class AppShellKt {
      * e5.a0_2.b.
      */
     public static final void navigateTo(e5.a0_2 navController, Object route) {
-        i4_2 optionsBuilder = new i4_2(29, navController, route);
+        LambdaDispatcher optionsBuilder = new LambdaDispatcher(29, navController, route);
         h5.g_2 navigator = navController.b;
         navigator.l(route, a.a_2.V(optionsBuilder));
     }

@@ -33,7 +33,7 @@ public final class MetaContent implements f8.p_2 {
         // As elsewhere, O decides from the change flags whether to compose; otherwise R skips.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             o1.d_2 title = o1.i_2.c(995120964, new app.coroutine.ScreenLambda(12, meta, callbacks), composer);
-            o1.d_2 navigationIcon = o1.i_2.c(383851906, new g5.a_2(enabled, navigator), composer);
+            o1.d_2 navigationIcon = o1.i_2.c(383851906, new attendance.ui.AttendanceDayContent(enabled, navigator), composer);
             float defaultHeight = ub.a;
             long primary = AppColors.primary;
             long contentColor = b2.v_2.c;

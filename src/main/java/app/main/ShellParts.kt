@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Button
@@ -16,13 +14,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import java.time.LocalDate
 
 /** The lock screen: unlock again, or sign out; an unlock error shows above the buttons. */
 @Composable
@@ -45,33 +41,11 @@ fun DialogButton(onClick: f8.a_2, label: Any) {
     TextButton({ onClick.a() }, content = m3.row(label))
 }
 
-/** The forced password change: the form, and a way out by signing out. */
-@Composable
-fun ForcedPasswordPage(padding: d0.k1_2, onSignOut: f8.a_2, form: f8.q_2, signOutLabel: Any) {
-    Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
-        Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Change your password", style = MaterialTheme.typography.headlineSmall)
-        form.e(d0.v_2.of(this), g1.t_2.of(currentComposer), 0)
-        DialogButton(onSignOut, signOutLabel)
-    }
-}
-
 /** The notification prompt's title and text. */
 @Composable
 fun PromptText(title: Boolean) {
     if (title) Text("Turn on notifications")
     else Text("myPortal can tell you about new messages and tasks, even when the app is closed.")
-}
-
-/** The date picker's OK: hands on the picked day as yyyy-MM-dd and closes the dialog. */
-@Composable
-fun DateConfirm(picker: app.coroutine.j4_2, onValueChange: f8.l_2, shown: g1.a1) {
-    TextButton({
-        picker.real.selectedDateMillis?.let { onValueChange.i(LocalDate.ofEpochDay(it / 86_400_000).toString()) }
-        shown.value = false
-    }) { Text("OK") }
 }
 
 /** The note dialog's confirm: hands on the typed note. */

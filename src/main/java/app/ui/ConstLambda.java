@@ -5,7 +5,7 @@ import app.coroutine.p9_2;
 import app.main.AppShellKt;
 import app.main.ShellPartsKt;
 
-/** The shell's shared contents: 25 and 26 the notification prompt's title and text, 27 the snackbar host. */
+/** The shell's shared contents: 24 the top bar's back arrow, 25 and 26 the notification prompt's title and text, 27 the snackbar host. */
 public final class ConstLambda implements f8.p_2 {
     public final int kind;
 
@@ -18,6 +18,8 @@ public final class ConstLambda implements f8.p_2 {
         g1.t_2 composer = (g1.t_2) obj;
         if (kind == 27) {
             m8_2.l((p9_2) composer.j(AppShellKt.scaffoldLocal), null, null, composer, 0);
+        } else if (kind == 24) {
+            app.forms.Parts.backIcon(composer, 0);
         } else {
             ShellPartsKt.PromptText(kind == 25, composer, 0);
         }

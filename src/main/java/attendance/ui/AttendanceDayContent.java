@@ -21,7 +21,7 @@ import f8.p_2;
 
 import app.forms.DateFormats;
 import app.forms.FormFieldsKt;
-import forms.LoadingKt;
+import app.forms.AvatarKt;
 
 import g1.t_2;
 import g1.u_2;
@@ -140,7 +140,7 @@ public final class AttendanceDayContent implements p_2 {
                     u_2.v(composer, boxKey, f_2.g);
                     u_2.z(composer, f_2.h);
                     u_2.D(f_2.d, composer, boxMaterialized);
-                    LoadingKt.loadingSpinner(36, null, 0, composer, 390, 2);
+                    AvatarKt.avatar(36, null, 0, composer, 390, 2);
                     // p(true) closes the a0() above and p(false) closes X(2129231577). Swapping
                     // them breaks the nesting.
                     composer.p(true);

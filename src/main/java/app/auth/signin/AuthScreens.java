@@ -9,7 +9,7 @@ import app.main.AppShellKt;
 import app.coroutine.ScreenLambda;
 import app.coroutine.p9_2;
 import app.coroutine.v8_2;
-import app.coroutine.z_2;
+import app.coroutine.ScreenContents;
 
 import f8.p_2;
 
@@ -33,7 +33,7 @@ public abstract class AuthScreens {
     static {
         FormContent labelBody = new FormContent(10);
         emailLabel = new o1.d_2(-1511104537, labelBody, false);
-        z_2 auxiliaryBody = new z_2(16);
+        ScreenContents auxiliaryBody = new ScreenContents(16);
         auxiliaryContent = new o1.d_2(-149400169, auxiliaryBody, false);
     }
 
@@ -103,7 +103,7 @@ public abstract class AuthScreens {
             composer.p(false);
             p9_2 shellState = (p9_2) composer.j(AppShellKt.scaffoldLocal);
             v8_2.a(null, null, null, o1.i_2.c(-1368206393, new StepAction(shellState, 1), composer), null, 0, 0L, 0L, null,
-                    o1.i_2.c(1324375070, new i5.i_2(5, onBack, content), composer), composer, 805309440, 503);
+                    o1.i_2.c(1324375070, new app.ui.screens.ScreenContent(5, onBack, content), composer), composer, 805309440, 503);
         } else {
             composer.R();
             model = viewModel;

@@ -30,7 +30,7 @@ import app.coroutine.q2_2;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
 import app.coroutine.yb;
-import app.coroutine.z1_2;
+import app.coroutine.CoroutineTask;
 
 import g1.y2_2;
 import g1.z2_2;
@@ -136,7 +136,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                         Object effect = composer.L();
                         // The effect is rebuilt only when the holder instance changes.
                         if (holderChanged || effect == emptySlot) {
-                            effect = new z1_2(holder, null, 5);
+                            effect = new CoroutineTask(holder, null, 5);
                             composer.h0(effect);
                         }
                         g1.u_2.g(text, range, (f8.p_2) effect, composer);

@@ -312,7 +312,7 @@ public final class ScreenContent implements f8.q_2 {
             case 4: {
                 OverviewViewModel editCtx = (OverviewViewModel) payload;
                 AttendanceResponse attendance = (AttendanceResponse) host;
-                d0.v_2 fb = (d0.v_2) arg1;
+                f0.c_2 fb = (f0.c_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int mask = (Integer) arg3;
                 fb.getClass();
@@ -469,9 +469,10 @@ public final class ScreenContent implements f8.q_2 {
                             composer, 390, 0,
                             131066);
                     // The login area is capped at 480 wide and centred by the column, so wide
-                    // screens keep a narrow form.
+                    // screens keep a narrow form. It is a column of its own, as the form's fields
+                    // are laid out by the layout they are emitted in.
                     containerModifier = d0.w1_2.p(screenModifier, 480);
-                    box = d0.m_2.d(alignment, false);
+                    column = d0.t_2.a(d0.h_2.g(12), u1.c_2.q, composer, 6);
                     layoutId = Long.hashCode(composer.T);
                     active = composer.l();
                     containerModifier = u1.a_2.c(composer, containerModifier);
@@ -481,13 +482,14 @@ public final class ScreenContent implements f8.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    u_2.D(t2.f_2.f, composer, box);
+                    u_2.D(t2.f_2.f, composer, column);
                     u_2.D(t2.f_2.e, composer, active);
                     u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
                     u_2.D(t2.f_2.d, composer, containerModifier);
-                    // bgPainter's content is emitted first in the capped box, ahead of the login
-                    // button.
-                    c0_2.v(6, bgPainter, composer, true);
+                    // bgPainter's content is emitted first in the capped column, ahead of the login
+                    // button. It is a column's content (as a9.b_2 kind 9 hands it the form).
+                    bgPainter.e(d0.v_2.a, composer, 6);
+                    composer.p(true);
                     m8_2.m(onLogin, null, false, null, null, null, AuthScreens.auxiliaryContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);

@@ -24,10 +24,20 @@ public class HomeTest {
         signIn();
         String screen = app.screen();
         for (String shown : new String[] {"Good morning, Tendai", "My open tasks | 4 | 1 done this month", "My overdue tasks | 1 |",
-                "2 applications waiting for a decision", "Reconcile petty cash | Due", "See all (5 unread)"}) {
+                "2 applications waiting for a decision", "Reconcile petty cash | Due", "See all (5 unread)", "All my tasks"}) {
             assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
         }
         app.click("My attendance").waitFor("Days marked");
+    }
+
+    @Test
+    public void theAttendanceChipShowsTodaysMark() throws Exception {
+        app = AppDriver.start(0);
+        app.server.markToday("tendai.moyo@example.org", "present");
+        app.launch(null).signIn("tendai.moyo@example.org", "Harare#2024", "Today: Present");
+        app.server.markToday("tendai.moyo@example.org", null);
+        app.controller.pause().stop().destroy();
+        app.launch(null).waitFor("Today: Not marked yet");
     }
 
     @Test

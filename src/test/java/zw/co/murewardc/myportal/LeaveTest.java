@@ -98,6 +98,12 @@ public class LeaveTest {
         app.pull().waitFor(added).scroll(20000).click("Load more").scroll(20000).waitFor("LV-" + LocalDate.now().minusYears(6).getYear() + "-0127");
     }
 
+    @Test
+    public void comingBackToTheTabLoadsTheListAfresh() throws Exception {
+        String added = leave().server.addLeave("tendai.moyo@example.org", "annual", LocalDate.now().plusYears(1), 1, "approved");
+        app.click("Home").waitFor("Good morning").click("Leave").waitFor(added);
+    }
+
     @After
     public void stop() {
         app.stop();

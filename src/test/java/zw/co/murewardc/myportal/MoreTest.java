@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The More tab: attendance register, my details, the menu and the app lock. */
@@ -58,6 +59,14 @@ public class MoreTest {
     }
 
     @Test
+    public void dateOfBirthIsPickedThenCleared() throws Exception {
+        more("tendai.moyo@example.org", "Harare#2024").click("My Details").waitFor("Save my details");
+        ShadowChoreographer.setPaused(true);
+        app.click("Pick Date of birth").waitFor("OK").click("Switch to text input mode").type("Date", "05141990").click("OK");
+        app.waitFor("[14 May 1990]").click("Pick Date of birth").waitFor("OK").click("Clear").waitFor("Date of birth | []");
+    }
+
+    @Test
     public void detailsShowTheServers422() throws Exception {
         more("tendai.moyo@example.org", "Harare#2024").click("My Details").waitFor("Save my details");
         app.type("Other phone number", "+263 77 123 4567 8901").click("Save my details");
@@ -67,7 +76,7 @@ public class MoreTest {
     @Test
     public void menuFollowsPermissionsAndOpensTheWebsite() throws Exception {
         String screen = more("farai.ncube@example.org", "Bulawayo!88").screen();
-        assertTrue(screen.contains("My Details") && !screen.contains("My Attendance"));
+        assertTrue(screen, screen.contains("My Details") && !screen.contains("My Attendance") && screen.contains("Last sign-in "));
         app.click("Open the website");
         Intent opened = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -40,10 +40,10 @@ public class NotificationsTest {
 
     @Test
     public void unreadFilterAndMarkAllRead() throws Exception {
-        signIn().click("Notifications").waitFor("Welcome to myPortal").click("Welcome to myPortal").waitFor("Read ").click("Back");
-        app.click("Unread").waitFor("Budget returns due").settle();
+        signIn().click("Notifications").waitFor("Unread (5)").click("Welcome to myPortal").waitFor("Read ").click("Back");
+        app.click("Unread (4)").waitFor("Budget returns due").settle();
         assertFalse(app.screen().contains("Welcome to myPortal"));
-        app.click("Mark all as read").waitFor("All notifications are marked as read.").waitFor("No unread notifications").settle();
+        app.click("Mark all as read").waitFor("All notifications are marked as read.").waitFor("No unread notifications").waitFor("All\nUnread\n");
         assertFalse(app.texts(), app.texts().contains("Notifications\n4\n"));
     }
 

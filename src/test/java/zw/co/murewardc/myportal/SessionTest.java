@@ -47,10 +47,10 @@ public class SessionTest {
 
     @Test
     public void theStartingPasswordMustBeChangedBeforeHome() throws Exception {
-        launch().signIn("rudo.chikore@example.org", "Welcome1", "Change your password");
+        launch().signIn("rudo.chikore@example.org", "Welcome1", "You are still using the starting password.");
         app.type("Current password", "Welcome1").type("New password (at least 8 characters)", "Welcome1")
                 .type("Confirm new password", "Mutare#2025").click("Change password").settle();
-        assertTrue(app.screen(), app.screen().contains("Change your password"));
+        assertTrue(app.screen(), app.screen().contains("You are still using the starting password."));
         app.type("New password (at least 8 characters)", "Mutare#2025").click("Change password").waitFor("Good morning, Rudo");
     }
 
