@@ -40,7 +40,8 @@ object ProfileScreens {
     ) {
         val context = LocalContext.current
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-            FormFieldsKt.iconButton(null, null, null, null, o1.i_2.c(-1101736521, a9.b_2(16, user), t_2.of(currentComposer)), t_2.of(currentComposer), 0, 15)
+            val composer = t_2.of(currentComposer)
+            FormFieldsKt.iconButton(null, null, null, null, o1.i_2.c(-1101736521, a9.b_2(16, user), composer), composer, 0, 15)
             Card(Modifier.fillMaxWidth()) {
                 PortalScreenLambda(user, onMyDetails, onAttendance, onChangePassword, webUrl, context, 2)
                     .e(d0.v_2.of(this), t_2.of(currentComposer), 0)
