@@ -46,7 +46,7 @@ public final class UserSessionManager {
 	 * Reads preferences only while tokenLoaded is false. signOut sets it true with a null token,
 	 * so a cleared store is never re-read.
 	 */
-	public boolean isLoggedIn() {
+	public synchronized boolean isLoggedIn() {
 		TokenStore store = tokenStore;
 		// The token is read from the preferences only once.
 		if (!store.tokenLoaded) {
@@ -93,7 +93,7 @@ public final class UserSessionManager {
 	 * Clears the token and all preferences, cancels the "badge-check" work,
 	 * then pushes SignedOutState.
 	 */
-	public void signOut(String sessionExpiryMessage) {
+	public synchronized void signOut(String sessionExpiryMessage) {
 		TokenStore store = tokenStore;
 		// The cache is cleared before the preferences, so isLoggedIn reports false immediately.
 		store.token = null;

@@ -374,9 +374,8 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
     public final void cancel() {
         o1.a_2 lock = (o1.a_2) this.secondary;
 
-        // compareAndSet(1, 1) never changes the flag and only tests it, so the task runs on every
-        // call while the value is not 1.
-        if (!lock.compareAndSet(1, 1)) {
+        // The first call sets the flag from 0 to 1 and runs the task; later calls find it set.
+        if (lock.compareAndSet(0, 1)) {
             app.ui.TaskRunner task = (app.ui.TaskRunner) this.primary;
             task.a();
         }

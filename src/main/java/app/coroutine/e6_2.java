@@ -22,7 +22,7 @@ public final class e6_2 implements f8.p_2 {
 
     @Override
     public final Object h(Object composer, Object changedObject) {
-        FormFieldsKt.dropdownField(label, value, onValueChange, error, modifier, (g1.t_2) composer, g1.u_2.G(changed | 1));
+        FormFieldsKt.passwordField(label, value, onValueChange, error, modifier, (g1.t_2) composer, g1.u_2.G(changed | 1));
         return r7.w_2.a;
     }
 }

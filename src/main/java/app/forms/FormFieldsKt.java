@@ -795,7 +795,7 @@ public abstract class FormFieldsKt {
     }
 
     /* Full-width text field whose trailing toggle switches between masked and plain text. */
-    public static final void dropdownField(String label, String value, f8.l_2 onValueChange, String error,
+    public static final void passwordField(String label, String value, f8.l_2 onValueChange, String error,
             r_2 modifier, t_2 composer, int changed) {
         composer.Y(1222749154);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)

@@ -7,7 +7,7 @@ import r7.w_2;
 import u8.o0_2;
 
 /**
- * Kind 0 updates oldPassword, kind 1 updates newPassword, and any other kind updates
+ * Kind 0 updates currentPassword, kind 1 updates newPassword, and any other kind updates
  * confirmPassword. Each then passes its field's error key to setErrors, matching the keys
  * PasswordForm reads.
  */

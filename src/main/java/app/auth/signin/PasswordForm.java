@@ -83,7 +83,7 @@ public final class PasswordForm implements q_2 {
 
       // The error key "current_password" must match the key that PasswordFieldChange passes to
       // setErrors.
-      FormFieldsKt.dropdownField("Current password", value, (l_2) remembered,
+      FormFieldsKt.passwordField("Current password", value, (l_2) remembered,
               (String) ((ChangePasswordUi) this.uiState.getValue()).errors.get("current_password"), null, composer, 6);
       value = (String) this.newField.getValue();
       changed = composer.h(this.viewModel);
@@ -93,7 +93,7 @@ public final class PasswordForm implements q_2 {
         composer.h0(remembered);
       }
 
-      FormFieldsKt.dropdownField("New password (at least 8 characters)", value, (l_2) remembered,
+      FormFieldsKt.passwordField("New password (at least 8 characters)", value, (l_2) remembered,
               (String) ((ChangePasswordUi) this.uiState.getValue()).errors.get("password"), null, composer, 6);
       value = (String) this.confirmField.getValue();
       changed = composer.h(this.viewModel);
@@ -103,7 +103,7 @@ public final class PasswordForm implements q_2 {
         composer.h0(remembered);
       }
 
-      FormFieldsKt.dropdownField("Confirm new password", value, (l_2) remembered,
+      FormFieldsKt.passwordField("Confirm new password", value, (l_2) remembered,
               (String) ((ChangePasswordUi) this.uiState.getValue()).errors.get("password_confirmation"), null, composer, 6);
       // A null message emits nothing beyond the empty X and p pair.
       String message = ((ChangePasswordUi) this.uiState.getValue()).message;
@@ -119,8 +119,8 @@ public final class PasswordForm implements q_2 {
       changed = composer.h(this.viewModel);
       remembered = composer.L();
       if (changed || remembered == empty) {
-        // The strings give the name and JVM descriptor of ChangePasswordViewModel.submit, which
-        // takes no arguments and returns void.
+        // The strings name ChangePasswordViewModel.submit(); its body, the checks and then the
+        // profile update, is kind 9 of MultiActionSuspendLambda.
         MultiActionSuspendLambda submitAction = new MultiActionSuspendLambda(0, this.viewModel, ChangePasswordViewModel.class, "submit", "submit()V", 0, 0, 9);
         composer.h0(submitAction);
         remembered = submitAction;

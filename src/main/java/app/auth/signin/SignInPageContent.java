@@ -249,7 +249,7 @@ public final class SignInPageContent implements q_2 {
                             composer.h0(reference);
                             onPasswordChange = reference;
                         }
-                        FormFieldsKt.dropdownField("Password", password, (l_2) (g8.h_2) onPasswordChange,
+                        FormFieldsKt.passwordField("Password", password, (l_2) (g8.h_2) onPasswordChange,
                                 (String) ((SignInUi) ui.getValue()).errors.get("password"), null, composer, 6);
                         String message = ((SignInUi) ui.getValue()).message;
                         // A null message emits nothing but keeps the same X/p pairing as the error

@@ -138,13 +138,17 @@ class PortalRepository(
      */
     suspend fun fetchNotice(id: Long): Result<Notice> =
         when (val result = safeCall { it.getNotice(id) }) {
-            is Success -> {
+            is Success -> try {
                 val root = result.data.jsonObject
                 (root["unread"] as? JsonPrimitive)?.intOrNull?.let { badgeCounter.update(it) }
                 // "notification" wins over "data". If the matched element is not an object, the
                 // root itself is decoded as the notice.
                 val payload = (root["notification"] ?: root["data"]) as? JsonObject ?: root
                 Success(json.real.decodeFromJsonElement(Notice.serializer(), payload))
+            } catch (e: IllegalArgumentException) {
+                // A reply that is not an object, or not a notice, fails as an unreadable reply
+                // does in safeCall (SerializationException is an IllegalArgumentException).
+                Failure(Unexpected("The server sent a reply the app could not read.")) as Result<Notice>
             }
             else -> result as Result<Notice>
         }

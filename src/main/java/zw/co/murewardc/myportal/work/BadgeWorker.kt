@@ -122,13 +122,14 @@ class BadgeWorker(
                                     putExtra("open_screen", "notification")
                                     putExtra("open_id", notice.id)
                                 }
-                                // The request code is the notice id, so each notice gets its own
-                                // PendingIntent. Otherwise FLAG_UPDATE_CURRENT would overwrite one
-                                // shared intent's extras.
+                                // The request code is the notice id offset as its notification id,
+                                // so each notice gets its own PendingIntent, apart from summaries 1
+                                // and 2. Otherwise FLAG_UPDATE_CURRENT would overwrite one shared
+                                // intent's extras.
                                 b.setContentIntent(
                                     PendingIntent.getActivity(
                                         appContext,
-                                        notice.id.toInt(),
+                                        notice.id.toInt() + 10000,
                                         intent,
                                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                     )
