@@ -148,7 +148,7 @@ class PortalRepository(
             } catch (e: IllegalArgumentException) {
                 // A reply that is not an object, or not a notice, fails as an unreadable reply
                 // does in safeCall (SerializationException is an IllegalArgumentException).
-                Failure(Unexpected("The server sent a reply the app could not read.")) as Result<Notice>
+                Failure(Unexpected(UNREADABLE_REPLY)) as Result<Notice>
             }
             else -> result as Result<Notice>
         }
@@ -263,6 +263,7 @@ class PortalRepository(
 
     private companion object {
         private val PLAIN_TEXT_MEDIA_TYPE = "text/plain; charset=utf-8".toMediaType()
+        private const val UNREADABLE_REPLY = "The server sent a reply the app could not read."
     }
 
     // -------------------------------------------------------------- helpers
@@ -363,9 +364,7 @@ class PortalRepository(
                 }
             }
             is IOException -> NetworkError.NETWORK
-            is SerializationException -> Unexpected(
-                "The server sent a reply the app could not read.",
-            )
+            is SerializationException -> Unexpected(UNREADABLE_REPLY)
             else -> Unexpected(message ?: "Something went wrong.")
         }
     }
