@@ -3,12 +3,10 @@
 
 1. Unpacks each AAR's classes.jar and libs/*.jar into target/classes, and those of test-only AARs
    into target/test-classes: Maven puts no AAR on a class path.
-2. Lays out target/src-staged, the compiled source root: a link to every file of src/main/java
-   but those on the staging list (its only argument, one path a line).
-3. Makes R for the app and for every library package with resources, with Debian's aapt, from the
+2. Makes R for the app and for every library package with resources, with Debian's aapt, from the
    app's res/ and the AARs' res/, and packs the resources and manifest for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 T = 'target'
@@ -35,20 +33,6 @@ def unpack_all():
         unpack(f'{T}/aars/all/{name}', f'{T}/test-classes')
     open(stamp, 'w').write(wanted)
     return main
-
-
-def stage(staging):
-    skip = {line.strip() for line in staging.splitlines() if line.strip()}
-    out = f'{T}/src-staged'
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk('src/main/java'):
-        for f in files:
-            path = os.path.join(root, f)
-            if path in skip:
-                continue
-            dest = os.path.join(out, os.path.relpath(path, 'src/main/java'))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(os.path.abspath(path), dest)
 
 
 def library_res(main):
@@ -97,5 +81,4 @@ def make_r(main):
 
 if __name__ == '__main__':
     main = unpack_all()
-    stage(sys.argv[1] if len(sys.argv) > 1 else '')
     make_r(main)
