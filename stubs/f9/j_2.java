@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.CacheEntry under the name the decompiled code uses
-// (a = the cached serializer); the first commit holds the cache itself (app.core.DispatchHolder).
+// (a = the cached serializer); the project holds the cache itself (app.core.DispatchHolder).
 package f9;
 
 import kotlinx.serialization.KSerializer;

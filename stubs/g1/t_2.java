@@ -22,7 +22,7 @@ public final class t_2 implements Composer {
 
     /**
      * ComposerImpl's insert table, change list writer, node count overrides and provider updates,
-     * as the first commit's copy of insertMovableContentGuarded (TaskRunner kind 2) swaps them; the
+     * as the project's copy of insertMovableContentGuarded (TaskRunner kind 2) swaps them; the
      * real composer keeps its own, so these are not kept in step with it.
      */
     public i2_2 G;

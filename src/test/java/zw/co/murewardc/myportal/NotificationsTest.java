@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import zw.co.murewardc.myportal.work.BadgeWorker;
 
-/** Issue 14: the notifications list and detail, deep links, the permission prompt and BadgeWorker. */
+/** The notifications list and detail, deep links, the permission prompt and BadgeWorker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class NotificationsTest {
