@@ -54,7 +54,7 @@ public final class e_2 {
         query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 
-    public m.e_2 y(m.a_2 mode) {
+    public m.e_2 y(androidx.appcompat.view.ActionMode mode) {
         return new m.e_2((Context) g, mode);
     }
 }

@@ -3,7 +3,7 @@
 package g8;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    r7.d_2 b();
+    kotlin.Function<?> b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

@@ -6,7 +6,7 @@ package g8;
 
 import java.util.Objects;
 
-public class h_2 implements r7.d_2 {
+public class h_2 implements kotlin.Function<Object> {
     protected final Object receiver;
     private final Class owner;
     private final String name;

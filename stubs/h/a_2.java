@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends contracts.ResultContract<Object, Object> {
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract<Object, Object> real;
 

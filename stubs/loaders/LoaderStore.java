@@ -4,7 +4,7 @@ package loaders;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import collection.IntMap;
+import androidx.collection.SparseArrayCompat;
 
 public final class LoaderStore extends ViewModel {
     public static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
@@ -15,5 +15,5 @@ public final class LoaderStore extends ViewModel {
         }
     };
 
-    public final IntMap<Object> loaders = new IntMap<>();
+    public final SparseArrayCompat<Object> loaders = new SparseArrayCompat<>();
 }

@@ -23,7 +23,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager<
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = EntryPoints.get(retainedManager.generatedComponent(), n7.a_2.class).activityComponentBuilder().activity(activity).build();
+                    component = EntryPoints.get(retainedManager.generatedComponent(), dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint.class).activityComponentBuilder().activity(activity).build();
                 }
             }
         }

@@ -4,14 +4,14 @@ package q7;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
-public final class a_2 implements c_2, Lazy<Object> {
+public final class a_2 implements dagger.internal.Provider<Object>, Lazy<Object> {
     private final dagger.internal.Provider<Object> real;
 
-    public a_2(c_2 provider) {
+    public a_2(dagger.internal.Provider<Object> provider) {
         real = DoubleCheck.provider(provider);
     }
 
-    public static c_2 a(c_2 provider) {
+    public static dagger.internal.Provider<Object> a(dagger.internal.Provider<Object> provider) {
         return provider instanceof a_2 ? provider : new a_2(provider);
     }
 

@@ -4,9 +4,9 @@ package q7;
 
 import dagger.internal.SingleCheck;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements dagger.internal.Provider<Object> {
     public static final Object c = new Object();
-    public c_2 a;
+    public dagger.internal.Provider<Object> a;
     public Object b;
     private dagger.internal.Provider<Object> real;
 

@@ -14,7 +14,7 @@ public final class ResultRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public ActivityResultLauncher<Object> register(String key, contracts.ResultContract contract, ActivityResultCallback callback) {
+    public ActivityResultLauncher<Object> register(String key, androidx.activity.result.contract.ActivityResultContract contract, ActivityResultCallback callback) {
         return real.register(key, contract, callback);
     }
 }

@@ -5,7 +5,7 @@ package u2
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.WindowInfo
 
-class t1_2(@JvmField val real: WindowInfo) : m2_2, WindowInfo by real {
+class t1_2(@JvmField val real: WindowInfo) : WindowInfo by real {
     @JvmField val a: State<Boolean> = object : State<Boolean> {
         override val value get() = real.isWindowFocused
     }

@@ -2,4 +2,4 @@
 // animation) under the name the decompiled code uses.
 package app.scrolling
 
-class DefaultTransition : z.c_2
+class DefaultTransition : androidx.compose.foundation.gestures.BringIntoViewSpec

@@ -6,13 +6,13 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class ActivityComponent implements n7.a_2,
+public final class ActivityComponent implements dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
 n7.e_2,
-p7.a_2,
+dagger.hilt.internal.GeneratedComponent,
 ActivityRetainedComponent {
     public final ActivityComponent selfRef = this;
     public final AppComponent appComponent;
-    public final q7.c_2 helperProvider;
+    public final dagger.internal.Provider<Object> helperProvider;
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;

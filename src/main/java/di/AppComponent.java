@@ -5,26 +5,26 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class AppComponent implements n7.c_2,
-p7.a_2,
+dagger.hilt.internal.GeneratedComponent,
 AppInjector {
     public final AppComponent selfRef = this;
     public final b4.b_2 appModule;
-    public final q7.c_2 contextProvider;
-    public final q7.c_2 libraryProvider;
-    public final q7.c_2 encryptionProvider;
-    public final q7.c_2 constantProvider;
-    public final q7.c_2 cacheRepositoryProvider;
-    public final q7.c_2 httpClientProvider;
-    public final q7.c_2 apiServiceProvider;
-    public final q7.c_2 gsonProvider;
-    public final q7.c_2 sharedPrefsProvider;
-    public final q7.c_2 dispatcherProvider;
-    public final q7.c_2 databaseProvider;
-    public final q7.c_2 keyStoreProvider;
-    public final q7.c_2 lazyProvider;
-    public final q7.c_2 clockProvider;
-    public final q7.c_2 dataSourceProvider;
-    public final q7.c_2 dispatchersProvider;
+    public final dagger.internal.Provider<Object> contextProvider;
+    public final dagger.internal.Provider<Object> libraryProvider;
+    public final dagger.internal.Provider<Object> encryptionProvider;
+    public final dagger.internal.Provider<Object> constantProvider;
+    public final dagger.internal.Provider<Object> cacheRepositoryProvider;
+    public final dagger.internal.Provider<Object> httpClientProvider;
+    public final dagger.internal.Provider<Object> apiServiceProvider;
+    public final dagger.internal.Provider<Object> gsonProvider;
+    public final dagger.internal.Provider<Object> sharedPrefsProvider;
+    public final dagger.internal.Provider<Object> dispatcherProvider;
+    public final dagger.internal.Provider<Object> databaseProvider;
+    public final dagger.internal.Provider<Object> keyStoreProvider;
+    public final dagger.internal.Provider<Object> lazyProvider;
+    public final dagger.internal.Provider<Object> clockProvider;
+    public final dagger.internal.Provider<Object> dataSourceProvider;
+    public final dagger.internal.Provider<Object> dispatchersProvider;
 
     public AppComponent(b4.b_2 appModule) {
         this.appModule = appModule;

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, p7.a_2, ActivityEntryPoint,
+public final class FeatureFlagsProvider implements m7.a_2, m7.f_2, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint,
 dagger.hilt.android.components.ActivityComponent {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;

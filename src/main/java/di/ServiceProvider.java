@@ -36,7 +36,7 @@ import security.AppLock;
 
 import settings.SettingsStore;
 
-public final class ServiceProvider implements q7.c_2 {
+public final class ServiceProvider implements dagger.internal.Provider<Object> {
     public final AppComponent appComponent;
     public final ViewModelComponent viewModelComponent;
     public final int providerId;

@@ -1,7 +1,7 @@
 package di;
 
 public final class SimpleProvider
-implements q7.c_2 {
+implements dagger.internal.Provider<Object> {
     @Override
     public final Object get() {
         return new m7.g_2();

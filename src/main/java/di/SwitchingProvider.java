@@ -52,7 +52,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class SwitchingProvider implements q7.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider<Object> {
     public final AppComponent appComponent;
     public final int providerId;
 
@@ -106,7 +106,7 @@ public final class SwitchingProvider implements q7.c_2 {
                 return instance;
             }
             case 6: {
-                q7.c_2 provider = appComponent.libraryProvider;
+                dagger.internal.Provider<Object> provider = appComponent.libraryProvider;
                 return new NotificationScheduler(provider);
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class SwitchingProvider implements q7.c_2 {
             }
             case 3: {
                 // HTTP client with timeouts and the app's interceptors.
-                q7.c_2 sessionProvider = appComponent.cacheRepositoryProvider;
+                dagger.internal.Provider<Object> sessionProvider = appComponent.cacheRepositoryProvider;
                 q7.a_2 lazySession = sessionProvider instanceof q7.a_2 ? (q7.a_2)sessionProvider : new q7.a_2(Objects.requireNonNull(sessionProvider));
                 r_2 defaultJson = JsonModule.json;
                 u0_2 sessionHolder = new u0_2(20, lazySession);

@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ViewModelComponent implements m7.d_2,
-p7.a_2,
+public final class ViewModelComponent implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+dagger.hilt.internal.GeneratedComponent,
 dagger.hilt.android.components.ViewModelComponent {
     public final q0_2 savedStateHandle;
     public final ServiceProvider flagsProvider;

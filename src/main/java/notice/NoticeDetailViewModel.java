@@ -1,6 +1,6 @@
 package notice;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 
@@ -21,7 +21,7 @@ import u8.o0_2;
 import zw.co.murewardc.myportal.ui.navigation.NotificationDetailRoute;
 
 /** State holder for the notice detail screen; starts loading as soon as it is created. */
-public final class NoticeDetailViewModel extends b1_2 {
+public final class NoticeDetailViewModel extends ViewModel {
     public final PortalRepository repository;
     public final AppDispatchers userSession;
     public final long noticeId;

@@ -1,6 +1,6 @@
 package notice;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 
@@ -20,7 +20,7 @@ import u8.a0_2;
 import u8.o0_2;
 
 /** State holder for the notice list screen with a filter kept in the saved state. */
-public final class NoticeListViewModel extends b1_2 {
+public final class NoticeListViewModel extends ViewModel {
     public final PortalRepository repository;
     public final AppDispatchers userSession;
     public final q0_2 savedStateHandle;

@@ -1,4 +1,4 @@
 package notifications
 
 /** Schedules the badge and notification work; a gives the WorkManager (its impl, i6.u_2). */
-class NotificationScheduler(@JvmField val a: q7.c_2)
+class NotificationScheduler(@JvmField val a: dagger.internal.Provider<Any?>)

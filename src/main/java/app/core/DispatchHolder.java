@@ -84,7 +84,7 @@ import app.animation.w1_2;
  * casts the fields for one constructor, so a holder built by a different constructor would fail
  * the cast.
  */
-public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.d_2, u1_2, k0_2 {
+public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.compose.runtime.CancellationHandle, g3.d_2, u1_2, k0_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -857,7 +857,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
         }
     }
 
-    public final void onActionModeDestroyed(m.a_2 action) {
+    public final void onActionModeDestroyed(androidx.appcompat.view.ActionMode action) {
         aa.e_2 host = (aa.e_2) this.primary;
         ActionMode.Callback callback = (ActionMode.Callback) host.f;
         m.e_2 mode = host.y(action);
@@ -889,7 +889,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
         h4.t_2.c(decorView);
     }
 
-    public final boolean onActionModePrepared(m.a_2 actionMode, Menu menu) {
+    public final boolean onActionModePrepared(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
         r_2 wrapper = (r_2) this.secondary;
 
         ViewGroup decor = wrapper.w;
@@ -900,7 +900,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, g1.i_2, g3.
         ActionMode.Callback callback = (ActionMode.Callback) owner.f;
         m.e_2 wrapped = owner.y(actionMode);
 
-        s.s0_2 cache = (s.s0_2) owner.i;
+        androidx.collection.SimpleArrayMap cache = (androidx.collection.SimpleArrayMap) owner.i;
         // Wrappers are cached per Menu in owner.i, so repeated prepares reuse a single wrapper.
         Object value = cache.get(menu);
 

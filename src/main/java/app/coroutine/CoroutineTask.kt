@@ -111,7 +111,7 @@ class CoroutineTask @JvmOverloads constructor(
 
     private suspend fun caseSix() {
         val captured = captured as l0.v0_2
-        s.e0_2().let { v -> captured.a.a().a(b0.f_2(5, v, captured)) }
+        androidx.collection.MutableObjectList<Any?>().let { v -> captured.a.a().a(b0.f_2(5, v, captured)) }
     }
 
     private suspend fun caseSeven() {
@@ -246,7 +246,7 @@ class CoroutineTask @JvmOverloads constructor(
     }
 
     private suspend fun caseEighteen() {
-        val captured = captured as x.j0_2
+        val captured = captured as androidx.compose.ui.node.CompositionLocalConsumerModifierNode
         w0.w0_2.b(captured, null)
     }
 

@@ -57,7 +57,7 @@ public final class PortalActionLambda implements f8.l_2 {
     /**
      * Fixed to kind 1 and stored in declaration order, unlike the general constructor.
      */
-    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, contracts.ResultContract fontSpec, a1 linkColorSlot) {
+    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, androidx.activity.result.contract.ActivityResultContract fontSpec, a1 linkColorSlot) {
         this.kind = 1;
         this.ref1 = filterState;
         this.ref2 = underlineLink;
@@ -88,7 +88,7 @@ public final class PortalActionLambda implements f8.l_2 {
                 launcher.LauncherHolder filterState = (launcher.LauncherHolder) ref1;
                 registry.ResultRegistry underlineLink = (registry.ResultRegistry) ref2;
                 String url = (String) ref3;
-                contracts.ResultContract fontSpec = (contracts.ResultContract) ref4;
+                androidx.activity.result.contract.ActivityResultContract fontSpec = (androidx.activity.result.contract.ActivityResultContract) ref4;
                 a1 linkColor = (a1) ref5;
                 g1.j0_2 effectScope = (g1.j0_2) p1;
                 // The launcher from the registration is kept in the holder. The returned handle

@@ -1,6 +1,6 @@
 package app.details
 
-import androidx.lifecycle.b1_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.viewModelScope
 import app.data.repository.Failure

@@ -196,7 +196,7 @@ public final class ScreenAction implements f8.a_2 {
                 break;
             }
             case 11:
-                ((t_2) target).e = t2.k_2.h((x.j0_2) value, e1_2.a);
+                ((t_2) target).e = t2.k_2.h((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) value, e1_2.a);
                 break;
             case 12: {
                 f8.l_2 composeCallback = (f8.l_2) target;

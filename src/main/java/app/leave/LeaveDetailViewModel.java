@@ -1,6 +1,6 @@
 package app.leave;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 
@@ -26,7 +26,7 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveDetailRoute;
  * starts in the constructor, so uiState begins as LoadingState. _refreshing starts false and this
  * class never changes it.
  */
-public final class LeaveDetailViewModel extends b1_2 {
+public final class LeaveDetailViewModel extends ViewModel {
     public final PortalRepository repository;
     public final AppDispatchers navigator;
     public final long leaveId;

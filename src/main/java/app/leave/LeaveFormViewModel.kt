@@ -1,7 +1,7 @@
 package app.leave
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.b1_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import settings.SettingsStore as PreferenceStore
 import app.data.repository.DayCountRequest

@@ -1,6 +1,6 @@
 package app.leave;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 
@@ -27,7 +27,7 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveListRoute;
  * Loads the leave list for a status filter. The filter is kept under the "filter" key of the saved
  * state and initialised from the LeaveListRoute status only when that key is absent.
  */
-public final class LeaveListViewModel extends b1_2 {
+public final class LeaveListViewModel extends ViewModel {
     public m1_2 loadJob;
     public final PortalRepository repository;
     public final AppDispatchers navigator;

@@ -13,7 +13,7 @@ public final class SuspendFunctionRef implements u8.i_2, g8.f_2 {
     }
 
     @Override
-    public final r7.d_2 b() {
+    public final kotlin.Function<?> b() {
         return new g8.h_2(2, this.block, g8.i_2.class, "suspendConversion0",
                 "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;JLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);

@@ -146,7 +146,7 @@ public abstract class AppShellKt {
         // their lower value (2 + 16 + 128 = 146) and bit 0 is clear.
         int dirty = i | (composer.f(user) ? 4 : 2) | (composer.h(meta) ? 32 : 16) | (composer.h(homeViewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e5.k0_2[] navigators = new e5.k0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             z2_2 localContext = k0_2.b;
             Context context = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.details.PortalScreenLambda;
 import app.forms.FormFieldsKt;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements f8.q_2 {
      * and default expect the opposite order and must be built with the four-argument Object
      * constructor.
      */
-    public ScreenLambda(a1 state, b1_2 viewModel, Object extra, int variant) {
+    public ScreenLambda(a1 state, ViewModel viewModel, Object extra, int variant) {
         this.variant = variant;
         this.third = state;
         this.first = viewModel;

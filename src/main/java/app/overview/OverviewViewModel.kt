@@ -1,6 +1,6 @@
 package app.overview
 
-import androidx.lifecycle.b1_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.Failure
 import app.data.repository.PortalRepository

@@ -1,6 +1,6 @@
 package app.scrolling;
 
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Suspension state for DragGestures.drag. The fields hold what that function keeps across a
@@ -8,7 +8,7 @@ import app.input.PointerScope;
  */
 public final class ResultContinuation extends x7.c_2 {
     public f8.l_2 block;
-    public PointerScope data;
+    public AwaitPointerEventScope data;
     public Object result;
     public int label;
 

@@ -1,7 +1,7 @@
 package app.scrolling;
 
 import app.input.PointerPass;
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Suspension state for TapGestures.awaitFirstDown, keeping consumed, scope and pass across
@@ -10,7 +10,7 @@ import app.input.PointerScope;
 public final class ScrollContinuation extends x7.c_2 {
     public boolean consumed;
     public Object result;
-    public PointerScope scrollScope;
+    public AwaitPointerEventScope scrollScope;
     public PointerPass state;
     public int label;
 

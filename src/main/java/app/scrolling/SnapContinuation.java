@@ -1,13 +1,13 @@
 package app.scrolling;
 
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Suspension state for TapGestures.awaitUpOrCancel.
  */
 public final class SnapContinuation extends x7.c_2 {
     public Object result;
-    public PointerScope state;
+    public AwaitPointerEventScope state;
     public int label;
 
     public SnapContinuation(v7.c_2 completion) {

@@ -3,7 +3,7 @@ package app.ui;
 import t2.t1_2;
 import t2.y1_2;
 
-public final class ConditionalDrawNode extends u1.q_2 implements y1_2, t1_2 {
+public final class ConditionalDrawNode extends androidx.compose.ui.Modifier.Node implements y1_2, t1_2 {
     public c1.c0_2 painter;
     public boolean skipDraw;
 

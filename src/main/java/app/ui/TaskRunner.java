@@ -184,7 +184,7 @@ public final class TaskRunner implements f8.a_2 {
             case 5: {
                 g8.p_2 caller = (g8.p_2) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
-                l6.d_2 connectivityCallback = (l6.d_2) third;
+                ConnectivityManager.NetworkCallback connectivityCallback = (ConnectivityManager.NetworkCallback) third;
                 // Unregisters only when caller.e is true; ConnectivityManager throws
                 // IllegalArgumentException for a callback it does not hold.
                 if (caller.e) {
@@ -387,7 +387,7 @@ public final class TaskRunner implements f8.a_2 {
             default: {
                 z.h_2 parent = (z.h_2) first;
                 r2_2 waitingForViewportChange = (r2_2) second;
-                z.c_2 localRect = (z.c_2) third;
+                androidx.compose.foundation.gestures.BringIntoViewSpec localRect = (androidx.compose.foundation.gestures.BringIntoViewSpec) third;
                 h0.l_2 bringIntoViewRequests = parent.w;
                 // Resume trailing requests whose bounds are gone or already visible.
                 while (true) {

@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import core.AppDispatchers;
 import app.data.repository.PortalRepository;
@@ -11,7 +11,7 @@ import u8.a0_2;
 import u8.f0_2;
 import u8.o0_2;
 
-public final class ChangePasswordViewModel extends b1_2 {
+public final class ChangePasswordViewModel extends ViewModel {
     public final PortalRepository repository;
     public final AppDispatchers session;
     public final o0_2 currentPassword;

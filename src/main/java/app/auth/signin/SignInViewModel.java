@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import core.PreferenceStore;
@@ -10,7 +10,7 @@ import u8.a0_2;
 import u8.f0_2;
 import u8.o0_2;
 
-public final class SignInViewModel extends b1_2 {
+public final class SignInViewModel extends ViewModel {
     public final PortalRepository repository;
     public final PreferenceStore preferences;
     public final q0_2 savedState;

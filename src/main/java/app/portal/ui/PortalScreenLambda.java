@@ -40,7 +40,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import u2.m2_2;
 
 import zw.co.murewardc.myportal.data.model.AttendanceDay;
 import zw.co.murewardc.myportal.data.model.AttendanceRecord;
@@ -123,7 +122,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                     int colorSpecified = color.a == 16L ? 0 : specified;
                     // All four conditions must hold. A color equal to 16L turns the whole block
                     // off even when selection is enabled.
-                    if ((Boolean) ((u2.t1_2) (m2_2) composer.j(u2.h1_2.t)).a.getValue() && selectionState.isEnabled()
+                    if ((Boolean) ((u2.t1_2) composer.j(u2.h1_2.t)).a.getValue() && selectionState.isEnabled()
                             && e3.m0_2.c(value.b) && colorSpecified != 0) {
                         // Each branch opens its own keyed X call and closes it with p(false), so
                         // the calls stay paired whichever branch runs. The last p(false) closes

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import collection.IntMap;
+import androidx.collection.SparseArrayCompat;
 
 import components.ComponentOwner;
 
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       }
       // Same key format as ViewModelProvider's default key, so an existing LoaderStore is found
       // instead of a second one being created.
-      IntMap loaders = ((LoaderStore) lookup.getWithKey(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaders;
+      SparseArrayCompat loaders = ((LoaderStore) lookup.getWithKey(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaders;
       if (loaders.size() > 0) {
         writer.print(innerPrefix);
         writer.println("Loaders:");
