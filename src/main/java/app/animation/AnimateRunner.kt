@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationEndReason
 import kotlinx.coroutines.CancellationException
 
 /**

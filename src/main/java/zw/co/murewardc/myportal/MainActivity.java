@@ -37,7 +37,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.MainActivityInjector;
 import di.KeyConstants;
 
-import entry.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 
 import errors.Errors;
 
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
-    m7.f_2 component = EntryPointAccess.get(this, m7.f_2.class);
+    m7.f_2 component = EntryPoints.get(this, m7.f_2.class);
     b_2 keys = component.createFeatureFlags();
     ViewModelComponentBuilder builder = component.getViewModelComponentBuilder();
     // Fails here, not later inside the factory, if the default factory is missing.
