@@ -57,13 +57,13 @@ public final class PortalActionLambda implements f8.l_2 {
     /**
      * Fixed to kind 1 and stored in declaration order, unlike the general constructor.
      */
-    public PortalActionLambda(launcher.LauncherHolder filterState, registry.ResultRegistry underlineLink, String url, androidx.activity.result.contract.ActivityResultContract fontSpec, a1 linkColorSlot) {
+    public PortalActionLambda(launcher.LauncherHolder launcherHolder, registry.ResultRegistry resultRegistry, String key, androidx.activity.result.contract.ActivityResultContract contract, a1 onResult) {
         this.kind = 1;
-        this.ref1 = filterState;
-        this.ref2 = underlineLink;
-        this.ref3 = url;
-        this.ref4 = fontSpec;
-        this.ref5 = linkColorSlot;
+        this.ref1 = launcherHolder;
+        this.ref2 = resultRegistry;
+        this.ref3 = key;
+        this.ref4 = contract;
+        this.ref5 = onResult;
     }
 
     @Override
@@ -72,29 +72,28 @@ public final class PortalActionLambda implements f8.l_2 {
         switch (kind) {
             case 0:
                 r8.u_2 coroutineScope = (r8.u_2) ref1;
-                a1 reminder = (a1) ref5;
-                pager.PagerState bottomSnackbarState = (pager.PagerState) ref2;
-                kotlin.ranges.IntRange onEvent = (kotlin.ranges.IntRange) ref3;
-                androidx.compose.material3.internal.CalendarMonth snackbarHostState = (androidx.compose.material3.internal.CalendarMonth) ref4;
-                int navigationItem = (Integer) p1;
-                float itemSize = Dimensions.itemSize;
-                // Flips the reminder flag before launching, so it changes even if the launched
-                // task never runs.
-                reminder.setValue(!((Boolean) reminder.getValue()));
-                // The scroll task gets the tapped item index as its target page.
-                r8.w_2.u(coroutineScope, null, null, new ScrollToPageTask(bottomSnackbarState, navigationItem, onEvent, snackbarHostState, null, 0), 3);
+                a1 yearPickerVisible = (a1) ref5;
+                pager.PagerState pagerState = (pager.PagerState) ref2;
+                kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) ref3;
+                androidx.compose.material3.internal.CalendarMonth displayedMonth = (androidx.compose.material3.internal.CalendarMonth) ref4;
+                int year = (Integer) p1;
+                // Flips the year picker's visibility before launching, so it changes even if the
+                // launched task never runs.
+                yearPickerVisible.setValue(!((Boolean) yearPickerVisible.getValue()));
+                // The scroll task turns the tapped year into the months pager's page.
+                r8.w_2.u(coroutineScope, null, null, new ScrollToPageTask(pagerState, year, yearRange, displayedMonth, null, 0), 3);
                 return r7.w_2.a;
             case 1:
-                launcher.LauncherHolder filterState = (launcher.LauncherHolder) ref1;
-                registry.ResultRegistry underlineLink = (registry.ResultRegistry) ref2;
-                String url = (String) ref3;
-                androidx.activity.result.contract.ActivityResultContract fontSpec = (androidx.activity.result.contract.ActivityResultContract) ref4;
-                a1 linkColor = (a1) ref5;
+                launcher.LauncherHolder launcherHolder = (launcher.LauncherHolder) ref1;
+                registry.ResultRegistry resultRegistry = (registry.ResultRegistry) ref2;
+                String key = (String) ref3;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) ref4;
+                a1 onResult = (a1) ref5;
                 g1.j0_2 effectScope = (g1.j0_2) p1;
                 // The launcher from the registration is kept in the holder. The returned handle
                 // wraps that same holder.
-                filterState.launcher = underlineLink.register(url, fontSpec, new registry.ResultCallback(linkColor));
-                return new launcher.DisposeHandle(0, filterState);
+                launcherHolder.launcher = resultRegistry.register(key, contract, new registry.ResultCallback(onResult));
+                return new launcher.DisposeHandle(0, launcherHolder);
             case 2:
                 g8.p_2 booleanState = (g8.p_2) ref1;
                 ArrayList visitedNodes = (ArrayList) ref5;
