@@ -25,7 +25,7 @@ import zw.co.murewardc.myportal.data.model.User;
 public final class UserSessionManager {
 
 	public final TokenStore tokenStore;
-	public final notifications.NotificationScheduler prefsProvider;
+	public final notifications.NotificationScheduler notificationScheduler;
 	public final g9.c_2 json;
 
 	public final o0_2 authState = f0_2.b(InitialState.INSTANCE);
@@ -34,11 +34,11 @@ public final class UserSessionManager {
 
 	public UserSessionManager(
 			TokenStore tokenStore,
-			notifications.NotificationScheduler prefsProvider,
+			notifications.NotificationScheduler notificationScheduler,
 			g9.c_2 json
 	) {
 		this.tokenStore = tokenStore;
-		this.prefsProvider = prefsProvider;
+		this.notificationScheduler = notificationScheduler;
 		this.json = json;
 	}
 
@@ -101,7 +101,7 @@ public final class UserSessionManager {
 		SharedPreferences prefs;
 		prefs = (SharedPreferences) store.prefs.getValue();
 		prefs.edit().clear().apply();
-		u_2 workManager = (u_2) prefsProvider.a.get();
+		u_2 workManager = (u_2) notificationScheduler.a.get();
 		x_2 tracker = workManager.b.m;
 		String workName = "CancelWorkByName_".concat("badge-check");
 		m5.u_2 executor = (m5.u_2) workManager.d.f;

@@ -22,9 +22,9 @@ implements f.b_2 {
         // Injects the activity's fields only once.
         if (!mainActivity.componentReady) {
             mainActivity.componentReady = true;
-            AppComponent appComponent = ((FeatureFlagsProvider)(ActivityEntryPoint)mainActivity.d()).appComponent;
-            mainActivity.deepLinks = (DeepLinkHandler)appComponent.clockProvider.get();
-            mainActivity.appLock = (AppLock)appComponent.dataSourceProvider.get();
+            AppComponent appComponent = ((FeatureFlagsProvider) mainActivity.d()).appComponent;
+            mainActivity.deepLinks = (DeepLinkHandler)appComponent.deepLinkHandlerProvider.get();
+            mainActivity.appLock = (AppLock)appComponent.appLockProvider.get();
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ServiceHolder implements MappedWorkerFactory.AssistedFactory 
         return new BadgeWorker(context, params, (PortalRepository) component.dispatcherProvider.get(),
                 (UserSessionManager) component.cacheRepositoryProvider.get(),
                 (PreferenceStore) component.databaseProvider.get(),
-                (NotificationPoster) component.keyStoreProvider.get());
+                (NotificationPoster) component.notificationPosterProvider.get());
     }
 }

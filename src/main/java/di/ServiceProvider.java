@@ -65,10 +65,10 @@ public final class ServiceProvider implements dagger.internal.Provider<Object> {
                 return new SignInViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (PreferenceStore)appComponent.databaseProvider.get(), viewModelComponent.savedStateHandle);
             }
             case 9: {
-                return new HomeViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (UserSessionManager)appComponent.cacheRepositoryProvider.get(), (NotificationScheduler)appComponent.encryptionProvider.get(), (PreferenceStore)appComponent.databaseProvider.get(), (AppLock)appComponent.dataSourceProvider.get(), (BadgeCounter)appComponent.gsonProvider.get(), (DeepLinkHandler)appComponent.clockProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
+                return new HomeViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (UserSessionManager)appComponent.cacheRepositoryProvider.get(), (NotificationScheduler)appComponent.notificationSchedulerProvider.get(), (PreferenceStore)appComponent.databaseProvider.get(), (AppLock)appComponent.appLockProvider.get(), (BadgeCounter)appComponent.badgeCounterProvider.get(), (DeepLinkHandler)appComponent.deepLinkHandlerProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get());
             }
             case 8: {
-                return new NoticeListViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), (BadgeCounter)appComponent.gsonProvider.get(), viewModelComponent.savedStateHandle);
+                return new NoticeListViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), (BadgeCounter)appComponent.badgeCounterProvider.get(), viewModelComponent.savedStateHandle);
             }
             case 7: {
                 return new NoticeDetailViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle);
@@ -93,6 +93,6 @@ public final class ServiceProvider implements dagger.internal.Provider<Object> {
             }
             case 0: 
         }
-        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.sharedPrefsProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle.real);
+        return new LeaveFormViewModel((PortalRepository)appComponent.dispatcherProvider.get(), (SettingsStore)appComponent.settingsStoreProvider.get(), (AppDispatchers)appComponent.dispatchersProvider.get(), viewModelComponent.savedStateHandle.real);
     }
 }

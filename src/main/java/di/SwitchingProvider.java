@@ -115,7 +115,7 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
             }
             case 4: {
                 TokenStore tokenStore = (TokenStore)appComponent.contextProvider.get();
-                NotificationScheduler notificationScheduler = (NotificationScheduler)appComponent.encryptionProvider.get();
+                NotificationScheduler notificationScheduler = (NotificationScheduler)appComponent.notificationSchedulerProvider.get();
                 g9.c_2 json = (g9.c_2)appComponent.constantProvider.get();
                 return new UserSessionManager(tokenStore, notificationScheduler, json);
             }
@@ -205,8 +205,8 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
                 PortalApi portalApi = (PortalApi)appComponent.apiServiceProvider.get();
                 g9.c_2 json = (g9.c_2)appComponent.constantProvider.get();
                 UserSessionManager userSessionManager = (UserSessionManager)appComponent.cacheRepositoryProvider.get();
-                BadgeCounter badgeCounter = (BadgeCounter)appComponent.gsonProvider.get();
-                SettingsStore settingsStore = (SettingsStore)appComponent.sharedPrefsProvider.get();
+                BadgeCounter badgeCounter = (BadgeCounter)appComponent.badgeCounterProvider.get();
+                SettingsStore settingsStore = (SettingsStore)appComponent.settingsStoreProvider.get();
                 return new PortalRepository(portalApi, json, userSessionManager, badgeCounter, settingsStore);
             }
             case 0: 

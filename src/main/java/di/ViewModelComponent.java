@@ -10,10 +10,10 @@ public final class ViewModelComponent implements dagger.hilt.android.internal.li
 dagger.hilt.internal.GeneratedComponent,
 dagger.hilt.android.components.ViewModelComponent {
     public final q0_2 savedStateHandle;
-    public final ServiceProvider flagsProvider;
-    public final ServiceProvider engineProvider;
-    public final ServiceProvider sessionProvider;
-    public final ServiceProvider sharedSessionProvider;
+    public final ServiceProvider leaveFormProvider;
+    public final ServiceProvider attendanceProvider;
+    public final ServiceProvider changePasswordProvider;
+    public final ServiceProvider overviewProvider;
     public final ServiceProvider leaveDetailProvider;
     public final ServiceProvider leaveListProvider;
     public final ServiceProvider detailsProvider;
@@ -26,10 +26,10 @@ dagger.hilt.android.components.ViewModelComponent {
 
     public ViewModelComponent(AppComponent appComponent, ActivityComponent activityComponent, q0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.flagsProvider = new ServiceProvider(appComponent, this, 0);
-        this.engineProvider = new ServiceProvider(appComponent, this, 1);
-        this.sessionProvider = new ServiceProvider(appComponent, this, 2);
-        this.sharedSessionProvider = new ServiceProvider(appComponent, this, 3);
+        this.leaveFormProvider = new ServiceProvider(appComponent, this, 0);
+        this.attendanceProvider = new ServiceProvider(appComponent, this, 1);
+        this.changePasswordProvider = new ServiceProvider(appComponent, this, 2);
+        this.overviewProvider = new ServiceProvider(appComponent, this, 3);
         this.leaveDetailProvider = new ServiceProvider(appComponent, this, 4);
         this.leaveListProvider = new ServiceProvider(appComponent, this, 5);
         this.detailsProvider = new ServiceProvider(appComponent, this, 6);
@@ -45,10 +45,10 @@ dagger.hilt.android.components.ViewModelComponent {
     @Override
     public final Map getHiltViewModelMap() {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("app.leave.LeaveFormViewModel", flagsProvider);
-        map.put("app.home.AttendanceViewModel", engineProvider);
-        map.put("app.auth.signin.ChangePasswordViewModel", sessionProvider);
-        map.put("app.overview.OverviewViewModel", sharedSessionProvider);
+        map.put("app.leave.LeaveFormViewModel", leaveFormProvider);
+        map.put("app.home.AttendanceViewModel", attendanceProvider);
+        map.put("app.auth.signin.ChangePasswordViewModel", changePasswordProvider);
+        map.put("app.overview.OverviewViewModel", overviewProvider);
         map.put("app.leave.LeaveDetailViewModel", leaveDetailProvider);
         map.put("app.leave.LeaveListViewModel", leaveListProvider);
         map.put("app.details.DetailsViewModel", detailsProvider);

@@ -36,29 +36,25 @@ public final class HomeViewModel extends ViewModel {
     public final u8.o0_2 errorState;
     public final u8.a0_2 error;
 
-    /**
-     * Parameter names do not match the fields they fill: config goes to prefs, cacheStore to
-     * config and flagHolder to cache, and cache only supplies flags.
-     */
-    public HomeViewModel(PortalRepository portalRepo, UserSessionManager userSessionManager, NotificationScheduler syncManager, PreferenceStore prefs, AppLock config, BadgeCounter cacheStore, DeepLinkHandler flagHolder, AppDispatchers cache) {
+    public HomeViewModel(PortalRepository portalRepo, UserSessionManager userSessionManager, NotificationScheduler syncManager, PreferenceStore prefs, AppLock appLock, BadgeCounter badgeCounter, DeepLinkHandler deepLinkHandler, AppDispatchers dispatchers) {
         super();
         // Every argument is null-checked before any field is assigned.
         portalRepo.getClass();
         userSessionManager.getClass();
         syncManager.getClass();
         prefs.getClass();
-        config.getClass();
-        cacheStore.getClass();
-        flagHolder.getClass();
-        cache.getClass();
+        appLock.getClass();
+        badgeCounter.getClass();
+        deepLinkHandler.getClass();
+        dispatchers.getClass();
         this.repository = portalRepo;
         this.session = userSessionManager;
         this.sync = syncManager;
         this.preferenceStore = prefs;
-        this.prefs = config;
-        this.config = cacheStore;
-        this.cache = flagHolder;
-        this.flags = cache.flags;
+        this.prefs = appLock;
+        this.config = badgeCounter;
+        this.cache = deepLinkHandler;
+        this.flags = dispatchers.flags;
 
         this.authState = userSessionManager.authStateFlow;
 

@@ -47,7 +47,7 @@ class PortalRepository(
     private val json: g9.c_2,
     private val sessionStore: UserSessionManager,
     private val badgeCounter: BadgeCounter,
-    private val preferences: SettingsStore,
+    private val attachmentReader: SettingsStore,
 ) {
 
     /** Fetch badge counts and update [badgeCounter] with the unread count. */
@@ -240,12 +240,12 @@ class PortalRepository(
                 put("advance_from", input.advanceFrom.orEmpty())
                 put("advance_to", input.advanceTo.orEmpty())
             }
-        }.mapValues { it.value.toJsonBody() }
+        }.mapValues { it.value.toPlainTextBody() }
         return safeCall { api ->
             val files = withContext(Dispatchers.IO) {
                 input.attachments.map {
                     MultipartBody.Part.createFormData("supporting[]", it.name,
-                        preferences.read(it).toRequestBody(it.mime?.toMediaTypeOrNull()))
+                        attachmentReader.read(it).toRequestBody(it.mime?.toMediaTypeOrNull()))
                 }
             }
             api.applyLeave(fields, files)
@@ -258,7 +258,7 @@ class PortalRepository(
     /**
      * Wraps a string in a `text/plain` request body.
      */
-    private fun String.toJsonBody(): RequestBody =
+    private fun String.toPlainTextBody(): RequestBody =
         this.toRequestBody(PLAIN_TEXT_MEDIA_TYPE)
 
     private companion object {

@@ -7,7 +7,6 @@ import components.ComponentOwner;
 import core.ComponentCreator;
 
 import di.AppComponent;
-import di.AppInjector;
 
 
 import managers.AppComponentHolder;
@@ -65,11 +64,11 @@ public final class MyPortalApp extends Application implements ComponentOwner, an
   public final void initializeComponent() {
     // The guard builds the component and injects the fields only once per process.
     if(!this.initialized) {this.initialized = true;
-    AppComponent component = (AppComponent) (AppInjector) this.lazyComponent.generatedComponent();
+    AppComponent component = (AppComponent) this.lazyComponent.generatedComponent();
       // Only BadgeWorker is mapped, keyed by its fully qualified class name.
       java.util.Map workerBindings = java.util.Collections.singletonMap("zw.co.murewardc.myportal.work.BadgeWorker", component.lazyProvider);
       this.workerFactory = new MappedWorkerFactory(workerBindings);
-    this.notifier = (NotificationPoster) component.keyStoreProvider.get();
+    this.notifier = (NotificationPoster) component.notificationPosterProvider.get();
     }
     super.onCreate();
   }

@@ -31,7 +31,7 @@ class BadgeWorker(
     context: Context,
     params: WorkerParameters,
     private val repository: PortalRepository,
-    private val networkStatus: UserSessionManager,
+    private val sessionManager: UserSessionManager,
     private val preferences: PreferenceStore,
     private val notifier: NotificationPoster
 ) : CoroutineWorker(context, params) {
@@ -42,7 +42,7 @@ class BadgeWorker(
      */
     override suspend fun doWork(): Result {
         // 1. Skip if not logged in — avoid pointless network calls.
-        if (!networkStatus.isLoggedIn()) {
+        if (!sessionManager.isLoggedIn()) {
             // Success rather than retry, so a logged-out user does not cause backoff rescheduling.
             return Result.success()
         }
