@@ -95,8 +95,8 @@ class AttendanceViewModel(
 
         _summary.value = HomeCalendar(
             merged,
-            current?.let { summary ->
-                summary.summary.counts.filter { it.status.equals("absent", true) }.sumOf { it.count }
+            current?.let { response ->
+                response.summary.counts.filter { it.status.equals("absent", true) }.sumOf { it.count }
             },
         )
     }

@@ -94,17 +94,15 @@ public final class HomeDashboardContent implements f8.q_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         v_2 column = (v_2) p1;
         t_2 composer = (t_2) p2;
-        p3 = (Integer) p3;
 
         // Fails with NullPointerException on a null column before anything is drawn.
         column.getClass();
         if (composer.O((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
             {
-                int innerCall = HomeResponse.$stable;
-                HomeSections.showGreeting(response, composer, innerCall);
+                HomeSections.showGreeting(response, composer, HomeResponse.$stable);
                 var tasks = response.getTasks();
                 var attendance = response.getAttendance();
-                // A missing attendance block passes null to monthLabel.
+                // A missing attendance block passes null to DateFormats.formatMonth.
                 var monthText = DateFormats.formatMonth((attendance == null) ?
                         null :
                         attendance.getMonth());
@@ -119,8 +117,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                             .getDisplayName(TextStyle.FULL, Locale.UK);
                 }
                 var arrangement = d0.h_2.g(12);
-                var scope2 = u1.c_2.n;
-                var rowMeasurePolicy = q1_2.a(arrangement, scope2, composer, 6);
+                var verticalAlignment = u1.c_2.n;
+                var rowMeasurePolicy = q1_2.a(arrangement, verticalAlignment, composer, 6);
                 var i2 = Long.hashCode(composer.T);
                 var localMap = composer.l();
                 var materializedModifier = u1.a_2.c(composer, u1.o_2.a);
@@ -212,9 +210,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                     path.g(2f);
                     path.p(4f);
                     path.c();
-                    var imageVector = builder;
-                    h2.e_2.a(imageVector, path.a, fill);
-                    warning = imageVector.b();
+                    h2.e_2.a(builder, path.a, fill);
+                    warning = builder.b();
                     i8.a_2.n = warning;
                 }
                 var tint = HomeSections.colorAccent;
@@ -233,7 +230,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                 // The second row repeats the first row's setup, reusing constr, for the two
                 // attendance cards.
                 var rowMeasurePolicy2 = d0.h_2.g(12);
-                var rowMeasurePolicy1 = q1_2.a(rowMeasurePolicy2, scope2, composer, 6);
+                var rowMeasurePolicy1 = q1_2.a(rowMeasurePolicy2, verticalAlignment, composer, 6);
                 var compositeKeyHash2 = Long.hashCode(composer.T);
                 var localMap2 = composer.l();
                 var materializedModifier2 = u1.a_2.c(composer, u1.o_2.a);
@@ -248,17 +245,17 @@ public final class HomeDashboardContent implements f8.q_2 {
                 u_2.D(t2.f_2.e, composer, localMap2);
                 y0.j(compositeKeyHash2, composer, t2.f_2.g, composer, t2.f_2.h);
                 u_2.D(t2.f_2.d, composer, materializedModifier2);
-                int madeToday;
+                int daysAttended;
                 // Taken only from the attendance block; zero when that block is missing.
                 if (attendance != null) {
-                    madeToday = attendance.getAttended();
+                    daysAttended = attendance.getAttended();
                 } else {
-                    madeToday = 0;
+                    daysAttended = 0;
                 }
                 var moodDetail = "Present or late in " + monthText;
                 var moodIcon = x_2.Z();
                 // Both attendance cards pass onAttendanceClick directly, without a cached wrapper.
-                HomeSections.showSummaryCard("Days attended", madeToday, moodDetail, moodIcon,
+                HomeSections.showSummaryCard("Days attended", daysAttended, moodDetail, moodIcon,
                         HomeSections.colorSuccess,
                         rowScope.a(u1.o_2.a, 1f), onAttendanceClick, composer, 24582);
                 // The absent count comes from attendanceState first. A non-null value there, even
@@ -410,7 +407,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                     if (leave.getPendingApplications() > 0) {
                         composer.X(-588474102);
                         // Singular only for exactly 1. Three pending give "3 applications waiting
-                        // for a decision (" followed by the daysLabel text and ")".
+                        // for a decision (" followed by the DateFormats.formatDays text and ")".
                         var applicationsText = (leave.getPendingApplications() == 1) ?
                                 "1 application" :
                                 leave.getPendingApplications() + " applications";
@@ -440,9 +437,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                             path2.i(4f, -4f);
                             path2.h(16f, 16.5f);
                             path2.c();
-                            var imageVector2 = builder2;
-                            h2.e_2.a(imageVector2, path2.a, fill);
-                            var icon2 = imageVector2.b();
+                            h2.e_2.a(builder2, path2.a, fill);
+                            var icon2 = builder2.b();
                             u9.g_2.e = icon2;
                             waitingIcon = icon2;
                         }
@@ -474,7 +470,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                         long leaveTint = ((h1_2) composer.j(i1_2.a)).a;
                         var leaveTypeLabel = nextApproved.getLeaveTypeLabel();
                         // A null type label reads as "Leave", so the row becomes "Next leave:
-                        // Leave, <start> – <end>", with an en dash between the two dateLabel
+                        // Leave, <start> – <end>", with a dash between two DateFormats.formatDate
                         // results.
                         var type = (leaveTypeLabel == null) ?
                                 "Leave" :
@@ -515,8 +511,8 @@ public final class HomeDashboardContent implements f8.q_2 {
                     composer.p(false);
                 } else {
                     composer.X(1885151135);
-                    var closeIcon = u9.g_2.o();
-                    FormFieldsKt.iconButton("Notifications", null, closeIcon, null,
+                    var notificationIcon = u9.g_2.o();
+                    FormFieldsKt.iconButton("Notifications", null, notificationIcon, null,
                             o1.i_2.c(1142169125,
                                     new ScreenLambda(newest,
                                             onNotificationsClick, onNotificationItemClick, 2),

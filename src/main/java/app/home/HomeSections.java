@@ -70,9 +70,9 @@ import zw.co.murewardc.myportal.data.model.Task;
 public abstract class HomeSections {
 
     public static final long colorAccent = c0_2.d(0xFF9A3412L);
-    public static final long colorSurface = c0_2.d(0xFF1D4ED8L);
-    public static final long colorWarning = c0_2.d(0xFFB45309L);
-    public static final long colorSuccess = c0_2.d(0xFF6D28D9L);
+    public static final long colorSurface = AppColors.blue;
+    public static final long colorWarning = AppColors.amber;
+    public static final long colorSuccess = AppColors.purple;
 
     // ── Home Screen ──────────────────────────────────────────────────────
 
@@ -155,7 +155,7 @@ public abstract class HomeSections {
                 loadLambda = loadFn;
             }
 
-            FormFieldsKt.stateSwitcher(loadScreen, (f8.a_2) (g8.h_2) loadLambda, null,
+            FormFieldsKt.stateSwitcher(loadScreen, (f8.a_2) loadLambda, null,
                     o1.i_2.c(-1254119469,
                             new HomeContent(onOpenLinks, onOpenNotices, onOpenNotifications, calendarState,
                                     onOpenProfile, onOpenResources, onOpenLeave, onOpenMessages),
@@ -360,7 +360,7 @@ public abstract class HomeSections {
     public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", Locale.UK);
 
     /**
-     * The calendar's slot is compared with composer.h. Unlike the other sections, any bits the
+     * The calendar's slot is compared with composer.h. Any bits the
      * caller sets in that slot are ORed in rather than trusted.
      */
     public static final void showAttendanceWeek(HomeCalendar calendar, t_2 composer, int changed) {
@@ -599,17 +599,15 @@ public abstract class HomeSections {
             if (modifierDefault != 0) {
                 modifier = u1.o_2.a;
             }
-            u1.r_2 maskCard = modifier;
 
             long iconTint = ((h1_2) composer.j(i1_2.a)).s;
 
             // maskModifier & 0x70 forwards modifier's slot unchanged, because modifier is also
             // card's second argument.
-            FormFieldsKt.iconButton(null, maskCard, null, null,
+            FormFieldsKt.iconButton(null, modifier, null, null,
                     o1.i_2.c(1687951904, new LeaveBalanceCard(balance, iconTint), composer),
                     composer, (maskModifier & 0x70) | 0x6000, 13);
             // The resolved modifier, not the caller's, is what gets stored after the if.
-            modifier = maskCard;
         } else {
             composer.R();
         }
@@ -749,8 +747,7 @@ public abstract class HomeSections {
                 composer.p(false);
             } else {
                 composer.X(-2074217352);
-                DateTimeFormatter longDateFmt = DateFormats.displayFormatter;
-                // The text is the raw due date passed through DateFormats.format and prefixed with
+                // The text is the raw due date passed through DateFormats.formatDate, prefixed with
                 // "Due ".
                 String dueText = "Due ".concat(DateFormats.formatDate(dueDate));
                 n0_2 bodyStyle = ((xb) composer.j(typography)).l;
@@ -1000,7 +997,7 @@ public abstract class HomeSections {
             boolean hasStatus;
             // Only status decides this. A null status ignores statusColor and uses the scheme's s
             // colour, a v_2.f fill and a B border. A non-null status takes all three from
-            // toneColor(statusColor).
+            // FormFieldsKt.namedColor(statusColor).
             if (status != null) {
                 hasStatus = true;
             } else {

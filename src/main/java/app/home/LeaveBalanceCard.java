@@ -206,8 +206,8 @@ public final class LeaveBalanceCard implements f8.q_2 {
                 String addLabel = balance.getPerMonth() != null && balance.getPerMonth().doubleValue() > 0.0 && balance.getNextCredit() != null
                         ? "+" + DateFormats.formatNumber(balance.getPerMonth()) + " on " + DateFormats.formatDate(balance.getNextCredit())
                         : null;
-                String creditLabel = cap != null ? "Ceiling ".concat(cap) : null;
-                String line = s7.k_2.j0(s7.j_2.z0(new String[]{addLabel, creditLabel}), " \u00b7 ", null, null, null, 62);
+                String ceilingLabel = cap != null ? "Ceiling ".concat(cap) : null;
+                String line = s7.k_2.j0(s7.j_2.z0(new String[]{addLabel, ceilingLabel}), " \u00b7 ", null, null, null, 62);
                 // An empty joined line draws no text but still opens and closes its group, to keep
                 // the group order stable.
                 if (line.length() > 0) {

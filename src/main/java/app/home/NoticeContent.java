@@ -15,7 +15,7 @@ public final class NoticeContent implements f8.p_2 {
     public final Object h(Object composerObject, Object changed) {
         int i = this.kind;
         t_2 composer = (t_2) composerObject;
-        // Kind 0 draws HomeSections.showNotice. Every other kind draws NoticeRows.noticeRow.
+        // Kind 0 draws HomeSections.showNotice. Every other kind draws NoticeScreens.NoticeItem.
         switch (i) {
             case 0:
                 HomeSections.showNotice(this.notice, this.onClick, composer, u_2.G(1));

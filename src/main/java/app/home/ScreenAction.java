@@ -72,7 +72,7 @@ public final class ScreenAction implements f8.a_2 {
                 ((f8.l_2) target).i((Object) ((LeaveApplication) value).getId());
                 break;
             case 3:
-                ((t8.l_2) target).q((Object) value);
+                ((t8.l_2) target).q(value);
                 break;
             case 4: {
                 LeaveFormViewModel vm = (LeaveFormViewModel) target;

@@ -18,7 +18,6 @@ import e3.n0_2;
 
 import g1.z2_2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
@@ -123,7 +122,6 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         composer.p(true);
                         FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         // Start and end dates are joined by an en dash with a space on either
                         // side, giving "start – end".
                         FormFieldsKt.labeledValueRow("Dates", DateFormats.formatDate(app2.getStartDate()) + " \u2013 " + DateFormats.formatDate(app2.getEndDate()), null,
@@ -170,7 +168,6 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         // With a salary advance the value reads "Yes, from – to"; otherwise it is
                         // just "No".
                         if (app2.getSalaryAdvance()) {
-                            DateTimeFormatter formatter = DateFormats.displayFormatter;
                             str = "Yes, " + DateFormats.formatDate(app2.getAdvanceFrom()) + " \u2013 " + DateFormats.formatDate(app2.getAdvanceTo());
                         } else {
                             str = "No";
@@ -194,7 +191,6 @@ public final class LeaveApplicationContent implements f8.q_2 {
                             String date = app2.getHod().getDate();
                             String formattedDate;
                             if (date != null) {
-                                DateTimeFormatter formatter = DateFormats.displayFormatter;
                                 formattedDate = DateFormats.formatDate(date);
                             } else {
                                 formattedDate = null;
@@ -374,7 +370,6 @@ public final class LeaveApplicationContent implements f8.q_2 {
                         composer.p(true);
                         FormFieldsKt.tintedChip(app2.getStatusLabel(), FormFieldsKt.statusColor(app2.getStatus()), null, composer, 0);
                         composer.p(true);
-                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         String startDate = DateFormats.formatDate(app2.getStartDate());
                         String endDate = DateFormats.formatDate(app2.getEndDate());
                         // With a null days label and days 3, the text is "start – end · " followed

@@ -23,7 +23,7 @@ import zw.co.murewardc.myportal.ui.navigation.LeaveDetailRoute;
 
 /**
  * Loads one leave record, with the id read from the LeaveDetailRoute in the saved state. Loading
- * starts in the constructor, so uiState begins as LoadingState. _refreshing starts false and this
+ * starts in the constructor, so uiState begins as Loading. _refreshing starts false and this
  * class never changes it.
  */
 public final class LeaveDetailViewModel extends ViewModel {

@@ -88,18 +88,18 @@ public abstract class LeaveUi {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     ); return;}
 
-                m7.e_2 creationExtras = i3.g_2.q(viewModelStoreOwner, composer);
+                m7.e_2 factory = i3.g_2.q(viewModelStoreOwner, composer);
 
-                // Owners that are androidx.lifecycle.k_2 supply their own default factory; any
+                // Owners that are androidx.lifecycle.k_2 supply their own creation extras; any
                 // other owner falls back to a5.a_2.b.
-                a5.c_2 defaultFactory =
+                a5.c_2 extras =
                         (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ?
 
                                 ((androidx.lifecycle.k_2) viewModelStoreOwner).g() :
 
                                 a5.a_2.b;
 
-                detailViewModel = (LeaveFormViewModel) i8.a_2.Y(g8.u_2.a(LeaveFormViewModel.class), viewModelStoreOwner, creationExtras, defaultFactory, composer);
+                detailViewModel = (LeaveFormViewModel) i8.a_2.Y(g8.u_2.a(LeaveFormViewModel.class), viewModelStoreOwner, factory, extras, composer);
 
                 g2 = g & ~0x70;
             }
@@ -156,7 +156,7 @@ public abstract class LeaveUi {
 
             FormFieldsKt.stateSwitcher(
                     value,
-                    (f8.a_2) (g8.h_2) x2,
+                    (f8.a_2) x2,
                     null,
                     o1.i_2.c(
                             1133068506,
@@ -310,8 +310,8 @@ public abstract class LeaveUi {
                             unit2 = upper.concat(unit2.substring(1));
                         }
 
-                        n0_2 hide = ((xb) composer.j(yb.a)).l;
-                        gb.b(unit2, null, ((app.coroutine.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hide, composer, 0, 0, 131066);
+                        n0_2 noteStyle = ((xb) composer.j(yb.a)).l;
+                        gb.b(unit2, null, ((app.coroutine.h1_2) composer.j(i1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
 
                         composer.p(false);
                     } else {

@@ -46,21 +46,21 @@ public final class HomeScreen implements f8.r_2 {
             remembered = new e5.k_2(navController, 5);
             composer.h0(remembered);
         }
-        f8.a_2 actionCallback = (f8.a_2) remembered;
+        f8.a_2 onMyDetails = (f8.a_2) remembered;
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == empty) {
             remembered2 = new e5.k_2(navController, 6);
             composer.h0(remembered2);
         }
-        f8.a_2 actionCallback2 = (f8.a_2) remembered2;
+        f8.a_2 onAttendance = (f8.a_2) remembered2;
         boolean changed3 = composer.h(navController);
         Object remembered3 = composer.L();
         if (changed3 || remembered3 == empty) {
             remembered3 = new e5.k_2(navController, 7);
             composer.h0(remembered3);
         }
-        f8.a_2 actionCallback3 = (f8.a_2) remembered3;
+        f8.a_2 onChangePassword = (f8.a_2) remembered3;
         HomeViewModel homeViewModel = this.viewModel;
         boolean changed4 = composer.h(homeViewModel);
         Object remembered4 = composer.L();
@@ -70,17 +70,17 @@ public final class HomeScreen implements f8.r_2 {
             remembered4 = new app.dispatch.MultiActionSuspendLambda(0, homeViewModel, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 1);
             composer.h0(remembered4);
         }
-        f8.a_2 actionCallback4 = (f8.a_2) ((g8.h_2) remembered4);
-        AppLock prefs = homeViewModel.prefs;
+        f8.a_2 onSignOut = (f8.a_2) remembered4;
+        AppLock lock = homeViewModel.prefs;
         Context context = this.context;
         // Only a MainActivity context runs the check below. Any other context, including a wrapped
         // one, gives false.
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
         // The result is true only when j(33023) returns exactly 0.
-        boolean z = mainActivity != null && new a1(new b4.b_2(mainActivity, 4)).j(33023) == 0;
+        boolean canLock = mainActivity != null && new a1(new b4.b_2(mainActivity, 4)).j(33023) == 0;
         // The three e5.k_2 callbacks are passed in the order 5, 6, 7. Swapping them swaps the
         // profile actions.
-        ProfileScreens.ProfileScreen(this.user, webUrl, actionCallback, actionCallback2, actionCallback3, actionCallback4, prefs, z, composer, 0);
+        ProfileScreens.ProfileScreen(this.user, webUrl, onMyDetails, onAttendance, onChangePassword, onSignOut, lock, canLock, composer, 0);
         return r7.w_2.a;
     }
 }

@@ -25,7 +25,6 @@ import app.theme.AppColors;
 
 import e3.n0_2;
 
-import java.time.format.DateTimeFormatter;
 
 import zw.co.murewardc.myportal.data.model.Task;
 
@@ -46,7 +45,6 @@ public final class TaskDetailContent implements f8.q_2 {
     @Override
     public final Object e(Object scope, Object rawComposer, Object rawChanged) {
         int kind = this.kind;
-        String absent = null;
         r7.w_2 unit = r7.w_2.a;
         Task task = this.task;
         // Every branch ignores scope and casts the raw composer and changed arguments. A composer
@@ -99,7 +97,6 @@ public final class TaskDetailContent implements f8.q_2 {
                     // The Due row always appears. A null due date shows "No due date" instead of a
                     // formatted date.
                     if (dueDate != null) {
-                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = DateFormats.formatDate(dueDate);
                     } else {
                         dueText = "No due date";
@@ -108,7 +105,6 @@ public final class TaskDetailContent implements f8.q_2 {
                     FormFieldsKt.labeledValueRow("Assigned by", task.getAssignedBy(), null, composer, 6);
                     FormFieldsKt.labeledValueRow("Assigned to", task.getAssignedTo(), null, composer, 6);
                     FormFieldsKt.labeledValueRow("Department", task.getDepartment(), null, composer, 6);
-                    DateTimeFormatter formatter = DateFormats.displayFormatter;
                     // Created is always shown, so createdAt goes to formatDateTime exactly as the
                     // task returns it.
                     FormFieldsKt.labeledValueRow("Created", DateFormats.formatDateTime(task.getCreatedAt()), null,
@@ -185,7 +181,6 @@ public final class TaskDetailContent implements f8.q_2 {
                     String due = task.getDueDate();
                     String dueText;
                     if (due != null) {
-                        DateTimeFormatter formatter = DateFormats.displayFormatter;
                         dueText = "Due ".concat(DateFormats.formatDate(due));
                     } else {
                         dueText = null;
@@ -196,7 +191,7 @@ public final class TaskDetailContent implements f8.q_2 {
                     // set, that part stands alone. With neither set, the string is empty and no
                     // text is drawn.
                     String summary = s7.k_2.j0(
-                            s7.j_2.z0(new String[]{dueText, from != null ? "From ".concat(from) : absent}),
+                            s7.j_2.z0(new String[]{dueText, from != null ? "From ".concat(from) : null}),
                             " \u00b7 ", null, null, null, 62);
                     if (summary.length() > 0) {
                         composer.startReplaceGroup(-987875374);

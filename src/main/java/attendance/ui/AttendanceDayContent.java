@@ -28,8 +28,6 @@ import g1.u_2;
 
 import i6.x_2;
 
-import java.time.format.DateTimeFormatter;
-
 import app.portal.ui.r0_2;
 
 import o1.h_2;
@@ -110,7 +108,7 @@ public final class AttendanceDayContent implements p_2 {
                 return unit;
             }
             case 2: {
-                a0_2 model = (a0_2) target;
+                a0_2 navController = (a0_2) target;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, the second argument is false. If O
@@ -147,12 +145,12 @@ public final class AttendanceDayContent implements p_2 {
                     composer.p(false);
                 } else {
                     composer.X(2129373991);
-                    boolean modelChanged = composer.h(model);
+                    boolean modelChanged = composer.h(navController);
                     Object onClick = composer.L();
-                    // The stored click handler is rebuilt only when the model has changed or the
+                    // The stored click handler is rebuilt only when navController changed or the
                     // stored value is g1.o_2.a. Otherwise the previous k_2 is reused.
                     if (modelChanged || onClick == g1.o_2.a) {
-                        onClick = new k_2(model, 2);
+                        onClick = new k_2(navController, 2);
                         composer.h0(onClick);
                     }
                     m8_2.g((f8.a_2) onClick, null, false, null, null, app.main.ComposableSingletons.lambda0, composer, 1572864, 62);
@@ -216,7 +214,7 @@ public final class AttendanceDayContent implements p_2 {
                     }
                     n0_2 weekdayStyle = m8_2.p(composer).n;
                     long weekdayColor;
-                    // When flag is true, weekday and date both use za.b_2.h. Otherwise their
+                    // When flag is true, weekday and date both use AppColors.muted. Otherwise their
                     // colours come from fields s and q of composer.j(i1_2.a). Each branch opens
                     // and closes its own X.
                     if (flag) {
@@ -229,7 +227,6 @@ public final class AttendanceDayContent implements p_2 {
                         composer.p(false);
                     }
                     gb.b(weekday, null, weekdayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
-                    DateTimeFormatter dateFormatter = DateFormats.displayFormatter;
                     String date = DateFormats.formatDate(day.getDate());
                     n0_2 dateStyle = m8_2.p(composer).k;
                     long dateColor;
@@ -266,7 +263,7 @@ public final class AttendanceDayContent implements p_2 {
                     u_2.D(setLocals, composer, statusLocals);
                     y0.j(statusKey, composer, setCompositeKey, composer, applyNode);
                     u_2.D(setModifier, composer, statusMaterialized);
-                    // With no record, the day shows "Weekend" or "Not marked" in za.b_2.h instead
+                    // With no record, it shows "Weekend" or "Not marked" in AppColors.muted instead
                     // of chip, times and note.
                     AttendanceRecord record = day.getRecord();
                     if (record != null) {
