@@ -145,7 +145,7 @@ public final class b_2 implements q_2 {
                     int index = (Integer) first;
                     String argName = (String) second;
                     i0_2 navType = (i0_2) third;
-                    // An e5.e_2 nav type, or a descriptor element at this index for which k
+                    // An e5.e_2 nav type, or an element at this index for which isElementOptional
                     // returns true, is treated as QUERY. Everything else becomes PATH.
                     int ordinal = (!(navType instanceof e5.e_2) && !((KSerializer) builder.f).getDescriptor().isElementOptional(index)
                             ? i5.f_2.PATH : i5.f_2.QUERY).ordinal();

@@ -10,11 +10,11 @@ import g1.u_2;
 public final class ComposableWrapper implements f8.p_2 {
     public final TextFieldHost host;
     public final String label;
-    public final interaction.InteractionSource colors;
+    public final interaction.InteractionSource interactionSource;
     public final f8.p_2 leadingContent;
     public final f8.p_2 title;
     public final f8.p_2 content;
-    public final androidx.compose.material3.TextFieldColors modifier;
+    public final androidx.compose.material3.TextFieldColors colors;
     public final d0.k1_2 textStyle;
     public final boolean visible;
     public final boolean enabled;
@@ -25,20 +25,20 @@ public final class ComposableWrapper implements f8.p_2 {
     public final int flags;
     public final boolean bordered;
 
-    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, j3.f0_2 shape, interaction.InteractionSource colors, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, androidx.compose.material3.TextFieldColors modifier, d0.k1_2 textStyle, o1.d_2 contentLambda, int flags) {
+    public ComposableWrapper(TextFieldHost host, String label, f8.p_2 leadingContent, boolean enabled, boolean visible, j3.f0_2 shape, interaction.InteractionSource interactionSource, boolean bordered, f8.p_2 leadingIcon, f8.p_2 trailingIcon, f8.p_2 content, f8.p_2 title, androidx.compose.material3.TextFieldColors colors, d0.k1_2 textStyle, o1.d_2 contentLambda, int flags) {
         this.host = host;
         this.label = label;
         this.leadingContent = leadingContent;
         this.enabled = enabled;
         this.visible = visible;
         this.shape = shape;
-        this.colors = colors;
+        this.interactionSource = interactionSource;
         this.bordered = bordered;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.content = content;
         this.title = title;
-        this.modifier = modifier;
+        this.colors = colors;
         this.textStyle = textStyle;
         this.contentLambda = contentLambda;
         this.flags = flags;
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements f8.p_2 {
         // The incoming value is read only for its type. Render always gets the flags stored at
         // construction with bit 0 set, passed through updateChangedFlags.
         num.intValue();
-        this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.colors, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.modifier, this.textStyle, this.contentLambda, composer, u_2.G(this.flags | 1));
+        this.host.render(this.label, this.leadingContent, this.enabled, this.visible, this.shape, this.interactionSource, this.bordered, this.leadingIcon, this.trailingIcon, this.content, this.title, this.colors, this.textStyle, this.contentLambda, composer, u_2.G(this.flags | 1));
         return r7.w_2.a;
     }
 }

@@ -132,10 +132,10 @@ public final class PortalActionLambda implements f8.l_2 {
                 // Content is drawn first so the cursor lands on top of it.
                 drawer.drawContent();
                 drawing.CanvasDrawScope canvasScope = drawer.e;
-                float cursorColor = textCache.cursorAlpha.floatValue();
+                float cursorAlpha = textCache.cursorAlpha.floatValue();
                 // Zero alpha is the hidden phase of the blink. Nothing is drawn then, and the
                 // paint is left untouched.
-                if (cursorColor != 0.0f) {
+                if (cursorAlpha != 0.0f) {
                     long selectionRange = textLayoutScope.b;
                     int defaultOffset = e3.m0_2.$stable;
                     // The selection start sits in the high 32 bits. It is mapped into
@@ -172,9 +172,9 @@ public final class PortalActionLambda implements f8.l_2 {
                     float startY = cursorRect.b;
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y's sign extension from overwriting x.
-                    long selectionEnd = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
+                    long lineStart = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
                     float endY = cursorRect.d;
-                    long selectionColor = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
+                    long lineEnd = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
                     graphics.DrawCanvas canvas = canvasScope.drawParams.canvas;
                     graphics.PaintAdapter cursorPaint = canvasScope.strokePaint;
                     // The stroke paint is created once and cached on the draw scope for later
@@ -184,19 +184,19 @@ public final class PortalActionLambda implements f8.l_2 {
                         cursorPaint.setStyle(1);
                         canvasScope.strokePaint = cursorPaint;
                     }
-                    Paint paint = (Paint) cursorPaint.internalPaint;
-                    drawScope.applyTo(cursorColor, canvasScope.c(), cursorPaint);
+                    Paint paint = cursorPaint.internalPaint;
+                    drawScope.applyTo(cursorAlpha, canvasScope.c(), cursorPaint);
                     // The cached paint may keep state from earlier draws, so each property is
                     // reset here. Setters run only when the current value differs.
-                    if (!g8.j_2.a((androidx.compose.ui.graphics.ColorFilter) cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
+                    if (!g8.j_2.a(cursorPaint.colorFilter, null)) cursorPaint.setColorFilter(null);
                     if (cursorPaint.blendMode != 3) cursorPaint.setBlendMode(3);
                     if (paint.getStrokeWidth() != floor) cursorPaint.setStrokeWidth(floor);
                     if (paint.getStrokeMiter() != 4.0f) paint.setStrokeMiter(4.0f);
                     if (cursorPaint.getStrokeCap() != 0) cursorPaint.setStrokeCap(0);
                     if (cursorPaint.getStrokeJoin() != 0) cursorPaint.setStrokeJoin(0);
-                    if (!g8.j_2.a((androidx.compose.ui.graphics.PathEffect) cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
+                    if (!g8.j_2.a(cursorPaint.pathEffect, null)) cursorPaint.setPathEffect(null);
                     if (!paint.isFilterBitmap()) cursorPaint.setFilterQuality(1);
-                    canvas.drawLine(selectionEnd, selectionColor, cursorPaint);
+                    canvas.drawLine(lineStart, lineEnd, cursorPaint);
                 }
                 return r7.w_2.a;
             case 4:
@@ -226,17 +226,17 @@ public final class PortalActionLambda implements f8.l_2 {
             case 5:
                 j3.w_2 textRange = (j3.w_2) ref1;
                 textinput.ModifierHolder modifierHolder = (textinput.ModifierHolder) ref5;
-                androidx.compose.ui.text.input.ImeOptions textPositionCalculator = (androidx.compose.ui.text.input.ImeOptions) ref2;
+                androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) ref2;
                 TextLayoutProvider textLayoutResultProvider = (TextLayoutProvider) ref3;
-                f8.l_2 onSelectionChangeObserver = (f8.l_2) ref4;
+                f8.l_2 onValueChange = (f8.l_2) ref4;
                 textinput.InputRequest selectionModifier = (textinput.InputRequest) p1;
                 // When there is no input node, the layout state, selection manager and keyboard
                 // controller are all set to null together.
                 textinput.InputModifierNode inputNode = modifierHolder.node;
                 selectionModifier.value = textRange;
-                selectionModifier.imeOptions = textPositionCalculator;
+                selectionModifier.imeOptions = imeOptions;
                 selectionModifier.layoutProvider = textLayoutResultProvider;
-                selectionModifier.onValueChange = onSelectionChangeObserver;
+                selectionModifier.onValueChange = onValueChange;
                 selectionModifier.layoutState = inputNode != null ? inputNode.layoutState : null;
                 selectionModifier.selectionManager = inputNode != null ? inputNode.selectionManager : null;
                 selectionModifier.keyboardController = inputNode != null ? (androidx.compose.ui.platform.SoftwareKeyboardController) t2.k_2.h(inputNode, u2.h1_2.KEYBOARD_CONTROLLER) : null;
@@ -245,9 +245,9 @@ public final class PortalActionLambda implements f8.l_2 {
                 dragging.DragEventBuffer draggableConnection = (dragging.DragEventBuffer) ref1;
                 g8.t_2 newScrollOffset = (g8.t_2) ref5;
                 g8.q_2 previousScrollOffset = (g8.q_2) ref2;
-                app.scrolling.ScrollingLogic handledDelta = (app.scrolling.ScrollingLogic) ref3;
+                app.scrolling.ScrollingLogic scrollingLogic = (app.scrolling.ScrollingLogic) ref3;
                 g8.p_2 pointerDownState = (g8.p_2) ref4;
-                float jentationController = (Float) p1;
+                float lastValue = (Float) p1;
                 // Takes at most one pending delta per call. With none, nothing is changed and
                 // false is returned.
                 scroll.DragDelta mergedVelocity = dragging.DragEventBuffer.pollDelta((kotlinx.coroutines.channels.Channel) draggableConnection.channel);
@@ -257,10 +257,10 @@ public final class PortalActionLambda implements f8.l_2 {
                     // the total, not from the single delta.
                     scroll.DragDelta combined = ((scroll.DragDelta) newScrollOffset.e).plus(mergedVelocity);
                     newScrollOffset.e = combined;
-                    previousScrollOffset.e = handledDelta.reverseIfNeeded(handledDelta.toFloat(combined.offset));
+                    previousScrollOffset.e = scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat(combined.offset));
                     // True when the new offset differs from the passed value by more than a
                     // negligible amount.
-                    pointerDownState.e = !scroll.DeltaChecks.isNegligible(previousScrollOffset.e - jentationController);
+                    pointerDownState.e = !scroll.DeltaChecks.isNegligible(previousScrollOffset.e - lastValue);
                     handled = true;
                 } else {
                     handled = false;

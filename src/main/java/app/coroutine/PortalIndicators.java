@@ -108,7 +108,7 @@ public abstract class PortalIndicators {
             }
             composer.endDefaults();
             MotionScheme indicatorStyle = (MotionScheme) composer.j(defaultIndicatorStyle);
-            // Moves flags into the callee's slot layout, which has two extra slots after
+            // Moves flags into the callee's slot layout, one extra slot (indicatorStyle) after
             // listState. Example: itemStyle's slot 896 shifts to 7168 and the key slot 7168 to
             // 57344. listState stays at 14, and the style and model slots stay 0 so the callee
             // checks them itself.

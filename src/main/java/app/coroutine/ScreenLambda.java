@@ -67,13 +67,13 @@ public final class ScreenLambda implements f8.p_2 {
                 ((androidx.compose.material3.DefaultNavigationBarOverride) this.first).NavigationBar((androidx.compose.material3.NavigationBarOverrideScope) this.second, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 3) {
-                r2.s1_2 innerModifier = (r2.s1_2) obj;
+                r2.s1_2 measureScope = (r2.s1_2) obj;
                 q3.a_2 constraints = (q3.a_2) obj2;
-                d0.s_2 scope = new d0.s_2(innerModifier, constraints.a);
+                d0.s_2 scope = new d0.s_2(measureScope, constraints.a);
                 // Kind 4 casts first to o1.d_2 and second to d0.s_2, so the argument order here
                 // must match those casts.
                 ScreenLambda content = new ScreenLambda(4, (o1.d_2) this.second, scope);
-                return ((r2.q0_2) this.first).d(innerModifier, innerModifier.e(new o1.d_2(-431986394, content, true), r7.w_2.a), constraints.a);
+                return ((r2.q0_2) this.first).d(measureScope, measureScope.e(new o1.d_2(-431986394, content, true), r7.w_2.a), constraints.a);
             } else if (this.kind == 4) {
                 g1.t_2 composer = (g1.t_2) obj;
                 int changed = (Integer) obj2;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements f8.p_2 {
                         }
                     }
                     if (index != -1) {
-                        // Each X call here and at 120 is closed by the single composer.p(false)
+                        // X calls here and in the else branch are closed by one composer.p(false)
                         // below. A branch added without that pairing would leave a group open.
                         composer.X(-1664741271);
                         h0.n_2.d(listContent, itemContent.a, index, sl.a, composer, 0);
@@ -310,11 +310,11 @@ public final class ScreenLambda implements f8.p_2 {
                         iconVector = builder.b();
                         i8.a_2.m = iconVector;
                     }
-                    long j2 = b2.v_2.c;
-                    w5_2.b(iconVector, null, d0.w1_2.k(u1.o_2.a, 64), j2, composer, 3504, 0);
+                    long contentColor = b2.v_2.c;
+                    w5_2.b(iconVector, null, d0.w1_2.k(u1.o_2.a, 64), contentColor, composer, 3504, 0);
                     d0.b_2.g(composer, d0.w1_2.c(u1.o_2.a, 16));
                     e3.n0_2 appTitleStyle3 = ((xb) composer.j(yb.a)).f;
-                    gb.b("Please update myPortal", null, j2, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, appTitleStyle3, composer, 390, 0, 130042);
+                    gb.b("Please update myPortal", null, contentColor, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, appTitleStyle3, composer, 390, 0, 130042);
                     d0.b_2.g(composer, d0.w1_2.c(u1.o_2.a, 8));
                     AppInfo appInfo2;
                     String str2;
@@ -324,7 +324,7 @@ public final class ScreenLambda implements f8.p_2 {
                     if (meta3 == null || (appInfo2 = meta3.getApp()) == null || (str2 = appInfo2.getMinVersion()) == null) {
                         str2 = "the latest";
                     }
-                    gb.b(u.y0.i("This version is no longer supported. Install version ", str2, " or newer to continue."), null, b2.v_2.b(0.9f, j2), 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
+                    gb.b(u.y0.i("This version is no longer supported. Install version ", str2, " or newer to continue."), null, b2.v_2.b(0.9f, contentColor), 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                     AppInfo appInfo3;
                     String str3;
                     if (meta3 != null && (appInfo3 = meta3.getApp()) != null) {
@@ -333,7 +333,7 @@ public final class ScreenLambda implements f8.p_2 {
                         str3 = null;
                     }
                     // The button is shown only when the web URL is non-null and o8.h_2.w0 returns
-                    // false for it. X calls 297 and 308 are each closed by their own p(false).
+                    // false for it. The X calls of both branches are closed by their own p(false).
                     if (str3 != null && !o8.h_2.w0(str3)) {
                         composer.X(566607430);
                         d0.b_2.g(composer, d0.w1_2.c(u1.o_2.a, 20));
@@ -393,8 +393,8 @@ public final class ScreenLambda implements f8.p_2 {
                     g1.u_2.v(composer, compositeKeyHash, t2.f_2.g);
                     g1.u_2.z(composer, t2.f_2.h);
                     g1.u_2.D(t2.f_2.d, composer, materialized);
-                    // This X group wraps only the label text and is closed at 353, before the
-                    // query field is composed.
+                    // This X group wraps only the label text, closed by the p(false) after the
+                    // text, before the query field is composed.
                     composer.X(763309934);
                     gb.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
@@ -451,9 +451,9 @@ public final class ScreenLambda implements f8.p_2 {
                 imageContent.a(imageDrawable, (g1.t_2) obj, g1.u_2.G(49));
                 return r7.w_2.a;
             } else if (this.kind == 21) {
-                String imagePath = (String) this.first;
+                String message = (String) this.first;
                 app.auth.signin.SignInViewModel state = (app.auth.signin.SignInViewModel) this.second;
-                app.auth.signin.AuthScreens.signInScreen(imagePath, state, (g1.t_2) obj, g1.u_2.G(1));
+                app.auth.signin.AuthScreens.signInScreen(message, state, (g1.t_2) obj, g1.u_2.G(1));
                 return r7.w_2.a;
             } else if (this.kind == 22) {
                 List items = (List) this.first;
@@ -546,18 +546,18 @@ public final class ScreenLambda implements f8.p_2 {
                 }
                 return r7.w_2.a;
             } else if (this.kind == 27) {
-                security.AppLock navController = (security.AppLock) this.first;
-                g1.y2_2 isNavigating = (g1.a1) this.second;
+                security.AppLock appLock = (security.AppLock) this.first;
+                g1.y2_2 lockEnabled = (g1.a1) this.second;
                 g1.t_2 composer = (g1.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean booleanValue = (Boolean) isNavigating.getValue();
-                    boolean changedNav = composer.h(navController);
+                    boolean booleanValue = (Boolean) lockEnabled.getValue();
+                    boolean changedNav = composer.h(appLock);
                     Object onCheckedChange = composer.L();
-                    // Only a change of navController rebuilds this lambda. isNavigating is the
+                    // Only a change of appLock rebuilds this lambda. lockEnabled is the
                     // instance captured when it was last built.
                     if (changedNav || onCheckedChange == g1.o_2.a) {
-                        onCheckedChange = new app.main.ActionRunner(20, navController, isNavigating);
+                        onCheckedChange = new app.main.ActionRunner(20, appLock, lockEnabled);
                         composer.h0(onCheckedChange);
                     }
                     fa_2.a(booleanValue, (f8.l_2) onCheckedChange, null, false, null, composer, 0);

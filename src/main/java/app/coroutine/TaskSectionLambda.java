@@ -148,15 +148,15 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 1: {
-                h1_2 listState = (h1_2) this.first;
-                androidx.compose.material3.Shapes listItemModel = (androidx.compose.material3.Shapes) this.second;
-                xb listItemStyle = (xb) this.third;
+                h1_2 colorScheme = (h1_2) this.first;
+                androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) this.second;
+                xb typography = (xb) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
                 // Most cases set bit 1 before updating the stored flags. For example, a stored 6
                 // becomes 7 before updateChangedFlags.
-                PortalIndicators.RenderPortalScreenDefault(listState, listItemModel, listItemStyle, composer, u_2.G(flags | 1));
+                PortalIndicators.RenderPortalScreenDefault(colorScheme, shapes, typography, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 2: {
@@ -239,22 +239,22 @@ public final class TaskSectionLambda implements f8.p_2 {
                 return r7.w_2.a;
             }
             case 10: {
-                SaveableStateHolder textFieldState = (SaveableStateHolder) this.first;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.first;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                textFieldState.SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) composeState, composer, u_2.G(flags | 1));
+                stateHolder.SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) composeState, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 11: {
                 r_2 viewModelState = (r_2) this.first;
-                w0.t0_2 composeRecord = (w0.t0_2) this.second;
+                w0.t0_2 selectionManager = (w0.t0_2) this.second;
                 d_2 composeState = (d_2) this.third;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changedFlags;
-                app.portal.ui.r0_2.rootBox(viewModelState, composeRecord, composeState, composer, u_2.G(flags | 1));
+                app.portal.ui.r0_2.rootBox(viewModelState, selectionManager, composeState, composer, u_2.G(flags | 1));
                 return r7.w_2.a;
             }
             case 12: {

@@ -162,7 +162,7 @@ public final class PortalScreenLambda implements q_2 {
                                         // A null meta, or a null title list, gives the dropdown an
                                         // empty list instead of null.
                                         List titles = options == null ? emptyList : options;
-                                        String str = (String) values.get(fieldKey);
+                                        String titleValue = (String) values.get(fieldKey);
                                         // Both h(viewModel) and f(fieldKey) run on every pass
                                         // because the operator is a single |. Replacing it with ||
                                         // would skip f whenever h returns true, which changes the
@@ -176,13 +176,13 @@ public final class PortalScreenLambda implements q_2 {
                                             onChange = new FieldUpdateAction(viewModel, fieldKey, 0);
                                             composerImpl.h0(onChange);
                                         }
-                                        FormFieldsKt.optionPicker("Title", titles, str, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
+                                        FormFieldsKt.optionPicker("Title", titles, titleValue, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
                                         composerImpl.p(false);
                                         continue;
                                     }
                                 } else if (fieldKey.equals("date_of_birth")) {
                                     composerImpl.X(-331204697);
-                                    String str3 = (String) values.get(fieldKey);
+                                    String dateValue = (String) values.get(fieldKey);
                                     boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(fieldKey);
                                     Object onChange = composerImpl.L();
                                     if (inputsChanged || onChange == empty) {
@@ -191,7 +191,7 @@ public final class PortalScreenLambda implements q_2 {
                                     }
                                     // Today's date is read from the system clock on every pass, so
                                     // the value moves past midnight without any input changing.
-                                    FormFieldsKt.datePicker("Date of birth", str3, (l_2) onChange, null, (String) errors.get(fieldKey), null, LocalDate.now(), true, composerImpl, 12582918, 40);
+                                    FormFieldsKt.datePicker("Date of birth", dateValue, (l_2) onChange, null, (String) errors.get(fieldKey), null, LocalDate.now(), true, composerImpl, 12582918, 40);
                                     composerImpl.p(false);
                                     continue;
                                 }
@@ -202,22 +202,22 @@ public final class PortalScreenLambda implements q_2 {
                                     options = meta.getGenders();
                                 }
                                 List genders = options == null ? emptyList : options;
-                                String str5 = (String) values.get(fieldKey);
+                                String genderValue = (String) values.get(fieldKey);
                                 boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(fieldKey);
                                 Object onChange = composerImpl.L();
                                 if (inputsChanged || onChange == empty) {
                                     onChange = new FieldUpdateAction(viewModel, fieldKey, 1);
                                     composerImpl.h0(onChange);
                                 }
-                                FormFieldsKt.optionPicker("Gender", genders, str5, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
+                                FormFieldsKt.optionPicker("Gender", genders, genderValue, (l_2) onChange, null, (String) errors.get(fieldKey), true, composerImpl, 1572870, 16);
                                 composerImpl.p(false);
                                 continue;
                             }
                             composerImpl.X(-331199404);
-                            String label = (String) ((Map) DetailsFields.labels).get(fieldKey);
+                            String label = DetailsFields.labels.get(fieldKey);
                             // When DetailsFields.labels has no entry for the key, the raw key is
                             // shown as the label.
-                            String str7 = label == null ? fieldKey : label;
+                            String shownLabel = label == null ? fieldKey : label;
                             String value = (String) values.get(fieldKey);
                             // Plain input fields never receive null; a missing value shows as an
                             // empty string. The dropdown and date fields above are passed the raw,
@@ -235,7 +235,7 @@ public final class PortalScreenLambda implements q_2 {
                             // for "email", checked in that order, so a phone key wins over email.
                             // "address" gets false, 2 and 500 where every other key gets true, 1
                             // and 120.
-                            FormFieldsKt.optionalSelect(str7, value, (l_2) onChange, null, (String) errors.get(fieldKey), DetailsFields.phoneFields.contains(fieldKey) ? 4 : fieldKey.equals("email") ? 6 : 1, !fieldKey.equals("address"), fieldKey.equals("address") ? 2 : 1, fieldKey.equals("address") ? 500 : 120, false, composerImpl, 0, 1544);
+                            FormFieldsKt.optionalSelect(shownLabel, value, (l_2) onChange, null, (String) errors.get(fieldKey), DetailsFields.phoneFields.contains(fieldKey) ? 4 : fieldKey.equals("email") ? 6 : 1, !fieldKey.equals("address"), fieldKey.equals("address") ? 2 : 1, fieldKey.equals("address") ? 500 : 120, false, composerImpl, 0, 1544);
                             composerImpl.p(false);
                         }
 
@@ -250,7 +250,6 @@ public final class PortalScreenLambda implements q_2 {
                             saveAction = new MultiActionSuspendLambda(0, viewModel, DetailsViewModel.class, "save", "save()V", 0, 0, 12);
                             composerImpl.h0(saveAction);
                         }
-                        g8.h_2 function0 = (g8.h_2) saveAction;
                         // Save is enabled only while the form has unsaved changes and no save is
                         // in progress.
                         boolean enabled = form.dirty && !form.saving;
@@ -259,7 +258,7 @@ public final class PortalScreenLambda implements q_2 {
                         // should change together.
                         r_2 modifier = w1_2.e(w1_2.a, 52, 0.0F, 2);
 
-                        m8_2.b((f8.a_2) function0, modifier, enabled, null, null, null, null, null, i_2.c(1444228043, new a9.b_2(11, form), composerImpl), composerImpl, 805306416, 504);
+                        m8_2.b((f8.a_2) saveAction, modifier, enabled, null, null, null, null, null, i_2.c(1444228043, new a9.b_2(11, form), composerImpl), composerImpl, 805306416, 504);
                     }
                 } else {
                     composerImpl.R();
@@ -288,13 +287,13 @@ public final class PortalScreenLambda implements q_2 {
                     FormFieldsKt.iconButton(null, null, null, null, LeaveUi.LambdaDetailB, composerImpl, 24576, 15);
 
                     // The error line is emitted only when the state holds a non-null error.
-                    String str = ((ApplyUiState) uiState.getValue()).formMessage;
-                    if (str == null) {
+                    String formMessage = ((ApplyUiState) uiState.getValue()).formMessage;
+                    if (formMessage == null) {
                         composerImpl.X(1671694223);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(1671694224);
-                        gb.b(str, null, ((h1_2) composerImpl.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                        gb.b(formMessage, null, ((h1_2) composerImpl.j(i1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                         composerImpl.p(false);
                     }
 
@@ -315,12 +314,11 @@ public final class PortalScreenLambda implements q_2 {
                         composerImpl.h0(submitReference);
                         submitAction = submitReference;
                     }
-                    g8.h_2 submit = (g8.h_2) submitAction;
                     // Each getValue call reads the state afresh, so the error, the day count and
                     // this flag may come from different reads within one pass.
                     boolean enabled = !((ApplyUiState) uiState.getValue()).submitting && !exceedsBalance;
                     r_2 modifier = w1_2.e(w1_2.a, 52, 0.0F, 2);
-                    m8_2.b((f8.a_2) submit, modifier, enabled, null, null, null, null, null, i_2.c(518624681, new ScreenContent(7, formContext, uiState), composerImpl), composerImpl, 805306416, 504);
+                    m8_2.b((f8.a_2) submitAction, modifier, enabled, null, null, null, null, null, i_2.c(518624681, new ScreenContent(7, formContext, uiState), composerImpl), composerImpl, 805306416, 504);
 
                     d0.b_2.g(composerImpl, d0.b_2.t(u1.o_2.a, 8));
                 } else {

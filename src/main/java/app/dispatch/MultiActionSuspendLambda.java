@@ -235,8 +235,6 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           SignInViewModel vm = (SignInViewModel)receiver;
           u8.o0_2 mutableStateFlow = vm.mutableUi;
           if (!((SignInUi)mutableStateFlow.getValue()).busy) {
-            // loads the shared validation patterns
-            o8.f_2 phonePattern = FormValidation.phonePattern;
             String email = (String)vm.email.getValue();
             String password = (String)vm.password.getValue();
             MapCollector errors = new MapCollector();
@@ -310,7 +308,6 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                     Iterator iterator0 = arrayList.iterator();
                     while (iterator0.hasNext()) {
                       String key = (String)iterator0.next();
-                      o8.f_2 phonePattern = FormValidation.phonePattern;
                       String phone = (String)values.get(key);
                       // Empty or missing phone values are allowed; only a non-blank value that
                       // fails the pattern is an error.
@@ -320,7 +317,6 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
                       }
                     }
                     if (editableFields.contains("email")) {
-                      o8.f_2 phonePattern = FormValidation.phonePattern;
                       String email = (String)values.get("email");
                       if (email != null && !o8.h_2.w0(email)
                           && !FormValidation.emailPattern.matches(o8.h_2.trim(email).toString())) {
@@ -553,7 +549,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
 
           NoticeListViewModel vm = (NoticeListViewModel)receiver;
           u8.o0_2 mutableStateFlow = vm.unreadOnly;
-          // Turns the filter on and reloads only when it was off; a repeat call does nothing.
+          // Sets the marking-all-read flag and starts the job only when it was off.
           if (!(Boolean)mutableStateFlow.getValue()) {
             mutableStateFlow.j(null, Boolean.TRUE);
             r8.w_2.u(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineTask(vm, null, 20), 3);

@@ -773,7 +773,7 @@ public abstract class FormFieldsKt {
                 composer.h0(textInit);
             }
             // noteText is created once from l0.f_2(12). The confirm content reads it with
-            // onConfirm and confirmLabel, and the l4 content receives it together with
+            // onConfirm and confirmLabel, and the ScreenLambda 16 content receives it with
             // initialText.
             a1 noteText = (a1) r1.k_2.c(noInputs, (f8.a_2) textInit, composer, 48);
             m8_2.a(onDismiss, o1.i_2.c(-1918407361, new c1.y_2(onConfirm, noteText, confirmLabel, 10), composer), null,
@@ -1000,7 +1000,7 @@ public abstract class FormFieldsKt {
             } else if (state instanceof ErrorState) {
                 composer.X(-2002007879);
                 ErrorState errorState = (ErrorState) state;
-                // The retry action is passed on only when the error state's b flag is true.
+                // The retry action is passed on only when the error state's retryable flag is true.
                 // Otherwise offlineBanner receives null and draws no button.
                 offlineBanner(errorState.message, errorState.retryable ? onRetry : null, resultModifier, composer, dirty & 0x380);
                 composer.p(false);
@@ -1014,7 +1014,7 @@ public abstract class FormFieldsKt {
                     return;
                 }
                 composer.X(-2002004384);
-                // The content state gets its b value, onRetry and a full-size modifier. content is
+                // The content state passes refreshing, onRetry and a full-size modifier. content is
                 // wrapped by app.ui.screens.ScreenContent together with the whole state.
                 e1.l_2.b(((Content) state).refreshing, onRetry, resultModifier.e(w1_2.c), null, null, null,
                         o1.i_2.c(-1682985964, new app.ui.screens.ScreenContent(3, content, state), composer), composer,

@@ -266,7 +266,7 @@ public final class ActionRunner implements f8.l_2 {
                     if (value instanceof Content) {
                         content = (Content) value;
                     }
-                    // Nothing past the grants happens unless metaState holds Content whose Meta
+                    // Nothing past the grants happens unless initTrigger holds Content whose Meta
                     // has upload rules.
                     if (content != null) {
                         Meta meta = (Meta) content.data;
@@ -403,15 +403,15 @@ public final class ActionRunner implements f8.l_2 {
                     return r7.w_2.a;
                 }
                 case 20: {
-                    AppLock settings = (AppLock) this.target;
+                    AppLock lock = (AppLock) this.target;
                     a1 enabled = (a1) this.payload;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // The UI value is set first. apply() writes the preference asynchronously.
                     enabled.setValue(Boolean.valueOf(booleanValue));
-                    settings.settings.sharedPreferences.edit().putBoolean("biometric_lock", booleanValue).apply();
+                    lock.settings.sharedPreferences.edit().putBoolean("biometric_lock", booleanValue).apply();
                     if (!booleanValue) {
-                        // Turning the lock off also resets unlocked to false.
-                        settings.lockRequested.j(null, Boolean.FALSE);
+                        // Turning the lock off also clears any pending lock request.
+                        lock.lockRequested.j(null, Boolean.FALSE);
                     }
                     return r7.w_2.a;
                 }

@@ -543,10 +543,10 @@ public abstract class AppShellKt {
             g1.u_2.f((f8.p_2) cachedEffect, composer, r7.w_2.a);
             a1 contentState = z0.c(resolvedViewModel.authState, composer);
             a1 overlayState = z0.c(resolvedViewModel.loading, composer);
-            a1 sessionState = z0.c(resolvedViewModel.prefs.lockRequested, composer);
-            a1 dialogState = z0.c(resolvedViewModel.items, composer);
+            a1 lockedState = z0.c(resolvedViewModel.prefs.lockRequested, composer);
+            a1 metaState = z0.c(resolvedViewModel.items, composer);
             a1 bannerState = z0.c(resolvedViewModel.error, composer);
-            g1.u_2.a(scaffoldLocal.a(snackbarHostState), o1.i_2.c(1690124681, new PortalAppContent(resolvedViewModel, contentState, bannerState, overlayState, dialogState, sessionState), composer), composer, 56);
+            g1.u_2.a(scaffoldLocal.a(snackbarHostState), o1.i_2.c(1690124681, new PortalAppContent(resolvedViewModel, contentState, bannerState, overlayState, metaState, lockedState), composer), composer, 56);
             // Reassigning the parameter hands the resolved view model, not the original argument,
             // to the callback set at the end.
             homeViewModel = resolvedViewModel;
@@ -670,9 +670,9 @@ public abstract class AppShellKt {
         navigator.l(route, a.a_2.V(optionsBuilder));
     }
 
-    public static final void handleDeepLink(e5.a0_2 navController, DeepLinkEvent route, User user) {
-        String link = route.getScreen();
-        Number linkId = route.getEntityId();
+    public static final void handleDeepLink(e5.a0_2 navController, DeepLinkEvent deepLink, User user) {
+        String link = deepLink.getScreen();
+        Number linkId = deepLink.getEntityId();
         // Each case matches the String hash first and then confirms with equals(), since different
         // strings can share a hash. A link that matches no case, or whose permission flag is off,
         // leaves navigation unchanged. link must be non-null, or hashCode() throws.

@@ -16,15 +16,15 @@ public final class NavContent implements Function2 {
     public final boolean visible;
     public final List tabs;
     public final e5.u_2 navigation;
-    public final e5.a0_2 callbacks;
-    public final g1.y2_2 style;
+    public final e5.a0_2 navController;
+    public final g1.y2_2 badgeCount;
 
-    public NavContent(boolean visible, t7.b_2 tabs, e5.u_2 navigation, e5.a0_2 callbacks, g1.a1 style) {
+    public NavContent(boolean visible, t7.b_2 tabs, e5.u_2 navigation, e5.a0_2 navController, g1.a1 badgeCount) {
         this.visible = visible;
         this.tabs = tabs;
         this.navigation = navigation;
-        this.callbacks = callbacks;
-        this.style = style;
+        this.navController = navController;
+        this.badgeCount = badgeCount;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NavContent implements Function2 {
                 // Each branch opens and closes its own keyed group, so the visible and hidden
                 // states stay separate groups.
                 $composer.X(266684613);
-                SurfaceKt.Surface(null, 0L, 0L, 0.0F, null, o1.i_2.c(985631371, new PortalScreenLambda(tabs, navigation, callbacks, style, 1), $composer), $composer, 196608);
+                SurfaceKt.Surface(null, 0L, 0L, 0.0F, null, o1.i_2.c(985631371, new PortalScreenLambda(tabs, navigation, navController, badgeCount, 1), $composer), $composer, 196608);
                 $composer.p(false);
             } else {
                 $composer.X(267810905);

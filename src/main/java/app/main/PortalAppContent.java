@@ -87,7 +87,7 @@ public final class PortalAppContent implements f8.p_2 {
         AuthScreens.changePasswordScreen(true, onDoneCallback, (f8.a_2) (g8.h_2) signOut, null, $composer, 54);
         $composer.p(false);
       } else {
-        // Only Loading, NeedsSignIn, MustChangePasswordState and SignedInState are handled.
+        // Only InitialState, SignedOutState, MustChangePasswordState and SignedInState are handled.
         // Anything else closes its group, calls i6.v_2.d() and returns null instead of unit.
         if (!(auth instanceof SignedInState)) {
           $composer.X(712181471);
@@ -106,7 +106,7 @@ public final class PortalAppContent implements f8.p_2 {
           $composer.p(false);
         } else if ((Boolean) this.lockedState.getValue()) {
           $composer.X(712195407);
-          // Unlocking goes through the LockController held in vm.prefs, while sign-out goes
+          // Unlocking goes through the AppLock held in vm.prefs, while sign-out goes
           // through the view model itself.
           AppLock lockController = vm.prefs;
           boolean shouldCreateProxyMethodReference = $composer.h(lockController);

@@ -89,7 +89,7 @@ public final class PortalScreenContent implements f8.q_2 {
 
   /**
    * What each slot holds depends on index. Case 0 takes controller, user, meta, home model and
-   * context. Case 3 takes pending status, detail, model, error and busy states. Every other index
+   * context. Case 3 takes pending status, sending, model, comment and its error. Any other index
    * takes task, model, comment, comment error and posting states.
    */
   public PortalScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int index) {
@@ -379,17 +379,17 @@ public final class PortalScreenContent implements f8.q_2 {
       }
       case 3: {
         a1 pendingStatus = (a1) this.first;
-        y2_2 detailState = (y2_2) this.second;
+        y2_2 sendingState = (y2_2) this.second;
         TaskDetailViewModel viewModel = (TaskDetailViewModel) this.third;
-        y2_2 errorState = (y2_2) this.fourth;
-        y2_2 busyState = (y2_2) this.fifth;
+        y2_2 commentState = (y2_2) this.fourth;
+        y2_2 commentErrorState = (y2_2) this.fifth;
         Task task = (Task) obj;
         g1.t_2 $composer = (g1.t_2) obj1;
         ((Integer) obj2).getClass();
         // A null task throws NullPointerException before the header is built.
         task.getClass();
         o1.d_2 actionsContent = o1.i_2.c(-408206014,
-            new PortalScreenLambda(task, pendingStatus, detailState, viewModel, errorState, busyState, 3), $composer);
+            new PortalScreenLambda(task, pendingStatus, sendingState, viewModel, commentState, commentErrorState, 3), $composer);
         Option selected = null;
         FormFieldsKt.sectionHeader(null, actionsContent, $composer, 48);
         String target = (String) pendingStatus.getValue();

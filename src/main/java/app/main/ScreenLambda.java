@@ -336,7 +336,7 @@ public final class ScreenLambda implements f8.q_2 {
                         z2_2 localTypography = yb.a;
                         n0_2 titleStyle = ((xb) composer.j(localTypography)).h;
                         i3.l_2 fontWeight = i3.l_2.j;
-                        // As written, the condition is always true, so the error call is skipped.
+                        // As written, the condition is always false, so the error call is skipped.
                         // It checks the same 1.0F handed to f1_2 below, so both literals must
                         // change together.
                         if (!(1.0F > 0.0)) {

@@ -81,11 +81,11 @@ public final class SlotLambda implements Function4 {
             // Any kind other than 0 to 3 lands here, so the four arguments must then be a
             // coroutine context, Context, selected text type and locale list, or the casts throw.
             default: {
-                CoroutineContext scope = (CoroutineContext) arg0;
-                Context entry = (Context) arg1;
-                SelectedTextType composer = (SelectedTextType) arg2;
-                LocaleList anchor = (LocaleList) arg3;
-                return new PlatformSelectionBehaviorsImpl(scope, entry, composer, anchor);
+                CoroutineContext coroutineContext = (CoroutineContext) arg0;
+                Context context = (Context) arg1;
+                SelectedTextType selectedTextType = (SelectedTextType) arg2;
+                LocaleList localeList = (LocaleList) arg3;
+                return new PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class Tab {
         if (this != other) {
             if (other instanceof Tab) {
                 Tab tab = (Tab) other;
-                // Only route may be null on both sides. The other fields are compared with equals.
+                // route is compared with Intrinsics.areEqual, the other fields with equals.
                 if (Intrinsics.areEqual(route, tab.route) && routeClass.equals(tab.routeClass) && label.equals(tab.label) && icon.equals(tab.icon) && selectedIcon.equals(tab.selectedIcon)) {
                     return true;
                 }

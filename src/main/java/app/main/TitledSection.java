@@ -72,19 +72,19 @@ public final class TitledSection implements f8.p_2 {
                     float f = 24;
                     d0.b_2.g(composer2, w1_2.c(u1.o_2.a, f));
                     n0_2 titleStyle = ((xb) composer2.j(yb.a)).e;
-                    long j = b2.v_2.c;
-                    gb.b("myPortal", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 131066);
+                    long contentColor = b2.v_2.c;
+                    gb.b("myPortal", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 131066);
                     d0.b_2.g(composer2, w1_2.c(u1.o_2.a, f));
                     // Without a message a progress indicator is shown instead.
                     if (this.message == null) {
                         // Each branch opens its own X key and closes it with p(false). Keep the
                         // pairs balanced.
                         composer2.X(312368662);
-                        h8_2.a(null, j, 0.0f, 0L, 0, 0.0f, composer2, 48, 61);
+                        h8_2.a(null, contentColor, 0.0f, 0L, 0, 0.0f, composer2, 48, 61);
                         composer2.p(false);
                     } else {
                         composer2.X(312455803);
-                        gb.b(this.message, null, j, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 384, 0, 261114);
+                        gb.b(this.message, null, contentColor, 0L, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 384, 0, 261114);
                         d0.b_2.g(composer2, w1_2.c(u1.o_2.a, 12));
                         // onAction is wired only when a message is present.
                         m8_2.b(this.onAction, null, false, null, null, null, null, null, FormFieldsKt.actionButtonContent, composer2, 805306368, 510);

@@ -12,7 +12,7 @@ public final class RequestInfo {
 
     /**
      * The output looks like "Request@ff[name](currentBounds()=..., continuation=...)". The
-     * bracketed name appears only when the context carries a CoroutineLabel, and bounds are read
+     * bracketed name appears only when the context carries a CoroutineName, and bounds are read
      * at call time.
      */
     @Override

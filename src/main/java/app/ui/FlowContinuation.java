@@ -11,8 +11,8 @@ public final class FlowContinuation extends x7.c_2 {
     }
 
     @Override
-    public final Object q(Object completion) {
-        result = completion;
+    public final Object q(Object result) {
+        this.result = result;
         // The sign bit on label marks a resumed call for the state machine reentered below.
         label |= Integer.MIN_VALUE;
         return stateMachine.m(null, this);

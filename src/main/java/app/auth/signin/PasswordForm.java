@@ -50,10 +50,10 @@ public final class PasswordForm implements q_2 {
   }
 
   @Override
-  public final Object e(Object dest, Object source, Object source2) {
-    v_2 column = (v_2) dest;
-    t_2 composer = (t_2) source;
-    int flags = (Integer) source2;
+  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    v_2 column = (v_2) scopeArg;
+    t_2 composer = (t_2) composerArg;
+    int flags = (Integer) changedArg;
     // With bit 0 clear and bit 4 set, false is passed to O. If O then returns false, R runs
     // instead of the whole form.
     if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -126,12 +126,11 @@ public final class PasswordForm implements q_2 {
         remembered = submitAction;
       }
 
-      g8.h_2 submitRef = (g8.h_2) remembered;
       // While busy, the button is disabled, and SettingsSection kind 0 shows a progress indicator
       // in place of its label.
       boolean enabled = !((ChangePasswordUi) this.uiState.getValue()).busy;
       r_2 modifier = w1_2.e(w1_2.a, 52, 0.0f, 2);
-      m8_2.b((f8.a_2) submitRef, modifier, enabled, null, null,
+      m8_2.b((f8.a_2) remembered, modifier, enabled, null, null,
               null, null, null, o1.i_2.c(747445045, new SettingsSection(this.uiState, 0),
                       composer), composer, 805306416, 504);
       // The sign-out notice appears only when the starting password is no longer in use.

@@ -35,7 +35,6 @@ import app.coroutine.CoroutineTask;
 import g1.y2_2;
 import g1.z2_2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -118,9 +117,8 @@ public final class PortalScreenLambda implements f8.q_2 {
                         composer.h0(cachedHolder);
                     }
                     u0.h_2 holder = (u0.h_2) cachedHolder;
-                    // 16L is the unspecified color value
-                    int colorSpecified = color.a == 16L ? 0 : specified;
-                    // All four conditions must hold. A color equal to 16L turns the whole block
+                    int colorSpecified = color.a == b2.v_2.g ? 0 : specified;
+                    // All four conditions must hold. A color of b2.v_2.g turns the whole block
                     // off even when selection is enabled.
                     if ((Boolean) ((u2.t1_2) composer.j(u2.h1_2.t)).a.getValue() && selectionState.isEnabled()
                             && e3.m0_2.c(value.b) && colorSpecified != 0) {
@@ -162,7 +160,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                     List<Tab> tabs = (List<Tab>) first;
                     e5.u_2 currentDestination = (e5.u_2) second;
                     e5.a0_2 navController = (e5.a0_2) third;
-                    y2_2 selectedState = (y2_2) fourth;
+                    y2_2 badgeCount = (y2_2) fourth;
                     d0.t1_2 rowScope = (d0.t1_2) scope;
                     g1.t_2 composer = (g1.t_2) composerObject;
                     int changed = (Integer) changedFlags;
@@ -200,7 +198,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             // Only bits 1 to 3 of changed are forwarded; 0x180c00 is OR-ed in on
                             // every call.
                             l7.b(rowScope, selected, (f8.a_2) onClick,
-                                    o1.i_2.c(-1402317842, new AppContent(selected, tab, selectedState, 0), composer), null,
+                                    o1.i_2.c(-1402317842, new AppContent(selected, tab, badgeCount, 0), composer), null,
                                     false, o1.i_2.c(-2127409781, new q2_2(16, tab), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
@@ -631,7 +629,6 @@ public final class PortalScreenLambda implements f8.q_2 {
                             }
                             f8.l_2 onToChange = (f8.l_2) toCallback;
                             String advanceToError = (String) ((ApplyUiState) uiState.getValue()).errors.get("advance_to");
-                            DateTimeFormatter formatter = DateFormats.displayFormatter;
                             // The to-picker gets DateFormats.dayAfter of the current from date,
                             // computed again from the draft on every pass.
                             FormFieldsKt.datePicker("Advance to", advanceTo, onToChange, null, advanceToError,

@@ -44,7 +44,6 @@ import h6.c0_2;
 import app.fonts.ResolvedTypeface;
 
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -198,11 +197,11 @@ public final class ScreenContent implements f8.q_2 {
                     // throws IllegalArgumentException. For path "x" and value "5", the path
                     // becomes "x/5".
                     if (values.size() != 1) {
-                        String message = c0_2.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString().toString();
+                        String message = c0_2.messageBuilder("Expected one value for argument ", argName, ", found ").append(values.size()).append("values instead.").toString();
                         throw new IllegalArgumentException(message);
                     }
                     String pathValue = (String) s7.k_2.single(values);
-                    builder.h = (String) builder.h + "/" + pathValue;
+                    builder.h = builder.h + "/" + pathValue;
                 }
                 return unit;
             }
@@ -221,7 +220,7 @@ public final class ScreenContent implements f8.q_2 {
                     cacheObj = u_2.rememberScope(composer);
                     composer.updateRememberedValue(cacheObj);
                 }
-                r8.u_2 gestureDetector = (r8.u_2) cacheObj;
+                r8.u_2 coroutineScope = (r8.u_2) cacheObj;
                 cacheObj = composer.L();
                 if (cacheObj == cball) {
                     cacheObj = u_2.x(null);
@@ -243,12 +242,12 @@ public final class ScreenContent implements f8.q_2 {
                 // The pointer handler captures the task scope, the gesture scope and the
                 // transform, so a change in any of them rebuilds it. loggedStart is the same
                 // remembered object on every pass and needs no check.
-                boolean inputChanged = composer.changedInstance(gestureDetector);
+                boolean inputChanged = composer.changedInstance(coroutineScope);
                 inputChanged |= composer.changed(scope);
                 inputChanged |= composer.changed(currentTransform);
                 Object inputFactory = composer.L();
                 if (inputChanged || inputFactory == cball) {
-                    inputFactory = new PointerHandler(gestureDetector, loggedStart, scope, currentTransform);
+                    inputFactory = new PointerHandler(coroutineScope, loggedStart, scope, currentTransform);
                     composer.updateRememberedValue(inputFactory);
                 }
                 u1.r_2 result = PointerModifiers.pointerInput(screenModifier, scope, (PointerInputEventHandler) inputFactory);
@@ -285,9 +284,8 @@ public final class ScreenContent implements f8.q_2 {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                // start..end does not take on the typeface.
-                spannable.setSpan(new TypefaceStyleSpan(1, typeface), start, end, 33);
+                // Text inserted at either edge of start..end does not take on the typeface.
+                spannable.setSpan(new TypefaceStyleSpan(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 3: {
@@ -362,7 +360,6 @@ public final class ScreenContent implements f8.q_2 {
                     // A label in the response wins; only a null label falls back to formatting
                     // getMonth().
                     if (monthLabel == null) {
-                        DateTimeFormatter monthFmt = DateFormats.displayFormatter;
                         monthLabel = DateFormats.formatMonth(attendance.getMonth());
                     }
                     xb style = (xb) composer.j(yb.a);
@@ -401,8 +398,8 @@ public final class ScreenContent implements f8.q_2 {
                 return unit;
             }
             case 5: {
-                f8.a_2 onLogin = (f8.a_2) payload;
-                d_2 bgPainter = (d_2) host;
+                f8.a_2 onSignOut = (f8.a_2) payload;
+                d_2 formContent = (d_2) host;
                 d0.k1_2 scope = (d0.k1_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int changed = (Integer) arg3;
@@ -434,7 +431,7 @@ public final class ScreenContent implements f8.q_2 {
                     }
                     u_2.D(t2.f_2.f, composer, box);
                     u_2.D(t2.f_2.e, composer, base);
-                    u_2.v(composer, (Integer) keyHash, t2.f_2.g);
+                    u_2.v(composer, keyHash, t2.f_2.g);
                     u_2.z(composer, t2.f_2.h);
                     u_2.D(t2.f_2.d, composer, containerModifier);
                     Branding.backdrop(spacing, composer, 6);
@@ -459,7 +456,7 @@ public final class ScreenContent implements f8.q_2 {
                     Branding.logo(88, null, 0, composer, 6, 6);
                     e3.n0_2 headerStyle = ((xb) composer.j(yb.a)).e;
                     gb.b("myPortal", null,
-                            (long) AppColors.brandColor,
+                            AppColors.brandColor,
                             0L,
                             null, 0L,
                             null, 0L,
@@ -486,11 +483,11 @@ public final class ScreenContent implements f8.q_2 {
                     u_2.D(t2.f_2.e, composer, active);
                     u_2.v(composer, layoutId, t2.f_2.g); u_2.z(composer, t2.f_2.h);
                     u_2.D(t2.f_2.d, composer, containerModifier);
-                    // bgPainter's content is emitted first in the capped column, ahead of the login
+                    // formContent is emitted first in the capped column, ahead of the sign-out
                     // button. It is a column's content (as a9.b_2 kind 9 hands it the form).
-                    bgPainter.e(d0.v_2.a, composer, 6);
+                    formContent.e(d0.v_2.a, composer, 6);
                     composer.p(true);
-                    m8_2.m(onLogin, null, false, null, null, null, AuthScreens.auxiliaryContent, composer, 805306368, 510);
+                    m8_2.m(onSignOut, null, false, null, null, null, AuthScreens.auxiliaryContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -499,15 +496,15 @@ public final class ScreenContent implements f8.q_2 {
                 return unit;
             }
             case 6: {
-                DetailsViewModel currentIdleAdmin = (DetailsViewModel) payload;
+                DetailsViewModel viewModel = (DetailsViewModel) payload;
                 y2_2 detailState = (y2_2) host;
-                DetailsContent recompTitle = (DetailsContent) arg1;
+                DetailsContent detailsContent = (DetailsContent) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
-                recompTitle.getClass();
-                Employee employee = recompTitle.details.getEmployee();
+                detailsContent.getClass();
+                Employee employee = detailsContent.details.getEmployee();
                 // The details card is built from the profile's employee each time this body runs.
-                d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, recompTitle, currentIdleAdmin, detailState, 2), composer);
+                d_2 detailContent = i_2.c(1440118168, new PortalScreenLambda(employee, detailsContent, viewModel, detailState, 2), composer);
                 FormFieldsKt.sectionHeader(null, detailContent, composer, 48);
                 return unit;
             }
@@ -746,12 +743,11 @@ public final class ScreenContent implements f8.q_2 {
                     // empty group holds its place.
                     if (note.getReadAt() != null) {
                         composer.startReplaceGroup(-311195460);
-                        DateTimeFormatter readFmt = DateFormats.displayFormatter;
                         String label = "Read ".concat(DateFormats.formatDateTime(note.getReadAt()));
                         xb textStyle = (xb) composer.j(yb.a);
                         e3.n0_2 captionStyle = textStyle.l;
                         gb.b(label, null,
-                                (long) AppColors.muted,
+                                AppColors.muted,
                                 0L,
                                 null, 0L,
                                 null, 0L,

@@ -407,19 +407,16 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       throw null;
     }
     java.lang.Long ms = lock.stoppedAt;
-    java.lang.Long elvis = ms;
     // stoppedAt is null on the first start and after a configuration change, and it is cleared
     // after one check, so each background stay counts once. Stopped at 1,000,000 ms and started at
     // 1,300,000 ms gives 300,000 ≥ 300,000, so a lock is requested.
-    if (elvis != null) {
-      long elapsed = elvis.longValue();
+    if (ms != null) {
+      long elapsed = ms.longValue();
       lock.stoppedAt = null;
       // Asks for the lock again after five minutes in the background.
       if (lock.settings.sharedPreferences.getBoolean("biometric_lock", false)
               && android.os.SystemClock.elapsedRealtime() - elapsed >= 300000L) {
-        u8.o0_2 ns = lock.lockRequested;
-        java.lang.Boolean valueOf = java.lang.Boolean.valueOf(true);
-        ns.j((java.lang.Object) null, (java.lang.Object) valueOf);
+        lock.lockRequested.j(null, Boolean.TRUE);
       }
     }
   }
@@ -557,8 +554,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       throw null;
     }
     DeepLinkEvent event = new DeepLinkEvent(screen, entityId);
-    u8.o0_2 ns = deepLinks.requests;
-    ns.j((java.lang.Object) null, (java.lang.Object) event);
+    deepLinks.requests.j(null, event);
     // Only open_screen is removed. Without it a later pass over the same intent returns early,
     // even though open_id remains.
     intent.removeExtra("open_screen");
