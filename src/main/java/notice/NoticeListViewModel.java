@@ -27,12 +27,12 @@ public final class NoticeListViewModel extends ViewModel {
 
     /** Selected filter, kept in the saved state under "show"; starts as "all". */
     public final a0_2 filterState;
-    public final a0_2 notices;
+    public final a0_2 unreadCount;
 
     public final o0_2 loadState = u8.f0_2.b(Loading.INSTANCE);
     public final a0_2 notesState = u8.f0_2.e(loadState);
-    public final o0_2 unreadOnly = u8.f0_2.b(Boolean.FALSE);
-    public final a0_2 unreadOnlyState = u8.f0_2.e(unreadOnly);
+    public final o0_2 markingAllRead = u8.f0_2.b(Boolean.FALSE);
+    public final a0_2 markingAllReadState = u8.f0_2.e(markingAllRead);
 
     public m1_2 loadJob;
 
@@ -42,7 +42,7 @@ public final class NoticeListViewModel extends ViewModel {
         this.userSession = userSession;
         this.savedStateHandle = savedStateHandle;
         this.filterState = new u8.a0_2(savedStateHandle.b("show", "all"));
-        this.notices = badgeCounter.counts;
+        this.unreadCount = badgeCounter.counts;
         // The first load starts here, so savedStateHandle and the other fields must already be
         // set.
         reload();

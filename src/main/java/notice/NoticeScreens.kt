@@ -43,8 +43,8 @@ fun NotificationListScreen(onOpen: f8.l_2, viewModel: NoticeListViewModel?) {
     val vm = viewModel ?: portalViewModel()
     val composer = t_2.of(currentComposer)
     val filter = w0.z0.c(vm.filterState, composer)
-    val unreadCount = w0.z0.c(vm.notices, composer)
-    val marking = vm.unreadOnlyState.collectAsState().value == true
+    val unreadCount = w0.z0.c(vm.unreadCount, composer)
+    val marking = vm.markingAllReadState.collectAsState().value == true
     val state = vm.notesState.collectAsState().value as UiState
     val showAll = remember(vm) { FilterClickLambda(vm, 0) }
     val showUnread = remember(vm) { FilterClickLambda(vm, 1) }

@@ -278,7 +278,7 @@ class CoroutineTask @JvmOverloads constructor(
             is Failure -> vm.userSession.events.emit(result.error.message())
         }
         // The flag is cleared after both outcomes.
-        vm.unreadOnly.value = false
+        vm.markingAllRead.value = false
     }
 
     private suspend fun caseDefault(): Any? {

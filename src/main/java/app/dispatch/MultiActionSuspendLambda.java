@@ -548,7 +548,7 @@ public final class MultiActionSuspendLambda extends g8.h_2 implements f8.a_2 {
           final r7.w_2 unit = r7.w_2.a;
 
           NoticeListViewModel vm = (NoticeListViewModel)receiver;
-          u8.o0_2 mutableStateFlow = vm.unreadOnly;
+          u8.o0_2 mutableStateFlow = vm.markingAllRead;
           // Sets the marking-all-read flag and starts the job only when it was off.
           if (!(Boolean)mutableStateFlow.getValue()) {
             mutableStateFlow.j(null, Boolean.TRUE);

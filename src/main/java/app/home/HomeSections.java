@@ -76,13 +76,13 @@ public abstract class HomeSections {
 
     // ── Home Screen ──────────────────────────────────────────────────────
 
-    public static final void showHomeScreen(f8.l_2 onOpenProfile,
-            f8.l_2 onOpenResources,
-            f8.l_2 onOpenNotices,
-            f8.l_2 onOpenNotifications,
-            f8.a_2 onOpenLeave,
-            f8.l_2 onOpenMessages,
-            f8.a_2 onOpenLinks,
+    public static final void showHomeScreen(f8.l_2 onOpenLeaveList,
+            f8.l_2 onOpenLeaveDetail,
+            f8.l_2 onOpenTaskList,
+            f8.l_2 onOpenTaskDetail,
+            f8.a_2 onOpenNotificationList,
+            f8.l_2 onOpenNotificationDetail,
+            f8.a_2 onOpenAttendance,
             AttendanceViewModel viewModel,
             t_2 composer, int changed) {
         composer.Y(-2119413701);
@@ -91,13 +91,13 @@ public abstract class HomeSections {
         // shifted left by 3 (16/32, 128/256 … 524288/1048576). A slot gets 4 when composer.h
         // returns true for that argument and 2 otherwise. viewModel's slot is the eighth (2 << 21
         // = 0x400000). It is always set to 2 and is never compared.
-        int mask = changed | (composer.h(onOpenProfile) ? 4 : 2)
-                | (composer.h(onOpenResources) ? 32 : 16)
-                | (composer.h(onOpenNotices) ? 256 : 128)
-                | (composer.h(onOpenNotifications) ? 2048 : 1024)
-                | (composer.h(onOpenLeave) ? 16384 : 8192)
-                | (composer.h(onOpenMessages) ? 131072 : 65536)
-                | (composer.h(onOpenLinks) ? 1048576 : 524288)
+        int mask = changed | (composer.h(onOpenLeaveList) ? 4 : 2)
+                | (composer.h(onOpenLeaveDetail) ? 32 : 16)
+                | (composer.h(onOpenTaskList) ? 256 : 128)
+                | (composer.h(onOpenTaskDetail) ? 2048 : 1024)
+                | (composer.h(onOpenNotificationList) ? 16384 : 8192)
+                | (composer.h(onOpenNotificationDetail) ? 131072 : 65536)
+                | (composer.h(onOpenAttendance) ? 1048576 : 524288)
                 | 0x400000;
 
         AttendanceViewModel viewModel1;
@@ -157,8 +157,8 @@ public abstract class HomeSections {
 
             FormFieldsKt.stateSwitcher(loadScreen, (f8.a_2) loadLambda, null,
                     o1.i_2.c(-1254119469,
-                            new HomeContent(onOpenLinks, onOpenNotices, onOpenNotifications, calendarState,
-                                    onOpenProfile, onOpenResources, onOpenLeave, onOpenMessages),
+                            new HomeContent(onOpenAttendance, onOpenTaskList, onOpenTaskDetail, calendarState,
+                                    onOpenLeaveList, onOpenLeaveDetail, onOpenNotificationList, onOpenNotificationDetail),
                             composer),
                     composer, 3072, 4);
         } else {
@@ -171,9 +171,9 @@ public abstract class HomeSections {
         u1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new c1.s1_2(
-                    onOpenProfile, onOpenResources, onOpenNotices,
-                    onOpenNotifications, onOpenLeave, onOpenMessages,
-                    onOpenLinks, viewModel1, changed
+                    onOpenLeaveList, onOpenLeaveDetail, onOpenTaskList,
+                    onOpenTaskDetail, onOpenNotificationList, onOpenNotificationDetail,
+                    onOpenAttendance, viewModel1, changed
             );
         }
     }

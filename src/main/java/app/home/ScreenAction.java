@@ -59,7 +59,7 @@ public final class ScreenAction implements f8.a_2 {
         int kind = this.kind;
         Object value = this.value;
         Object target = this.target;
-        Object empty = Loading.INSTANCE;
+        Object loading = Loading.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -94,7 +94,7 @@ public final class ScreenAction implements f8.a_2 {
                     o0_2 mutableStateFlow = vm._contentState;
                     // The list is set to Loading before loadLeaves, so rows for the old filter are
                     // not shown while the new ones load.
-                    mutableStateFlow.j(null, empty);
+                    mutableStateFlow.j(null, loading);
                     vm.loadLeaves();
                 }
                 break;
@@ -216,7 +216,7 @@ public final class ScreenAction implements f8.a_2 {
                     UiState current = (UiState) mutableStateFlow.getValue();
                     mutableStateFlow.j(null, (current instanceof Content)
                             ? new Content(TaskListContent.copy((TaskListContent) ((Content) current).data, new PagedList(0, 0, 15, null)), true)
-                            : empty);
+                            : loading);
                     taskListViewModel.load();
                 }
                 break;

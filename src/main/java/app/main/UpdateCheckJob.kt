@@ -45,13 +45,13 @@ class UpdateCheckJob(private val owner: HomeViewModel, completion: Any?, private
                             val current = "1.0.0".split('.').map { it.toIntOrNull() ?: 0 }
                             val target = minVersion.split('.').map { it.toIntOrNull() ?: 0 }
                             val count = max(current.size, target.size)
-                            var newer = false
+                            var outdated = false
                             for (idx in 0 until count) {
                                 val curPart = current.getOrElse(idx) { 0 }
                                 val minPart = target.getOrElse(idx) { 0 }
-                                if (curPart != minPart) { newer = curPart < minPart; break }
+                                if (curPart != minPart) { outdated = curPart < minPart; break }
                             }
-                            newer
+                            outdated
                         }
                         owner.loadingFlow.value = updateFlag
                         sync.schedule(info.pollMinutes)
@@ -64,9 +64,9 @@ class UpdateCheckJob(private val owner: HomeViewModel, completion: Any?, private
             else -> {
                 // The stored session is read on the IO dispatcher
                 val snapshot = withContext(Dispatchers.IO) { owner.session.isLoggedIn() to owner.session.loadUser() }
-                val token = snapshot.first
+                val loggedIn = snapshot.first
                 val identity = snapshot.second
-                if (!token) { owner.session.signOut(null); return }
+                if (!loggedIn) { owner.session.signOut(null); return }
                 identity?.let { owner.session.saveUser(it) }
                 when (val me = owner.repository.fetchMe()) {
                     is Success -> Unit

@@ -31,13 +31,13 @@ public final class StatusOptionsContent implements f8.q_2 {
     public final int kind;
     public final Task task;
     public final a1 statusState;
-    public final y2_2 doneState;
+    public final y2_2 sendingState;
 
-    public StatusOptionsContent(Task task, a1 statusState, y2_2 doneState, int kind) {
+    public StatusOptionsContent(Task task, a1 statusState, y2_2 sendingState, int kind) {
         this.kind = kind;
         this.task = task;
         this.statusState = statusState;
-        this.doneState = doneState;
+        this.sendingState = sendingState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class StatusOptionsContent implements f8.q_2 {
                     float spacing = 8;
                     FlowLayouts.flowRow(null, d0.h_2.g(spacing), d0.h_2.g(spacing), null, 0, 0,
                             i_2.c(1389676398,
-                                    new StatusOptionsContent(this.task, this.statusState, doneState, 1), composer),
+                                    new StatusOptionsContent(this.task, this.statusState, sendingState, 1), composer),
                             composer, 1573296);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,12 +69,12 @@ public final class StatusOptionsContent implements f8.q_2 {
                         boolean isDone = g8.j_2.a(option.getValue(), "done");
                         u1.o_2 background = u1.o_2.a;
                         a1 chosenStatus = this.statusState;
-                        y2_2 occupied = doneState;
+                        y2_2 occupied = sendingState;
                         h_2 placeholder = o_2.a;
                         // "done" gets a filled button, every other status an outlined one
                         if (isDone) {
                             composer.startReplaceGroup(-1881489905);
-                            // All buttons are disabled while doneState holds true. A non-Boolean
+                            // All buttons are disabled while sendingState holds true. A non-Boolean
                             // value there fails on the cast.
                             boolean enabled = !(Boolean) occupied.getValue();
                             // Every button is at least 48 tall.

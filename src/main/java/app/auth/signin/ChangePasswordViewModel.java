@@ -33,7 +33,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     }
 
     // Drops the error stored under the given field key.
-    public final void setErrors(String str) {
+    public final void clearError(String key) {
         o0_2 state;
         Object value;
         ChangePasswordUi current;
@@ -43,6 +43,6 @@ public final class ChangePasswordViewModel extends ViewModel {
             state = this.mutableUi;
             value = state.getValue();
             current = (ChangePasswordUi) value;
-        } while (!state.h(value, ChangePasswordUi.withErrors(current, u_2.T(str, current.errors))));
+        } while (!state.h(value, ChangePasswordUi.withErrors(current, u_2.T(key, current.errors))));
     }
 }

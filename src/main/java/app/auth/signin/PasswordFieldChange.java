@@ -8,7 +8,7 @@ import u8.o0_2;
 
 /**
  * Kind 0 updates currentPassword, kind 1 updates newPassword, and any other kind updates
- * confirmPassword. Each then passes its field's error key to setErrors, matching the keys
+ * confirmPassword. Each then passes its field's error key to clearError, matching the keys
  * PasswordForm reads.
  */
 public final class PasswordFieldChange implements l_2 {
@@ -28,14 +28,14 @@ public final class PasswordFieldChange implements l_2 {
         ChangePasswordViewModel model = this.viewModel;
         o0_2 flow = model.currentPassword;
         flow.j(null, value);
-        model.setErrors("current_password");
+        model.clearError("current_password");
         return w_2.a;
       }
       case 1: {
         ChangePasswordViewModel model = this.viewModel;
         o0_2 flow = model.newPassword;
         flow.j(null, value);
-        model.setErrors("password");
+        model.clearError("password");
         return w_2.a;
       }
       // This branch catches every kind other than 0 and 1.
@@ -44,7 +44,7 @@ public final class PasswordFieldChange implements l_2 {
 
         o0_2 flow = model.confirmPassword;
         flow.j(null, value);
-        model.setErrors("password_confirmation");
+        model.clearError("password_confirmation");
         return w_2.a;
       }
     }

@@ -82,7 +82,7 @@ public final class PasswordForm implements q_2 {
       }
 
       // The error key "current_password" must match the key that PasswordFieldChange passes to
-      // setErrors.
+      // clearError.
       FormFieldsKt.passwordField("Current password", value, (l_2) remembered,
               (String) ((ChangePasswordUi) this.uiState.getValue()).errors.get("current_password"), null, composer, 6);
       value = (String) this.newField.getValue();
