@@ -10,20 +10,20 @@ import kotlinx.coroutines.CancellationException
  * animation is ended afterwards, also when the run is cancelled, in which case the
  * [CancellationException] is rethrown.
  *
- * @param initialValue converted to the starting velocity vector of [owner]'s state
+ * @param initialVelocity converted to the starting velocity vector of [owner]'s state
  * @param durationMillis passed on to the run
  * @param onFrame called for each frame of the run
  */
 suspend fun animate(
     owner: Animatable,
-    initialValue: Any?,
+    initialVelocity: Any?,
     animationSpec: Animation,
     durationMillis: Long,
     onFrame: (AnimationState) -> Unit,
 ): AnimationResult {
     try {
         // The velocity is set before the state is read below, so the run starts with it.
-        owner.internalState.velocityVector = owner.typeConverter.convertToVector(initialValue) as AnimationVector
+        owner.internalState.velocityVector = owner.typeConverter.convertToVector(initialVelocity) as AnimationVector
         owner.targetValue = animationSpec.targetValue
         owner.isRunning = true
         val anim = AnimationState(

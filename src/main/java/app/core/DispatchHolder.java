@@ -276,13 +276,13 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.co
     }
 
     /**
-     * Kind 23; parent maps each key to the decoder that decodeBundle uses.
+     * Kind 23; typesByKey maps each key to the decoder that decodeBundle uses.
      */
-    public DispatchHolder(q0_2 stateHandle, LinkedHashMap parent) {
+    public DispatchHolder(q0_2 stateHandle, LinkedHashMap typesByKey) {
         this.kind = 23;
         stateHandle.getClass();
         this.primary = stateHandle;
-        this.secondary = parent;
+        this.secondary = typesByKey;
     }
 
     public DispatchHolder(WindowInsetsAnimation.Bounds delegate) {
@@ -610,7 +610,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.co
 
     public final boolean containsKey(p6.j_2 key) {
         // All access to memory goes through the secondary lock object.
-        synchronized ((Object) this.secondary) {
+        synchronized (this.secondary) {
             a5.e_2 cache = (a5.e_2) this.primary;
             return cache.a.containsKey(key);
         }
@@ -654,7 +654,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.co
         }
 
         // A key with no registered type is reported and decodes to null.
-        androidx.lifecycle.p0_2.p("Failed to find type for ", key, " when decoding ", (Object) handle);
+        androidx.lifecycle.p0_2.p("Failed to find type for ", key, " when decoding ", handle);
         return null;
     }
 
@@ -916,7 +916,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.co
     }
 
     public final i6.k_2 lookupLocked(p6.j_2 key) {
-        synchronized ((Object) this.secondary) {
+        synchronized (this.secondary) {
             a5.e_2 cache = (a5.e_2) this.primary;
             return cache.h(key);
         }
@@ -1078,7 +1078,7 @@ public final class DispatchHolder implements ba.g_2, ba.h_2, ba.n_2, androidx.co
         // A null key fails before the lock is taken.
         key.getClass();
 
-        synchronized ((Object) this.secondary) {
+        synchronized (this.secondary) {
             a5.e_2 cache = (a5.e_2) this.primary;
             return cache.f(key);
         }

@@ -3,7 +3,7 @@ package app.leave
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import settings.SettingsStore as PreferenceStore
+import settings.SettingsStore
 import app.data.repository.DayCountRequest
 import app.data.repository.Failure
 import app.data.repository.PortalRepository
@@ -14,7 +14,7 @@ import app.main.Content
 import app.main.Loading
 import app.main.MetaState
 import app.main.ComposableSingletons.createTabItem as errorStateOf
-import core.AppDispatchers as ResourceProvider
+import core.AppDispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 @OptIn(FlowPreview::class)
 class LeaveFormViewModel(
    @JvmField val repository: PortalRepository,
-   @JvmField val attachmentUploader: PreferenceStore,
-   @JvmField val resourceProvider: ResourceProvider,
+   @JvmField val attachmentUploader: SettingsStore,
+   @JvmField val resourceProvider: AppDispatchers,
    private val savedState: SavedStateHandle,
 ) : ViewModel() {
 

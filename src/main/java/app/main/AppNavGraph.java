@@ -127,7 +127,7 @@ public final class AppNavGraph implements f8.r_2 {
                     remembered10 = new app.dispatch.MultiActionSuspendLambda(0, vm, HomeViewModel.class, "signOut", "signOut()V", 0, 0, 2);
                     composer.h0(remembered10);
                 }
-                AuthScreens.changePasswordScreen(false, actionCallback2, (f8.a_2) ((g8.h_2) remembered10), null, composer, 6);
+                AuthScreens.changePasswordScreen(false, actionCallback2, (f8.a_2) remembered10, null, composer, 6);
                 return r7.w_2.a;
         }
     }

@@ -194,12 +194,12 @@ public final class TaskRunner implements f8.a_2 {
                 return r7.w_2.a;
             }
             case 6: {
-                j9.d_2 client = (j9.d_2) first;
-                j9.k_2 response = (j9.k_2) second;
-                j9.a_2 requestForResponse = (j9.a_2) third;
-                w0.h0_2 deserializationStrategy = client.b;
-                List httpHeaders = response.a();
-                return deserializationStrategy.c(requestForResponse.h.d, httpHeaders);
+                j9.d_2 certificatePinner = (j9.d_2) first;
+                j9.k_2 handshake = (j9.k_2) second;
+                j9.a_2 address = (j9.a_2) third;
+                w0.h0_2 chainCleaner = certificatePinner.b;
+                List peerCertificates = handshake.a();
+                return chainCleaner.c(address.h.d, peerCertificates);
             }
             case 7: {
                 o1.b_2 owner = (o1.b_2) first;
@@ -386,8 +386,8 @@ public final class TaskRunner implements f8.a_2 {
             }
             default: {
                 z.h_2 parent = (z.h_2) first;
-                r2_2 waitingForViewportChange = (r2_2) second;
-                androidx.compose.foundation.gestures.BringIntoViewSpec localRect = (androidx.compose.foundation.gestures.BringIntoViewSpec) third;
+                r2_2 animationState = (r2_2) second;
+                androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec = (androidx.compose.foundation.gestures.BringIntoViewSpec) third;
                 h0.l_2 bringIntoViewRequests = parent.w;
                 // Resume trailing requests whose bounds are gone or already visible.
                 while (true) {
@@ -416,7 +416,7 @@ public final class TaskRunner implements f8.a_2 {
                         parent.x = false;
                     }
                 }
-                waitingForViewportChange.e = z.h_2.L0(parent, localRect, 0L);
+                animationState.e = z.h_2.L0(parent, bringIntoViewSpec, 0L);
                 return r7.w_2.a;
             }
         }
