@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements f8.l_2 {
          b2.c0_2 placed = layouter.a($this$SubcomposeLayout.e.c(), $this$SubcomposeLayout.e.getLayoutDirection(), $this$SubcomposeLayout);
          // This builds a case 9 dispatcher that draws the placed result using the slot's
          // constraints.
-         return $this$SubcomposeLayout.a(new a3.h_2(24, new LambdaDispatcher(9, placed, contentSlot)));
+         return $this$SubcomposeLayout.a(new a3.DrawScopeBlock(24, new LambdaDispatcher(9, placed, contentSlot)));
       }
       case 9: {
          b2.c0_2 layoutResult = (b2.c0_2)this.first;

@@ -405,7 +405,7 @@ public final class ScreenLambda implements f8.p_2 {
                     // The lambda is rebuilt only when queryState changes; the query string itself
                     // is read on every pass.
                     if (changedQuery || onValueChange == g1.o_2.a) {
-                        onValueChange = new v1_2(queryState, 6);
+                        onValueChange = new StateSetter(queryState, 6);
                         composer.h0(onValueChange);
                     }
                     y7_2.b(query, (f8.l_2) onValueChange, fillWidth, false, false, null, o1.i_2.c(-1414383094, new e3.y_2(28), composer), null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);

@@ -6,8 +6,8 @@ import b2.r0_2;
 import b2.v_2;
 
 import app.coroutine.ba_2;
-import app.coroutine.e6_2;
-import app.coroutine.g2_2;
+import app.coroutine.PasswordFieldRestart;
+import app.coroutine.TintedChipRestart;
 import app.coroutine.gb;
 import app.coroutine.h1_2;
 import app.coroutine.h8_2;
@@ -17,16 +17,16 @@ import app.coroutine.TaskSectionLambda;
 import app.coroutine.LambdaDispatcher;
 import app.coroutine.j4_2;
 import app.coroutine.ScreenLambda;
-import app.coroutine.m0_2;
+import app.coroutine.OptionPickerRestart;
 import app.coroutine.m2_2;
 import app.coroutine.m8_2;
-import app.coroutine.n0_2;
+import app.coroutine.DatePickerRestart;
 import app.coroutine.q2_2;
-import app.coroutine.r8_2;
+import app.coroutine.NoteDialogRestart;
 import app.coroutine.s2_2;
 import app.coroutine.t1_2;
 import app.coroutine.w5_2;
-import app.coroutine.x1_2;
+import app.coroutine.PickerFieldSemantics;
 import app.coroutine.xb;
 import app.coroutine.y7_2;
 import app.coroutine.yb;
@@ -217,12 +217,12 @@ public abstract class FormFieldsKt {
                 composer.h0(openDialog);
             }
             r_2 clickable = x.n_2.i(matchParent, false, clickLabel, role, (f8.a_2) openDialog, 9);
-            // x1_2 gets the label and the text currently shown. It is rebuilt whenever displayText
+            // PickerFieldSemantics gets the label and the shown text, rebuilt whenever displayText
             // changes, so its content always matches the visible field.
             boolean textChanged = composer.f(displayText);
             Object semantics = composer.L();
             if (textChanged || semantics == empty) {
-                semantics = new x1_2(2, label, displayText);
+                semantics = new PickerFieldSemantics(2, label, displayText);
                 composer.h0(semantics);
             }
             d0.m_2.a(b3.p_2.a(clickable, false, (f8.l_2) semantics), composer, 0);
@@ -306,10 +306,10 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            // On the composing path the resolved values go to n0_2, so defaulted minDate, maxDate
+            // Composing passes the resolved values to DatePickerRestart: defaulted minDate, maxDate
             // and clearable arrive as null, null and false. changed and defaults are passed along
             // unchanged on both paths.
-            scope.d = new n0_2(label, value, onValueChange, resultModifier, error, minDateValue, maxDateValue,
+            scope.d = new DatePickerRestart(label, value, onValueChange, resultModifier, error, minDateValue, maxDateValue,
                     clearableValue, changed, defaults);
         }
     }
@@ -417,9 +417,9 @@ public abstract class FormFieldsKt {
             boolean labelChanged = composer.f(selectedLabel);
             Object semantics = composer.L();
             if (labelChanged || semantics == empty) {
-                // x1_2 gets the label and the text shown, and it is rebuilt whenever selectedLabel
+                // PickerFieldSemantics gets the label and shown text, rebuilt when selectedLabel
                 // changes.
-                semantics = new x1_2(1, label, selectedLabel);
+                semantics = new PickerFieldSemantics(1, label, selectedLabel);
                 composer.h0(semantics);
             }
             d0.m_2.a(b3.p_2.a(clickable, false, (f8.l_2) semantics), composer, 0);
@@ -440,7 +440,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(label, options, value, onValueChange, resultModifier, error, clearable, changed,
+            scope.d = new OptionPickerRestart(label, options, value, onValueChange, resultModifier, error, clearable, changed,
                     defaults);
         }
     }
@@ -748,7 +748,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0.a_2(modifier, changed);
+            scope.d = new l0.SpinnerRestart(modifier, changed);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class FormFieldsKt {
                     o1.i_2.c(-1072688486, new ScreenLambda(16, initialText, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 12 & 0xe | 0x1b0c30);
             // On the composing path hintValue becomes "Note (optional)", and that is the value
-            // r8_2 receives.
+            // NoteDialogRestart receives.
             hintValue = "Note (optional)";
         } else {
             composer.R();
@@ -790,7 +790,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r8_2(title, initialText, confirmLabel, onConfirm, onDismiss, hintValue, changed);
+            scope.d = new NoteDialogRestart(title, initialText, confirmLabel, onConfirm, onDismiss, hintValue, changed);
         }
     }
 
@@ -826,9 +826,9 @@ public abstract class FormFieldsKt {
             f0_2 transformation = ((Boolean) textVisible.getValue()).booleanValue() ? e0_2.e : new j3.q_2();
             t0_2 keyboardOptions = new t0_2(7, 123);
             o1.d_2 labelContent = o1.i_2.c(1899277960, new d_2(label, 6), composer);
-            // The trailing content c1.n_2 holds textVisible, the same value that chooses the
+            // The trailing c1.PasswordToggle holds textVisible, the same value that chooses the
             // transformation above.
-            o1.d_2 toggleContent = o1.i_2.c(449779851, new c1.n_2(textVisible, 1), composer);
+            o1.d_2 toggleContent = o1.i_2.c(449779851, new c1.PasswordToggle(textVisible, 1), composer);
             int shifted = dirty >> 3;
             y7_2.b(value, onValueChange, fillMaxWidth, false, false, null, labelContent, toggleContent, supportingText,
                     isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -840,7 +840,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e6_2(label, value, onValueChange, error, resultModifier, changed);
+            scope.d = new PasswordFieldRestart(label, value, onValueChange, error, resultModifier, changed);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class FormFieldsKt {
         u1_2 scope = composer.r();
         if (scope != null) {
             // The resolved values go along with the original changed and defaults.
-            scope.d = new c1.t0_2(textValue, modifierValue, iconValue, onClickValue, content, changed, defaults);
+            scope.d = new c1.CardRestart(textValue, modifierValue, iconValue, onClickValue, content, changed, defaults);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class FormFieldsKt {
             long background = v_2.b(0.14F, color);
             k0.c_2 corner = new k0.c_2(50);
             k0.d_2 shape = new k0.d_2(corner, corner, corner, corner);
-            o1.d_2 chipContent = o1.i_2.c(987836854, new d1.n0_2(3, color, text), composer);
+            o1.d_2 chipContent = o1.i_2.c(987836854, new d1.ChipLabel(3, color, text), composer);
             u1.o_2 modifierCompanion = u1.o_2.a;
             ba_2.a(modifierCompanion, shape, background, color, 0.0F, 0.0F, null, chipContent, composer,
                     0xc00006 | dirty << 6 & 0x1c00, 112);
@@ -1057,7 +1057,7 @@ public abstract class FormFieldsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g2_2(text, color, resultModifier, changed);
+            scope.d = new TintedChipRestart(text, color, resultModifier, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import b2.r0_2;
 
 import app.coroutine.h1_2;
 import app.coroutine.i1_2;
-import app.coroutine.s3_2;
+import app.coroutine.FilteredListClick;
 
 import d0.q1_2;
 import d0.u1_2;
@@ -155,14 +155,14 @@ public final class HomeDashboardContent implements f8.q_2 {
                 u1_2 rowScope = u1_2.a;
                 var openModifier = rowScope.a(u1.o_2.a, 1f);
                 f8.l_2 tasksClick = this.onTasksClick;
-                // A new s3_2 is created only when f reports true for the callback or the stored
+                // FilteredListClick is remade only when f is true for the callback or the stored
                 // slot still holds the empty marker. Otherwise the stored action is reused. The
                 // overdue card repeats this with tag 3 instead of 2.
                 boolean openChanged = composer.f(tasksClick);
                 Object openAction = composer.L();
                 g1.h_2 empty = g1.o_2.a;
                 if (openChanged || openAction == empty) {
-                    openAction = new s3_2(tasksClick, 2);
+                    openAction = new FilteredListClick(tasksClick, 2);
                     composer.h0(openAction);
                 }
                 HomeSections.showSummaryCard("My open tasks", checkingOpen, checkingDetail,
@@ -219,7 +219,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                 boolean overdueChanged = composer.f(tasksClick);
                 Object overdueAction = composer.L();
                 if (overdueChanged || overdueAction == empty) {
-                    overdueAction = new s3_2(tasksClick, 3);
+                    overdueAction = new FilteredListClick(tasksClick, 3);
                     composer.h0(overdueAction);
                 }
                 HomeSections.showSummaryCard("My overdue tasks", overdue,
@@ -449,7 +449,7 @@ public final class HomeDashboardContent implements f8.q_2 {
                         boolean pendingChanged = composer.f(pendingClick);
                         Object pendingAction = composer.L();
                         if (pendingChanged || pendingAction == empty) {
-                            pendingAction = new s3_2(pendingClick, 5);
+                            pendingAction = new FilteredListClick(pendingClick, 5);
                             composer.h0(pendingAction);
                         }
                         HomeSections.showIconLabel(waitingIcon, waitingTint, waitingText,

@@ -12,7 +12,7 @@ import app.coroutine.i1_2;
 import app.coroutine.TaskSectionLambda;
 import app.coroutine.m8_2;
 import app.coroutine.q2_2;
-import app.coroutine.v2;
+import app.coroutine.HomeCardRestart;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
 import app.coroutine.yb;
@@ -170,7 +170,7 @@ public abstract class HomeSections {
         // together with the resolved view model.
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.s1_2(
+            scope.d = new c1.HomeScreenRestart(
                     onOpenLeaveList, onOpenLeaveDetail, onOpenTaskList,
                     onOpenTaskDetail, onOpenNotificationList, onOpenNotificationDetail,
                     onOpenAttendance, viewModel1, changed
@@ -348,7 +348,7 @@ public abstract class HomeSections {
         }
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new f0.j_2(changed, 2, r);
+            iter.d = new f0.GreetingRestart(changed, 2, r);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class HomeSections {
 
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new c1.d_2(response, calendar, retryText, onClick, changed, 4);
+            iter.d = new c1.AttendanceCardRestart(response, calendar, retryText, onClick, changed, 4);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class HomeSections {
 
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new v2(balance, modifier, changed, defaults);
+            iter.d = new HomeCardRestart(balance, modifier, changed, defaults);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class HomeSections {
 
         u1_2 iter = composer.r();
         if (iter != null) {
-            iter.d = new v2(changed, 11, task, onClick);
+            iter.d = new HomeCardRestart(changed, 11, task, onClick);
         }
     }
 

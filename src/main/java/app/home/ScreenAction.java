@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coroutine.z1_2;
+import app.coroutine.LaunchedBlock;
 
 import app.attachments.Attachment;
 
@@ -102,7 +102,7 @@ public final class ScreenAction implements f8.a_2 {
             case 7: {
                 u_2 scope = (u_2) target;
                 x7.i_2 block = (x7.i_2) value;
-                z1_2 coroutineTask = new z1_2((f8.l_2) block, null);
+                LaunchedBlock coroutineTask = new LaunchedBlock((f8.l_2) block, null);
                 r8.w_2.u(scope, null, v_2.UNDISPATCHED, coroutineTask, 1);
                 break;
             }

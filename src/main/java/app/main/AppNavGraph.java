@@ -2,7 +2,7 @@ package app.main;
 
 import app.auth.signin.AuthScreens;
 
-import app.coroutine.g9_2;
+import app.coroutine.NavigationClick;
 
 import app.home.HomeSections;
 
@@ -88,7 +88,7 @@ public final class AppNavGraph implements f8.r_2 {
                 boolean changed7 = composer.f(user) | composer.h(navController);
                 Object remembered7 = composer.L();
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new g9_2(20, user, navController);
+                    remembered7 = new NavigationClick(20, user, navController);
                     composer.h0(remembered7);
                 }
                 // The callbacks are passed in the order they were built. Reordering them swaps

@@ -19,7 +19,7 @@ import app.forms.Branding;
 import app.ui.CoroutineTask;
 import app.ui.TaskRunner;
 
-import d0.h0_2;
+import d0.ScreenContainerRestart;
 import d0.w1_2;
 
 import g1.a1;
@@ -90,7 +90,7 @@ public abstract class AppShellKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(portalScreenContent, i, 2);
+            scope.d = new ScreenContainerRestart(portalScreenContent, i, 2);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class AppShellKt {
             boolean deepLinkChanged = composer.f(deepLinkState) | composer.h(navController) | ((dirty & 0xe) == 4) | composer.h(homeViewModel);
             Object cachedEffect = composer.L();
             if (deepLinkChanged || cachedEffect == empty) {
-                cachedEffect = new l0.g0_2(navController, user, homeViewModel, deepLinkState, null);
+                cachedEffect = new l0.DeepLinkOpener(navController, user, homeViewModel, deepLinkState, null);
                 composer.h0(cachedEffect);
             }
             g1.u_2.f((f8.p_2) cachedEffect, composer, deepLink);
@@ -590,7 +590,7 @@ public abstract class AppShellKt {
             Object cachedInit = composer.L();
             g1.h_2 empty = g1.o_2.a;
             if (stateChanged || cachedInit == empty) {
-                cachedInit = new j0.g_2(2, homeViewModel, permissionGranted);
+                cachedInit = new j0.NotificationPromptCheck(2, homeViewModel, permissionGranted);
                 composer.h0(cachedInit);
             }
             a1 showDialog = (a1) r1.k_2.c(inputs, (f8.a_2) cachedInit, composer, 0);

@@ -367,7 +367,7 @@ public final class PortalScreenContent implements f8.q_2 {
           boolean shouldCreateAction = $composer.h(pickFiles);
           Object onPick = $composer.L();
           if (shouldCreateAction || onPick == empty) {
-            onPick = new r1.b_2(11, pickFiles);
+            onPick = new r1.AttachmentPickClick(11, pickFiles);
             $composer.h0(onPick);
           }
           m8_2.i((f8.a_2) onPick, buttonModifier, enabled, null, null, null, null, LeaveUi.LambdaDetailA,

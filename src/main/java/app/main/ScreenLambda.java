@@ -26,7 +26,7 @@ import app.coroutine.h1_2;
 import app.coroutine.i1_2;
 import app.coroutine.m8_2;
 import app.coroutine.s2_2;
-import app.coroutine.s3_2;
+import app.coroutine.FilteredListClick;
 import app.coroutine.w5_2;
 import app.coroutine.xb;
 import app.coroutine.yb;
@@ -349,7 +349,7 @@ public final class ScreenLambda implements f8.q_2 {
                         // The view-all handler is rebuilt only when navigate is reported changed
                         // or nothing was stored. Otherwise the stored one is reused.
                         if (navigateChanged || onViewAll == empty) {
-                            onViewAll = new s3_2(navigate, 4);
+                            onViewAll = new FilteredListClick(navigate, 4);
                             composer.h0(onViewAll);
                         }
                         m8_2.m((f8.a_2) onViewAll, null, false, null, null, null, Defaults.DEFAULT_BORDER, composer,

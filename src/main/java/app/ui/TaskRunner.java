@@ -15,7 +15,7 @@ import app.main.HomeViewModel;
 
 import app.coroutine.j4_2;
 import app.coroutine.sb;
-import app.coroutine.v1_2;
+import app.coroutine.StateSetter;
 
 import g1.a1;
 import g1.i2_2;
@@ -222,7 +222,7 @@ public final class TaskRunner implements f8.a_2 {
 
                 // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL
                 if (activity != null && new androidx.lifecycle.a1(new b4.b_2(activity, 4)).j(33023) == 0) {
-                    v1_2 resultSlot = new v1_2(sdkSlot, 5);
+                    StateSetter resultSlot = new StateSetter(sdkSlot, 5);
                     Executor executor;
                     // From API 28 the executor comes from a4.a_2.e(activity); earlier versions
                     // wrap a Handler on the activity's main looper.

@@ -20,7 +20,7 @@ import app.main.Tab;
 import app.theme.AppColors;
 
 import app.coroutine.fa_2;
-import app.coroutine.g9_2;
+import app.coroutine.NavigationClick;
 import app.coroutine.gb;
 import app.coroutine.k8_2;
 import app.coroutine.l7;
@@ -192,7 +192,7 @@ public final class PortalScreenLambda implements f8.q_2 {
                             boolean tabChanged = composer.h(navController) | composer.h(tab);
                             Object onClick = composer.L();
                             if (tabChanged || onClick == emptySlot) {
-                                onClick = new g9_2(19, navController, tab);
+                                onClick = new NavigationClick(19, navController, tab);
                                 composer.h0(onClick);
                             }
                             // Only bits 1 to 3 of changed are forwarded; 0x180c00 is OR-ed in on

@@ -1,11 +1,11 @@
 package a3;
 
 /** A draw block that hands its draw scope to the block it wraps (kind 24, LambdaDispatcher 8). */
-public final class h_2 implements f8.l_2 {
+public final class DrawScopeBlock implements f8.l_2 {
     public final int kind;
     public final Object block;
 
-    public h_2(int kind, Object block) {
+    public DrawScopeBlock(int kind, Object block) {
         this.kind = kind;
         this.block = block;
     }

@@ -4,12 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics of a read-only picker field: its label, and the text it shows as its state. */
-public final class x1_2 implements f8.l_2 {
+public final class PickerFieldSemantics implements f8.l_2 {
     public final int kind;
     public final String label;
     public final String text;
 
-    public x1_2(int kind, String label, String text) {
+    public PickerFieldSemantics(int kind, String label, String text) {
         this.kind = kind;
         this.label = label;
         this.text = text;

@@ -3,13 +3,13 @@ package app.coroutine;
 import app.forms.FormFieldsKt;
 
 /** Re-runs a tinted chip with the caller's arguments and flags. */
-public final class g2_2 implements f8.p_2 {
+public final class TintedChipRestart implements f8.p_2 {
     public final String text;
     public final long color;
     public final u1.r_2 modifier;
     public final int changed;
 
-    public g2_2(String text, long color, u1.r_2 modifier, int changed) {
+    public TintedChipRestart(String text, long color, u1.r_2 modifier, int changed) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import app.home.AttendanceViewModel;
 import app.home.HomeSections;
 
 /** Re-runs the home screen with the caller's arguments and flags. */
-public final class s1_2 implements f8.p_2 {
+public final class HomeScreenRestart implements f8.p_2 {
     public final f8.l_2 a;
     public final f8.l_2 b;
     public final f8.l_2 c;
@@ -15,7 +15,7 @@ public final class s1_2 implements f8.p_2 {
     public final AttendanceViewModel h;
     public final int changed;
 
-    public s1_2(f8.l_2 a, f8.l_2 b, f8.l_2 c, f8.l_2 d, f8.a_2 e, f8.l_2 f, f8.a_2 g, AttendanceViewModel h,
+    public HomeScreenRestart(f8.l_2 a, f8.l_2 b, f8.l_2 c, f8.l_2 d, f8.a_2 e, f8.l_2 f, f8.a_2 g, AttendanceViewModel h,
             int changed) {
         this.a = a;
         this.b = b;

@@ -6,7 +6,7 @@ import app.home.HomeSections;
 import zw.co.murewardc.myportal.data.model.HomeResponse;
 
 /** Re-runs the home attendance card (kind 4) with the caller's arguments and flags. */
-public final class d_2 implements f8.p_2 {
+public final class AttendanceCardRestart implements f8.p_2 {
     public final HomeResponse response;
     public final HomeCalendar calendar;
     public final String title;
@@ -14,7 +14,7 @@ public final class d_2 implements f8.p_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(HomeResponse response, HomeCalendar calendar, String title, f8.a_2 onClick, int changed, int kind) {
+    public AttendanceCardRestart(HomeResponse response, HomeCalendar calendar, String title, f8.a_2 onClick, int changed, int kind) {
         this.response = response;
         this.calendar = calendar;
         this.title = title;

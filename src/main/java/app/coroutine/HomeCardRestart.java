@@ -9,14 +9,14 @@ import zw.co.murewardc.myportal.data.model.LeaveBalance;
 import zw.co.murewardc.myportal.data.model.Task;
 
 /** Re-runs a home card with the caller's flags: kind 11 a task row, otherwise a leave balance. */
-public final class v2 implements f8.p_2 {
+public final class HomeCardRestart implements f8.p_2 {
     public final int changed;
     public final int kind;
     public final int defaults;
     public final Object first;
     public final Object second;
 
-    public v2(LeaveBalance balance, u1.r_2 modifier, int changed, int defaults) {
+    public HomeCardRestart(LeaveBalance balance, u1.r_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.first = balance;
         this.second = modifier;
@@ -24,7 +24,7 @@ public final class v2 implements f8.p_2 {
         this.defaults = defaults;
     }
 
-    public v2(int changed, int kind, Object first, Object second) {
+    public HomeCardRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.forms.FormFieldsKt;
 
 /** Re-runs a password field with the caller's arguments and flags. */
-public final class e6_2 implements f8.p_2 {
+public final class PasswordFieldRestart implements f8.p_2 {
     public final String label;
     public final String value;
     public final f8.l_2 onValueChange;
@@ -11,7 +11,7 @@ public final class e6_2 implements f8.p_2 {
     public final u1.r_2 modifier;
     public final int changed;
 
-    public e6_2(String label, String value, f8.l_2 onValueChange, String error, u1.r_2 modifier, int changed) {
+    public PasswordFieldRestart(String label, String value, f8.l_2 onValueChange, String error, u1.r_2 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -7,12 +7,12 @@ import zw.co.murewardc.myportal.data.model.User;
 import zw.co.murewardc.myportal.ui.navigation.AttendanceRoute;
 
 /** Navigation clicks: kind 19 opens a bottom tab, 20 opens attendance when the user may see it. */
-public final class g9_2 implements f8.a_2 {
+public final class NavigationClick implements f8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g9_2(int kind, Object first, Object second) {
+    public NavigationClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

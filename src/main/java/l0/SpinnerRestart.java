@@ -3,11 +3,11 @@ package l0;
 import app.forms.FormFieldsKt;
 
 /** Re-runs the full-size spinner with the caller's flags. */
-public final class a_2 implements f8.p_2 {
+public final class SpinnerRestart implements f8.p_2 {
     public final u1.r_2 modifier;
     public final int changed;
 
-    public a_2(u1.r_2 modifier, int changed) {
+    public SpinnerRestart(u1.r_2 modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

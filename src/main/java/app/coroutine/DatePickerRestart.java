@@ -5,7 +5,7 @@ import app.forms.FormFieldsKt;
 import java.time.LocalDate;
 
 /** Re-runs a date picker field with the caller's arguments and flags. */
-public final class n0_2 implements f8.p_2 {
+public final class DatePickerRestart implements f8.p_2 {
     public final String label;
     public final String value;
     public final f8.l_2 onValueChange;
@@ -17,7 +17,7 @@ public final class n0_2 implements f8.p_2 {
     public final int changed;
     public final int defaults;
 
-    public n0_2(String label, String value, f8.l_2 onValueChange, u1.r_2 modifier, String error, LocalDate minDate,
+    public DatePickerRestart(String label, String value, f8.l_2 onValueChange, u1.r_2 modifier, String error, LocalDate minDate,
             LocalDate maxDate, boolean clearable, int changed, int defaults) {
         this.label = label;
         this.value = value;

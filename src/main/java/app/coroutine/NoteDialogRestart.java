@@ -3,7 +3,7 @@ package app.coroutine;
 import app.forms.FormFieldsKt;
 
 /** Re-runs the note dialog with the caller's arguments and flags. */
-public final class r8_2 implements f8.p_2 {
+public final class NoteDialogRestart implements f8.p_2 {
     public final String title;
     public final String initialText;
     public final String confirmLabel;
@@ -12,7 +12,7 @@ public final class r8_2 implements f8.p_2 {
     public final String hint;
     public final int changed;
 
-    public r8_2(String title, String initialText, String confirmLabel, f8.l_2 onConfirm, f8.a_2 onDismiss, String hint,
+    public NoteDialogRestart(String title, String initialText, String confirmLabel, f8.l_2 onConfirm, f8.a_2 onDismiss, String hint,
             int changed) {
         this.title = title;
         this.initialText = initialText;

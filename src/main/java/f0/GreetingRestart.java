@@ -5,12 +5,12 @@ import app.home.HomeSections;
 import zw.co.murewardc.myportal.data.model.HomeResponse;
 
 /** Re-runs the home greeting (kind 2) with the caller's flags. */
-public final class j_2 implements f8.p_2 {
+public final class GreetingRestart implements f8.p_2 {
     public final int changed;
     public final int kind;
     public final HomeResponse response;
 
-    public j_2(int changed, int kind, HomeResponse response) {
+    public GreetingRestart(int changed, int kind, HomeResponse response) {
         this.changed = changed;
         this.kind = kind;
         this.response = response;

@@ -3,12 +3,12 @@ package d1;
 import app.forms.Parts;
 
 /** Kind 3: a chip's label in the chip's colour. */
-public final class n0_2 implements f8.p_2 {
+public final class ChipLabel implements f8.p_2 {
     public final int kind;
     public final long color;
     public final String text;
 
-    public n0_2(int kind, long color, String text) {
+    public ChipLabel(int kind, long color, String text) {
         this.kind = kind;
         this.color = color;
         this.text = text;

@@ -5,7 +5,7 @@ import app.forms.FormFieldsKt;
 import java.util.List;
 
 /** Re-runs an option picker field with the caller's arguments and flags. */
-public final class m0_2 implements f8.p_2 {
+public final class OptionPickerRestart implements f8.p_2 {
     public final String label;
     public final List options;
     public final String value;
@@ -16,7 +16,7 @@ public final class m0_2 implements f8.p_2 {
     public final int changed;
     public final int defaults;
 
-    public m0_2(String label, List options, String value, f8.l_2 onValueChange, u1.r_2 modifier, String error,
+    public OptionPickerRestart(String label, List options, String value, f8.l_2 onValueChange, u1.r_2 modifier, String error,
             boolean clearable, int changed, int defaults) {
         this.label = label;
         this.options = options;

@@ -3,12 +3,12 @@ package d0;
 import app.main.AppShellKt;
 
 /** Restarts AppShellKt.ScreenContainer with its content. */
-public final class h0_2 implements f8.p_2 {
+public final class ScreenContainerRestart implements f8.p_2 {
     public final o1.d_2 content;
     public final int changed;
     public final int kind;
 
-    public h0_2(o1.d_2 content, int changed, int kind) {
+    public ScreenContainerRestart(o1.d_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

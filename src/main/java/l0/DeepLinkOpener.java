@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 import zw.co.murewardc.myportal.data.model.User;
 
 /** Opens the screen a notification tap asked for, then marks the request handled. */
-public final class g0_2 extends EffectBlock {
+public final class DeepLinkOpener extends EffectBlock {
     public final e5.a0_2 navController;
     public final User user;
     public final HomeViewModel viewModel;
     public final g1.y2_2 request;
 
-    public g0_2(e5.a0_2 navController, User user, HomeViewModel viewModel, g1.y2_2 request, v7.c_2 completion) {
+    public DeepLinkOpener(e5.a0_2 navController, User user, HomeViewModel viewModel, g1.y2_2 request, v7.c_2 completion) {
         super(completion);
         this.navController = navController;
         this.user = user;
@@ -27,7 +27,7 @@ public final class g0_2 extends EffectBlock {
 
     @Override
     public final v7.c_2 o(Object value, v7.c_2 completion) {
-        return new g0_2(navController, user, viewModel, request, completion);
+        return new DeepLinkOpener(navController, user, viewModel, request, completion);
     }
 
     @Override

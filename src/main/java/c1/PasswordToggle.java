@@ -3,11 +3,11 @@ package c1;
 import app.forms.Parts;
 
 /** Kind 1: the show/hide toggle of a password field. */
-public final class n_2 implements f8.p_2 {
+public final class PasswordToggle implements f8.p_2 {
     public final g1.a1 visible;
     public final int kind;
 
-    public n_2(g1.a1 visible, int kind) {
+    public PasswordToggle(g1.a1 visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

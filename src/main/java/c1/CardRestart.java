@@ -3,7 +3,7 @@ package c1;
 import app.forms.FormFieldsKt;
 
 /** Re-runs a card with the caller's arguments and flags. */
-public final class t0_2 implements f8.p_2 {
+public final class CardRestart implements f8.p_2 {
     public final String text;
     public final u1.r_2 modifier;
     public final h2.f_2 icon;
@@ -12,7 +12,7 @@ public final class t0_2 implements f8.p_2 {
     public final int changed;
     public final int defaults;
 
-    public t0_2(String text, u1.r_2 modifier, h2.f_2 icon, f8.a_2 onClick, o1.d_2 content, int changed, int defaults) {
+    public CardRestart(String text, u1.r_2 modifier, h2.f_2 icon, f8.a_2 onClick, o1.d_2 content, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

@@ -1,11 +1,11 @@
 package app.coroutine;
 
 /** Opens a filtered list: kind 2 open tasks, 3 overdue tasks, 4 all open tasks, 5 pending leave. */
-public final class s3_2 implements f8.a_2 {
+public final class FilteredListClick implements f8.a_2 {
     public final f8.l_2 open;
     public final int kind;
 
-    public s3_2(f8.l_2 open, int kind) {
+    public FilteredListClick(f8.l_2 open, int kind) {
         this.open = open;
         this.kind = kind;
     }
